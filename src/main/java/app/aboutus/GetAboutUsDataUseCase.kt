@@ -1,0 +1,42 @@
+package app.aboutus
+
+import app.api.PokerApi
+import app.core.SuspendableUseCase
+import app.model.Section
+import com.ixvadex.casinoduliban.R
+
+class GetAboutUsDataUseCase(private val api: PokerApi) :
+    SuspendableUseCase<Section, Unit>() {
+    override suspend fun performAction(params: Unit): Section {
+        val homeResponse = api.getAboutUs()
+
+        return homeResponse
+            .run {
+                Section(
+                    image = data?.image,
+                    text = data?.text.orEmpty(),
+                    socialLinks = socials?.map {
+                        Section.SocialLink(
+                            icon = when {
+                                it.title?.contains("Facebook", ignoreCase = true) == true ->
+                                    R.drawable.ic_facebook
+                                it.title?.contains("Instagram", ignoreCase = true) == true ->
+                                    R.drawable.ic_instagram
+                                it.title?.contains("Youtube", ignoreCase = true) == true ->
+                                    R.drawable.ic_youtube
+                                else -> it.icon
+                            },
+                            title = it.title,
+                            link = it.link
+                        )
+                    }.orEmpty().plus(
+                        Section.SocialLink(
+                            icon = R.drawable.ic_web,
+                            title = "Website",
+                            link = "https://venue.example/",
+                        )
+                    )
+                )
+            }
+    }
+}

@@ -1,0 +1,15 @@
+package app.adapter
+
+import androidx.recyclerview.widget.RecyclerView
+import java.util.ArrayList
+
+abstract class GenericAdapter<T>(
+        val adapterItems: List<T> = ArrayList()
+) : RecyclerView.Adapter<BaseViewHolder>() {
+
+    /**
+     * The count follows adapterItems. Any change to that list still needs a RecyclerView notify
+     * call.
+     */
+    override fun getItemCount(): Int = adapterItems.count()
+}

@@ -1,0 +1,9 @@
+package app.adapter
+
+import androidx.viewbinding.ViewBinding
+
+/**
+ * The binding's root becomes itemView. Keeping the binding gives bind code direct access to child
+ * views.
+ */
+open class ViewBindingHolder<VB : ViewBinding>(val viewBinding: VB) : BaseViewHolder(viewBinding.root)

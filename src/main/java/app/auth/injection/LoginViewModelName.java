@@ -1,0 +1,10 @@
+package app.auth.injection;
+
+public final class LoginViewModelName {
+  /**
+   * Fully qualified view model class name, used as a lookup key.
+   */
+  public static String getClassName() {
+    return "com.ixvadex.casinoduliban.features.authentication.LoginViewModel";
+  }
+}

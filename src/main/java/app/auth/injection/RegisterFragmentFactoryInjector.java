@@ -1,0 +1,14 @@
+package app.auth.injection;
+
+import com.ixvadex.casinoduliban.features.authentication.RegisterFragment;
+
+import app.phone.PhoneNumberValidator;
+
+public final class RegisterFragmentFactoryInjector {
+  /**
+   * Sets only the fragment's phoneHelper field; nothing else is assigned.
+   */
+  public static void injectViewModelFactory(RegisterFragment instance, PhoneNumberValidator phoneHelper) {
+    instance.phoneHelper = phoneHelper;
+  }
+}

@@ -1,0 +1,22 @@
+package app.banner
+
+import com.facebook.drawee.view.SimpleDraweeView
+
+fun SimpleDraweeView.bindImageUri(
+    photoUrl: String?,
+    width: Double?,
+    height: Double?
+) {
+    val resolvedUrl = photoUrl
+
+    if (resolvedUrl != null) {
+        if (width != null && height != null) {
+            // For example, a width of 1200 and height of 600 gives 2.0.
+            setAspectRatio((width / height).toFloat())
+        }
+        setImageURI(resolvedUrl)
+    } else {
+        // Clears any previous image when the URL is null.
+        setImageURI(null as String?)
+    }
+}

@@ -1,0 +1,66 @@
+package app.calendar
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import app.binding.PokerPrizeStructureBinding
+import app.ui.observe.CreationExtrasLambda
+import app.ui.observe.DefaultFactoryLambda
+import app.ui.observe.ViewModelLazy
+import app.ui.observe.ViewModelStoreLambda
+import app.ui.observe.observeResource
+import com.ixvadex.casinoduliban.features.poker.PokerBlindPrizeEventViewModel
+
+class PokerBlindPrizeEventFragment : PokerBaseFragment<PokerPrizeStructureBinding>() {
+
+    /**
+     * The view model is created lazily through ViewModelLazy on first access.
+     */
+    private val viewModel: PokerBlindPrizeEventViewModel by run {
+        // The canonical name is null for local and anonymous classes. Those cases fail here with
+        // IllegalArgumentException.
+        require(PokerBlindPrizeEventViewModel::class.java.canonicalName != null) {
+            "Local and anonymous classes can not be ViewModels"
+        }
+        ViewModelLazy(
+            PokerBlindPrizeEventViewModel::class,
+            null,
+            ViewModelStoreLambda(this),
+            DefaultFactoryLambda(this),
+            CreationExtrasLambda(this),
+        )
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View = inflateBinding(
+        container = container,
+        bindingInflater = PokerPrizeStructureBinding::inflate,
+        attachToParent = true,
+    )
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // The observer is registered before viewModel.data is touched.
+        observeBlindsStructure()
+
+        // The value is discarded. Only the property access itself is needed here.
+        viewModel.data
+    }
+
+    private fun observeBlindsStructure() {
+        // binding is nullable, so results that arrive while there is no binding are dropped.
+        observeResource(viewModel.result) { items ->
+            binding?.setItems(items)
+        }
+    }
+
+    private fun PokerPrizeStructureBinding.setItems(items: List<Any>) {
+        // Each result gets a new adapter, which replaces the whole list rather than updating rows.
+        recyclerView.adapter = PokerPrizeStructureAdapter(items)
+    }
+}

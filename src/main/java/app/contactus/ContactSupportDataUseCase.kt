@@ -1,0 +1,22 @@
+package app.contactus
+
+import app.api.PokerApi
+import app.core.SuspendableUseCase
+import app.model.Filter
+import app.model.Option2
+
+/**
+ * use case getting support data filter
+ */
+class ContactSupportDataUseCase(private val api: PokerApi) : SuspendableUseCase<Filter, Unit>() {
+    override suspend fun performAction(params: Unit): Filter {
+        val supportDataDto = api.getFilters()
+        // Missing types or countries become empty lists; the type is passed twice, the second time
+        // with null replaced by an empty string.
+        return Filter(
+            supportDataDto.text,
+            supportDataDto.types?.map { Option2(it.type, it.type ?: "") } ?: emptyList(),
+            supportDataDto.countries?.map { it.name ?: "" } ?: emptyList()
+        )
+    }
+}

@@ -1,0 +1,233 @@
+package app.core
+
+import android.app.ProgressDialog
+import android.content.Context
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import androidx.annotation.CallSuper
+import androidx.fragment.app.Fragment
+import com.google.android.material.snackbar.Snackbar
+import com.ixvadex.casinoduliban.R
+import com.ixvadex.casinoduliban.app.AppDataProvider
+import com.ixvadex.casinoduliban.data.analytics.AnalyticsHandler
+import dialog.DialogBuilder
+import com.ixvadex.casinoduliban.ui.blocks.LoadingLayout
+import com.ixvadex.casinoduliban.ui.blocks.LoadingView
+import progress.ProgressDialogs
+import session.LocalePreferences
+import toolbar.ToolbarLayout
+
+abstract class BaseFragment : Fragment() {
+
+    /**
+     * Both lateinit fields must be assigned before use. Reading them earlier throws.
+     */
+    lateinit var session: LocalePreferences
+
+    lateinit var analytics: AnalyticsHandler
+
+    private var toolbarView: ToolbarLayout? = null
+    private var loadingLayout: LoadingLayout? = null
+    private var progressDialog: ProgressDialog? = null
+
+    private var disposables: ee.a_2? = null
+
+    /**
+     * Looked up on first access and cached, even when the result is null.
+     */
+    protected val actionBar: androidx.appcompat.app.a_2? by lazy {
+        findActionBar()
+    }
+
+    private fun findActionBar(): androidx.appcompat.app.a_2? {
+        return o()?.let { it as? androidx.appcompat.app.c_2 }?.b0()
+    }
+
+    fun wrapWithLoadingAndToolbar(
+        context: Context,
+        view: View,
+        isLoadingEnabled: Boolean,
+        toolbarView: View?,
+        toolbarId: Int = R.id.toolbar,
+    ): View {
+        var result = view
+        if (isLoadingEnabled) {
+            // Same nesting as in BaseActivity: loading wraps the content, and the toolbar wraps
+            // the loading layout.
+            loadingLayout = LoadingLayout(context).also {
+                it.addView(result, 0)
+                result = it
+            }
+        }
+
+        if (toolbarView != null) {
+            this.toolbarView = ToolbarLayout(
+                context,
+                toolbarView,
+                toolbarId
+            ).also {
+                it.addView(
+                    result,
+                    ViewGroup.LayoutParams(
+                        ViewGroup.LayoutParams.MATCH_PARENT,
+                        ViewGroup.LayoutParams.MATCH_PARENT
+                    )
+                )
+                result = it
+            }
+        }
+        return result
+    }
+
+    @CallSuper
+    override fun q0(savedInstanceState: Bundle?) {
+        super.q0(savedInstanceState)
+        onReady()
+    }
+
+    protected fun addDisposable(disposable: ee.b_2) {
+        // The container is created lazily on the first add.
+        if (disposables == null)
+            disposables = ee.a_2()
+        disposables?.c(disposable)
+    }
+
+    open fun onReady() {
+    }
+
+    @CallSuper
+    override fun E0() {
+        super.E0()
+        // Ends every subscription added through addDisposable. The field is not reset to null.
+        disposables?.d()
+    }
+
+
+    @CallSuper
+    override fun D0() {
+        super.D0()
+        try {
+            // Any exception, including an unassigned analytics field, is swallowed so that screen
+            // tracking cannot break the lifecycle.
+            analytics.logScreenExit(javaClass.simpleName)
+        } catch (ex: Exception) {
+            // Ignore
+        }
+    }
+
+    @CallSuper
+    override fun V0(view: View, savedInstanceState: Bundle?) {
+        try {
+            analytics.logScreenView(
+                javaClass.simpleName,
+                javaClass.simpleName
+            )
+        } catch (ex: Exception) {
+            // Ignore
+        }
+    }
+
+    protected fun getLoadingView(): LoadingView? = loadingLayout?.loadingView
+
+    fun hideLoading() {
+        loadingLayout?.hide()
+    }
+
+    fun showLoading() {
+        loadingLayout?.show()
+        // Switches the loading view back to its loading state every time the overlay is shown.
+        getLoadingView()?.run {
+            setLoading(true)
+        }
+    }
+
+    fun showErrorMessage(message: CharSequence) {
+        loadingLayout?.show()
+        // Retry and action are hidden, so only the message is visible.
+        getLoadingView()?.run {
+            setLoading(false)
+                ?.setMessage(message)
+                ?.setRetryVisible(false)
+                ?.setActionVisible(false)
+        }
+    }
+
+    fun showErrorWithAction(
+        message: CharSequence,
+        actionName: String,
+        actionClickListener: (() -> Unit)?
+    ) {
+        loadingLayout?.show()
+        getLoadingView()?.run {
+            // Retry visibility is left as it was, unlike in showErrorMessage.
+            setLoading(false)
+                ?.setMessage(message)
+                ?.setActionVisible(true)
+                ?.setActionText(actionName)
+                ?.setActionClickListener {
+                    // A null listener leaves the action visible, but tapping it does nothing.
+                    actionClickListener?.invoke()
+                }
+        }
+    }
+
+    fun showLoginRequiredDialog() {
+        // No dialog is built or shown when o() returns null.
+        o()?.let {
+            DialogBuilder(it, 0)
+                .apply {
+                    setMessage("Please login in order to use that feature")
+                    setPositiveButton(R.string.login) { _, _ ->
+                        AppDataProvider.appSessionNavigator.redirectToRoot()
+                    }
+                    setNegativeButton(R.string.dp_s__cancel, null)
+                }
+                .create()
+        }?.show()
+    }
+
+    fun showSnackbar(message: CharSequence) {
+        // Nothing is shown when b0() returns null.
+        b0()?.run {
+            Snackbar
+                .k0(this, message, Snackbar.LENGTH_LONG)
+                .V()
+        }
+    }
+
+    fun showSnackbarWithAction(
+        message: CharSequence,
+        actionName: CharSequence,
+        callback: (() -> Unit)?
+    ) {
+        b0()?.run {
+            Snackbar
+                .k0(this, message, Snackbar.LENGTH_INDEFINITE)
+                .m0(actionName) {
+                    callback?.invoke()
+                }
+                .V()
+        }
+    }
+
+    fun showProgressDialog(message: String) {
+        when {
+            // A visible dialog is dismissed first, so only one progress dialog shows at a time.
+            progressDialog != null && progressDialog!!.isShowing() -> {
+                progressDialog?.dismiss()
+            }
+        }
+        // When o() is null, the old reference is kept even if it was just dismissed.
+        o()?.run {
+            progressDialog = ProgressDialogs.show(this, message)
+        }
+    }
+
+    fun dismissProgressDialog() {
+        // The reference is kept after dismissal, and the next showProgressDialog replaces it.
+        progressDialog?.run {
+            dismiss()
+        }
+    }
+}

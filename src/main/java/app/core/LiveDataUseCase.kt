@@ -1,0 +1,68 @@
+package app.core
+
+import com.ixvadex.casinoduliban.app.AppDataProvider
+import com.ixvadex.casinoduliban.exception.AppException
+import resource.Resource
+
+/**
+ * An implementation of [UseCaseRequest] that passes the executed result to a live data
+ * object of type [Resource].
+ * It will populate the livedata object by updating it with the loading, success and error objects in the lifecycle
+ * of a request-response.
+ */
+open class LiveDataUseCase<T : Any, Params>(
+    useCase: UseCase<T, in Params>,
+    params: Params,
+    private val liveData: androidx.lifecycle.w_2<Resource<T>>,
+    private val handleErrors: Boolean = true,
+    private val onError: (() -> Unit)? = null
+) : UseCaseRequest<T, Params>(
+    useCase,
+    params
+) {
+
+    override fun createObserver(): AppErrorObserver<T> {
+        val exceptionFactory = AppDataProvider.appExceptionFactory
+        // With handleErrors false, code 103 skips the session handler and ends up as a
+        // Resource.Error.
+        val errorHandler = if (handleErrors) {
+            AppDataProvider.appSessionNavigator
+        } else null
+
+        return object : AppErrorObserver<T>(
+            appExceptionFactory = exceptionFactory,
+            errorHandler = errorHandler
+        ) {
+
+            override fun c(t: T) {
+                // The live data is updated first, so onSuccess runs after the value is already
+                // published.
+                liveData.l(Resource.Success(t))
+                onSuccess(t)
+            }
+
+            override fun onAppError(e: AppException) {
+                liveData.l(
+                    Resource.Error(
+                        e.messageText,
+                        onError,
+                    )
+                )
+                onFailure(e)
+            }
+
+        }
+    }
+
+    override fun onBeforeExecute() {
+        // Set on every execute, replacing any earlier success or error held by the live data.
+        liveData.l(Resource.Loading())
+    }
+
+    /**
+     * Both hooks run after the live data has been updated and do nothing unless overridden.
+     */
+    open fun onSuccess(result: T) {}
+
+    open fun onFailure(e: AppException) {}
+}

@@ -1,0 +1,55 @@
+package app.core
+
+import java.io.Closeable
+
+/**
+ * Subscribes the observable built by [createObservable] on the io scheduler and
+ * delivers its events on the main thread to the given observer.
+ */
+@Suppress("ReturnCount")
+abstract class UseCase<T, Params> protected constructor(private val schedulers: Schedulers) : Closeable {
+
+    /**
+     * The container with all the subscriptions made by this use case.
+     */
+    private val disposables: ee.a_2 = ee.a_2()
+
+    /**
+     * Called once per execute, so every call builds a fresh source from its own params.
+     */
+    abstract fun createObservable(params: Params): ae.g_2<T>
+
+    /**
+     * Each call adds a separate subscription. Earlier ones keep running until dispose or close.
+     */
+    fun execute(params: Params, observer: se.a_2<T>) {
+        val subscription = createObservable(params)
+            .L(schedulers.ioThread)
+            .z(schedulers.mainThread)
+            .M(observer)
+
+        // Kept so that dispose can end it when the owner goes away.
+        addDisposable(subscription)
+    }
+
+    /**
+     * Appends a disposable to the [disposables] collection.
+     * @param disposable disposable to add to the collection.
+     */
+    private fun addDisposable(disposable: ee.b_2) {
+        disposables.c(disposable)
+    }
+
+    /**
+     * Disposes all subscriptions. Repeated invocation has no effect.
+     */
+    override fun close() {
+        dispose()
+    }
+
+    fun dispose() {
+        if (!disposables.h()) {
+            disposables.d()
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.data
+
+import app.core.FlowUseCase
+import app.data.repository.NotificationsRepository
+
+class RepoPagingSource(
+    private val repo: NotificationsRepository
+) : FlowUseCase<Int, Unit>() {
+    /**
+     * Emits the repository's notification count and takes no parameters.
+     */
+    override fun load(params: Unit) = repo.getNotificationsCountFlow()
+}

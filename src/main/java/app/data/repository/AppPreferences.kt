@@ -1,0 +1,45 @@
+package app.data.repository
+
+import app.data.local.EncryptedStringPreference
+import app.data.local.GsonPreference
+import app.data.local.LocalePreferences
+import app.data.local.Preference
+import app.data.local.RxPreferenceStore
+import app.model.User
+import app.viewmodel.Encryptor
+import com.google.gson.Gson
+
+class AppPreferences(
+    private val prefUtils: RxPreferenceStore,
+    gson: Gson,
+    private val encryptor: Encryptor
+) : LocalePreferences {
+
+    /**
+     * Reads and writes go through encryptor, so the token is never stored in plain text.
+     */
+    override var accessToken: String by EncryptedStringPreference(prefUtils.accessTokenPreference(), encryptor)
+
+    override var user: User? by GsonPreference(prefUtils.userPreference(), gson, User::class.java)
+
+    override var language: String by Preference(prefUtils.languagePreference())
+
+    override var userChangedLanguage: Boolean by Preference(prefUtils.userChangedLanguagePreference())
+
+    override var hasRefusedNotificationsPermission: Boolean by Preference(prefUtils.notificationsPermissionPreference())
+
+    /**
+     * Becomes false once clear() empties the token, and also for a whitespace-only token.
+     */
+    override val isLoggedIn: Boolean
+        get() = accessToken.isNotBlank()
+
+    /**
+     * Only the session is reset. Language, userChangedLanguage and the refused-notifications flag
+     * survive logout.
+     */
+    override fun clear() {
+        accessToken = ""
+        user = null
+    }
+}

@@ -1,0 +1,116 @@
+package app.data.repository
+
+import app.data.remote.PokerApi
+import app.model.EventCard
+import app.model.EventDetails
+import app.model.FilterOptions
+import app.model.Option2
+import java.time.Instant
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+
+class EventsRepository(
+    private val api: PokerApi
+) {
+
+    suspend fun getEvents(
+        venueId: String?,
+        month: String?,
+        year: String?
+    ): List<EventCard> {
+
+        // Any non-null filter selects the filtered endpoint; unset filters are passed as null.
+        val dto = if (venueId != null || month != null || year != null) {
+            api.getFilteredEvents(venueId, month, year)
+        } else {
+            api.getEvents()
+                .events
+        }
+
+        return dto?.map { eventDto ->
+
+            val dateText = eventDto.date.orEmpty()
+
+            EventCard(
+                id = eventDto.id,
+                image = eventDto.image,
+                title = eventDto.title.orEmpty(),
+                subtitle = dateText,
+                badge = eventDto.reservation.orEmpty(),
+                eligibility = emptyList(),
+                venue = eventDto.venue?.title.orEmpty(),
+                date = dateText
+            )
+
+        }.orEmpty()
+    }
+
+
+    suspend fun getEventDetails(id: String): EventDetails {
+        val dto = api.getEventDetails(id)
+
+        val event = dto.event
+        // The same date text fills both subtitle and date.
+        val venueAndTime = event.date.orEmpty()
+
+        // Tiers with the same date range share one key; groupBy keeps first-seen order of keys and
+        // of tiers within each key.
+        val prices = dto.table
+            ?.groupBy({
+                // key = price range text
+                val from = it.fromDate?.let { timestamp ->
+                    Instant.ofEpochSecond(timestamp.toLong())
+                        .atZone(ZoneId.of("UTC"))
+                        .format(dateFormatter)
+                }
+
+                val to = it.toDate?.let { timestamp ->
+                    Instant.ofEpochSecond(timestamp.toLong())
+                        .atZone(ZoneId.of("UTC"))
+                        .format(dateFormatter)
+                }
+
+                // Both dates give "from - to", one date gives that date alone, and none gives an
+                // empty key.
+                listOfNotNull(from, to).joinToString(" - ")
+            }) { dto ->
+                EventDetails.PriceTier(
+                    time = dto.time.orEmpty(),
+                    price = dto.price.orEmpty()
+                )
+            }.orEmpty()
+
+        return EventDetails(
+            id = event.id,
+            image = event.image,
+            title = event.title.orEmpty(),
+            subtitle = venueAndTime,
+            badge = event.reservation.orEmpty(),
+            eligibility = emptyList(),
+            venue = event.venue?.title.orEmpty(),
+            date = venueAndTime,
+            description = event.description.orEmpty(),
+            prices = prices,
+            openingHours = event.openingHour
+        )
+    }
+
+    /**
+     * Created on first use; ofPattern uses the default locale, so month names follow device
+     * settings.
+     */
+    private val dateFormatter by lazy {
+        DateTimeFormatter.ofPattern("dd MMM yyyy")
+    }
+
+    suspend fun getEventsFilterData(): FilterOptions {
+        val dto = api.getEventsFilterData()
+
+        return FilterOptions(
+            venues = dto.venues?.map { Option2(it.id, it.title.orEmpty()) }.orEmpty(),
+            years = dto.years?.map { Option2(it, it) }.orEmpty(),
+            months = dto.months?.map { Option2(it, it) }.orEmpty()
+        )
+    }
+
+}

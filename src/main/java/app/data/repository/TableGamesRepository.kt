@@ -1,0 +1,75 @@
+package app.data.repository
+
+import app.data.remote.PokerApi
+import app.data.remote.RestaurantDto
+import app.model.ContactInfo
+import app.model.Game
+import app.model.Tournament
+import app.model.Venue
+import app.model.VenueListing
+import app.model.VenueRoom
+
+class TableGamesRepository(private val api: PokerApi) {
+    private var tableGames: List<RestaurantDto> = listOf()
+    suspend fun getTableGamesGames(): List<Game> = api.getTableGames().map {
+        Game(
+            id = it.id,
+            image = it.image,
+            name = it.name ?: ""
+        )
+    }
+    suspend fun getTableGamesRooms(): List<Tournament> {
+        // Each call replaces the cache that getTableGameRoomDetails searches.
+        tableGames = api.getTableGameRooms()
+        return tableGames.map {
+            Tournament(
+                it.id,
+                logo = it.images?.firstOrNull()?.imageName ?: "",
+                name = it.title ?: ""
+            )
+        }
+    }
+
+    suspend fun getTableGameRoomDetails(roomId: String): VenueListing {
+        // Rooms are loaded lazily; reload them once if the requested room is not cached yet
+        val data = tableGames.find { it.id == roomId } ?: run {
+            this.getTableGamesRooms()
+            // `first` throws NoSuchElementException if the room is still missing after the reload.
+            // Callers must pass ids that getTableGamesRooms returned.
+            tableGames.first { it.id == roomId }
+        }
+        val games = api.getTableGameRoomGames(roomId).map { Game(it.id, it.image, it.title ?: "") }
+        return VenueListing(
+            id = data.id,
+            images = data.images?.map { it.imageName as Any } ?: emptyList(),
+            name = data.title ?: "",
+            openingHours = data.openingHour ?: "",
+            access = "Access",
+            dressCode = data.dressCode ?: "",
+            description = data.text ?: "",
+            games = games,
+            contact = data.contact?.let { ContactInfo(phone = it, email = null) }
+        )
+    }
+    suspend fun getTableGameGameDetails(game: String, roomId: String): Venue {
+        val response = api.getTableGameDetails(game)
+        // A response without data throws here instead of returning a partial Venue.
+        val data = response.data!!
+        return Venue(
+            id = data.id,
+            images = listOfNotNull(data.image),
+            name = data.title.orEmpty(),
+            description = data.link,
+            rooms = response.tables?.map {
+                // A missing room id, title or bet level becomes an empty string, so every table
+                // still yields a row.
+                VenueRoom(
+                    id = it.roomId.orEmpty(),
+                    name = it.room?.title.orEmpty(),
+                    maximumLevelsOfBet = it.maximumLevelsOfBets.orEmpty(),
+                    minimumLevelsOfBet = it.minimumLevelsOfBets.orEmpty(),
+                )
+            }.orEmpty(),
+        )
+    }
+}

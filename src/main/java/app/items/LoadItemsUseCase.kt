@@ -1,0 +1,14 @@
+package app.items
+
+import app.core.SuspendableUseCase
+import app.data.repository.FAQsRepository
+import faq.FaqParentItem
+
+class LoadItemsUseCase(private val repo: FAQsRepository) : SuspendableUseCase<Unit, List<FaqParentItem>>() {
+    /**
+     * Takes no input and returns the repository's parent items.
+     */
+    override suspend fun doWork(params: Unit): List<FaqParentItem> {
+        return repo.getFaqParentItems()
+    }
+}

@@ -1,0 +1,19 @@
+package app.logging
+
+import com.ixvadex.casinoduliban.data.crashlytics.CrashlyticsHandler
+
+/**
+ * Passes each message and exception unchanged to the Crashlytics handler.
+ */
+class CrashlyticsErrorReporter(
+    private val crashlytics: CrashlyticsHandler
+) : ErrorReporter {
+
+    override fun logMessage(message: String) {
+        crashlytics.logMessage(message)
+    }
+
+    override fun logException(throwable: Throwable) {
+        crashlytics.logException(throwable)
+    }
+}

@@ -1,0 +1,43 @@
+package app.model
+
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+import app.ui.list.SearchableItem
+
+/**
+ * Equality and hash both use code, name and phonecode, so equal countries match in sets and maps.
+ */
+class Country(
+    @Expose @SerializedName("code")      val code:      String,
+    @Expose @SerializedName("name")      val name:      String,
+    @Expose @SerializedName("dial_code") val phonecode: String
+) : SearchableItem() {
+    /**
+     * Label and toString share one format: name, then dial code in parentheses.
+     */
+    override fun getLabel(): String = "$name ($phonecode)"
+
+    override fun toString(): String = "$name ($phonecode)"
+
+    override fun equals        (other: Any?): Boolean {
+        if      (this           === other)
+            return true
+
+        if   (other       !is Country)
+            return false
+        if              (code !=  other.code)
+            return false
+        if              (name !=  other.name)
+            return false
+        if           (phonecode != other.phonecode)
+            return false
+        return true
+    }
+
+    override fun     hashCode(): Int
+        = ((code.            hashCode() * 31
+        + name.            hashCode()) * 31
+        + phonecode.         hashCode())
+
+    companion object
+}

@@ -1,0 +1,13 @@
+package app.model
+
+/**
+ * extra may be null and has no fixed type; games holds named sections.
+ */
+class VenueDetails2(
+    val openingHours: String,
+    val access: String,
+    val dressCode: String,
+    val text: String,
+    val extra: Any?,
+    val games: List<Section2>
+)

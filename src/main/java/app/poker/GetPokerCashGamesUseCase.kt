@@ -1,0 +1,40 @@
+package app.poker
+
+import app.core.SuspendableUseCase
+import app.model.Section2
+import app.model.VenueDetails2
+import ma.PokerApi
+
+class GetPokerCashGamesUseCase(private val api: PokerApi) : SuspendableUseCase<VenueDetails2, Unit>() {
+    override suspend fun doWork(params: Unit): VenueDetails2 {
+        val dto  = api.getCashGames()
+        // cash may be null, and then every venue field falls back to an empty string.
+        val cash = dto.cash
+        // Access is always the fixed text below, whatever the API returns. Missing table values
+        // show as "N/A" rather than blank. Null categories or tables give empty lists.
+        return VenueDetails2(
+            openingHours = cash?.openingHour ?: "",
+            access = "Membership required",
+            dressCode = cash?.dressCode ?: "",
+            text = cash?.text ?: "",
+            extra = cash?.image ?: "",
+            games = dto.categories
+                ?.map { cat ->
+                    Section2(
+                        title   = cat.title ?: "",
+                        options = (cat.tables ?: emptyList()).map { t ->
+                            Section2.Game(
+                                minBuyIn  = t.minimumBuyIn  ?: "N/A",
+                                maxBuyIn  = t.maximumBuyIn  ?: "N/A",
+                                smallBlind = t.blindsSB     ?: "N/A",
+                                bigBlind  = t.blindsBB      ?: "N/A",
+                                rake      = t.rake          ?: "N/A",
+                                cap       = t.cap           ?: "N/A",
+                                ptsEarned = t.ptsEarned     ?: "N/A",
+                            )
+                        }
+                    )
+                } ?: emptyList()
+        )
+    }
+}

@@ -1,0 +1,22 @@
+package app.resources2;
+
+import java.io.InputStream;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+import loaders.ResourceLoader;
+
+public final class ResourceStreamLoader implements ResourceLoader {
+
+    private static final Logger LOG = Logger.getLogger(ResourceStreamLoader.class.getName());
+
+    @Override
+    public InputStream loadResource(String pathOfResource) {
+        // A path without a leading slash resolves against this class's package. A missing resource
+        // returns null, which is logged and passed on, so callers must check.
+        final InputStream multicastXMLFileAsStream = ResourceStreamLoader.class.getResourceAsStream(pathOfResource);
+        if (multicastXMLFileAsStream == null)
+            LOG.log(Level.WARNING, String.format("File %s not found", pathOfResource));
+        return multicastXMLFileAsStream;
+    }
+}

@@ -1,0 +1,115 @@
+package app.tablegames;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.core.BaseBindingFragment;
+import binding.Binding;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import flags.ContextFlags;
+import injection.Casts;
+import injection.Checks;
+import injection.ComponentHolder;
+import viewmodels.ViewModelFactories;
+
+/**
+ * Attaches this fragment to its Hilt component; injection runs once, on the first attach.
+ */
+public abstract class TableGamesGamesFragmentBase<VB extends Binding> extends BaseBindingFragment<VB> implements ComponentHolder {
+
+    private ContextWrapper componentContext;
+    private final Object componentLock = new Object();
+    private volatile FragmentComponentManager componentManager;
+    private boolean injectionDone = false;
+    private boolean hasHiltContext;
+
+    private void ensureComponentContext() {
+        if (componentContext == null) {
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            // Read once, when the wrapper is first built, and never re-evaluated afterwards.
+            hasHiltContext = ContextFlags.keepContextWhenDetached(super.getContext());
+        }
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
+        // Views inflated through this fragment get the component context, not the bare host
+        // context.
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = componentContext;
+        // Re-attaching is allowed only to the same activity; a different one fails this check.
+        Checks.checkState(
+                contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments"
+                        + " should not be retained.");
+        ensureComponentContext();
+        injectIfNecessary();
+
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        ensureComponentContext();
+        injectIfNecessary();
+    }
+
+    // Returns the component context; null while detached unless the flag keeps it.
+    @Override
+    public Context getContext() {
+        if (super.getContext() == null && !hasHiltContext) {
+            return null;
+        }
+        ensureComponentContext();
+        return componentContext;
+    }
+
+    public final FragmentComponentManager getComponentManager() {
+        // Double-checked locking: the volatile field plus the lock give one manager across
+        // threads.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // Wraps the default factory rather than replacing it.
+        return ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
+    }
+
+    protected void injectIfNecessary() {
+        // The flag is set before injecting, so a repeat onAttach skips it; a failed injection is
+        // not retried.
+        if (!injectionDone) {
+            injectionDone = true;
+            ((TableGamesGamesFragmentInjector) generatedComponent()).injectGames(
+                    (TableGamesGamesFragment) Casts.uncheckedCast(this));
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.usecases
+
+import app.core.SuspendableUseCase
+import app.data.api.PokerApi
+import app.model.Option2
+
+class GetGendersUseCase(private val api: PokerApi) : SuspendableUseCase<List<Option2>, Unit>() {
+
+    /**
+     * The ids here match the gender value held in profiles, e.g. "male".
+     */
+    override suspend fun performAction(params: Unit) = listOf(
+        Option2(id = "male", label = "Male"),
+        Option2(id = "female", label = "Female"),
+        Option2(id = "n_a", label = "N/A"),
+    )
+}

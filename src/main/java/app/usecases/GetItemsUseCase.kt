@@ -1,0 +1,12 @@
+package app.usecases
+
+import app.core.SuspendableUseCase
+import app.data.repository.CardLevelsRepository
+import app.model.Article
+
+class GetItemsUseCase(private val repo: CardLevelsRepository) : SuspendableUseCase<List<Article>, Unit>() {
+    /**
+     * Takes no input and returns the repository list as is, possibly empty.
+     */
+    override suspend fun performAction(params: Unit) = repo.getCardLevels()
+}

@@ -1,0 +1,10 @@
+package app.viewmodel
+
+interface Encryptor {
+
+    /** Encrypts the specified [value]. */
+    fun encrypt(value: String): String
+
+    /** Decrypts the specified [value]. */
+    fun decrypt(value: String): String
+}

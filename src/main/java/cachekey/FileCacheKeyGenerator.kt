@@ -1,0 +1,19 @@
+package cachekey
+
+import h2.l_2
+import java.io.File
+
+/**
+ * Implementation for generating cache key only from file paths.
+ *
+ * If [fIncludeLastModified] is true,
+ * the lastModified time from the file is appended to the path to include in the cache key.
+ */
+class FileCacheKeyGenerator(private val fIncludeLastModified: Boolean) : CacheKeyGenerator<File> {
+
+    override fun cacheKey(input: File, options: l_2): String {
+        // With the flag, rewriting a file changes its key, e.g. "/img/a.png:42". A missing file
+        // reports 0.
+        return if (fIncludeLastModified) input.path + ":" + input.lastModified() else input.path
+    }
+}

@@ -1,0 +1,43 @@
+package com.ixvadex.casinoduliban.app
+
+import android.app.Application
+import app.core.ErrorHandler
+import com.google.gson.Gson
+import exception.AppExceptionFactory
+import session.LocalePreferences
+
+object AppDataProvider {
+    /**
+     * App.onCreate sets this; any getter called earlier throws
+     * UninitializedPropertyAccessException.
+     */
+    private lateinit var dataHolder: DataHolder
+
+    fun getAppExceptionFactory(): AppExceptionFactory {
+        return dataHolder.appExceptionFactory.get()
+    }
+
+    fun getAppSessionNavigator(): ErrorHandler {
+        return dataHolder.appSessionNavigator.get()
+    }
+
+    fun getSession(): LocalePreferences {
+        return dataHolder.session.get()
+    }
+
+    fun setDataHolder(dataHolder: DataHolder) {
+        this.dataHolder = dataHolder
+    }
+
+    /**
+     * Getters call get() on every request and keep no copy of the result.
+     */
+    class DataHolder(
+        private val application: Application,
+        private val gson: jd.a_2<Gson>,
+        private val apiGson: jd.a_2<Gson>,
+        val appExceptionFactory: jd.a_2<AppExceptionFactory>,
+        val appSessionNavigator: jd.a_2<ErrorHandler>,
+        val session: jd.a_2<LocalePreferences>
+    )
+}

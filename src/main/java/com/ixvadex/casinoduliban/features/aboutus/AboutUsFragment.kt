@@ -1,0 +1,88 @@
+package com.ixvadex.casinoduliban.features.aboutus
+
+import android.content.ActivityNotFoundException
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import androidx.core.text.parseAsHtml
+import base.ViewBindingFragment
+import coil.load
+import app.binding.FragmentAboutUsBinding
+import app.binding.SocialLinkItemBinding
+import dimension.dpToPx
+import extensions.observeResource
+import extensions.viewModelLazy
+import intents.openUrl
+import app.model.Section
+
+class AboutUsFragment : ViewBindingFragment<FragmentAboutUsBinding>() {
+
+    private val aboutViewModel: AboutViewModel by viewModelLazy()
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View = inflateBinding(container, FragmentAboutUsBinding::inflate, true)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        observeAboutData()
+        aboutViewModel.getData()
+    }
+
+    private fun observeAboutData() = observeResource(aboutViewModel.resultData) {
+        // Binding is null once the view is gone, and the result is then dropped.
+        binding?.bindData(it)
+    }
+
+    private fun FragmentAboutUsBinding.bindData(data: Section) {
+
+        /**
+         * Logo
+         */
+        image.load(data.logo) {
+            // Tied to the view lifecycle so the load stops when the view is destroyed.
+            lifecycle(viewLifecycleOwner)
+        }
+
+        /**
+         * Description
+         */
+        descriptionText.text = data.text.parseAsHtml()
+
+        /**
+         * Social Links
+         */
+        socialLinksLayout.removeAllViews()
+        // Old items were removed above, so re-delivered data rebuilds the row instead of appending
+        // to it.
+        data.socialLinks.forEachIndexed { index, link ->
+            SocialLinkItemBinding.inflate(layoutInflater, socialLinksLayout, true).run {
+                // The cast holds because the item is inflated into a LinearLayout parent with
+                // attachToRoot.
+                root.layoutParams = ((root.layoutParams) as LinearLayout.LayoutParams).apply {
+                    // Adds a 12dp gap between items, with the first item flush at the start.
+                    marginStart = if (index != 0) dpToPx(12f) else 0
+                }
+
+                button.load(link.icon) {
+                    lifecycle(viewLifecycleOwner)
+                }
+                button.contentDescription = link.name
+                button.setOnClickListener {
+                    try {
+                        // A null URL is passed as an empty string.
+                        openUrl(link.url.orEmpty())
+                    } catch (e: ActivityNotFoundException) {
+                        // no app can open the link; ignore the click
+                    }
+                }
+            }
+        }
+    }
+
+}

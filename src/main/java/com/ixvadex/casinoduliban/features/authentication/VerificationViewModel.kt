@@ -1,0 +1,63 @@
+package com.ixvadex.casinoduliban.features.authentication
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.viewModelScope
+import com.ixvadex.casinoduliban.app.AppDataProvider
+import auth.ResendCodeUseCase
+import auth.VerifyCodeUseCase
+import com.ixvadex.casinoduliban.resource.MutableResourceLiveData
+import com.ixvadex.casinoduliban.resource.Resource
+import com.ixvadex.casinoduliban.ui.BaseViewModel
+import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.launch
+
+class VerificationViewModel(
+    private val resendCodeUseCase: ResendCodeUseCase,
+    private val verifyCodeUseCase: VerifyCodeUseCase,
+) : BaseViewModel() {
+    /**
+     * Both stay empty until the fragment assigns them from its nav args.
+     */
+    var verificationId: String = ""
+    var phoneNumber: String = ""
+
+    private val resendResult = MutableResourceLiveData<Resource<Unit>>()
+    val resendLiveData: LiveData<Resource<Unit>>
+        get() = resendResult
+
+    private val verifyResult = MutableResourceLiveData<Resource<Unit>>()
+    val verifyLiveData: LiveData<Resource<Unit>>
+        get() = verifyResult
+
+    fun resendCode() {
+        // Params are read at call time, so a request already in flight keeps the old values.
+        val params = ResendCodeUseCase.Params(
+            verificationId = verificationId,
+            mobile = phoneNumber
+        )
+        viewModelScope.launch {
+            runCatching {
+                resendResult.value = Resource.Loading(null)
+                // The returned value replaces phoneNumber and is used by later verify and resend
+                // calls.
+                phoneNumber = resendCodeUseCase.execute(params)
+                resendResult.value = Resource.Success(Unit)
+            }.onFailure { error ->
+                if (error is CancellationException) throw error
+                resendResult.value = Resource.Error(
+                    AppDataProvider.instance.mapError(error).message,
+                    null
+                )
+            }
+        }
+    }
+
+    fun verifyCode(code: String) {
+        val params = VerifyCodeUseCase.Params(
+            code = code,
+            mobile = phoneNumber,
+            verificationId = verificationId
+        )
+        executeResource(verifyCodeUseCase, params, verifyResult)
+    }
+}

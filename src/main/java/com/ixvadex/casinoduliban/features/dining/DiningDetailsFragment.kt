@@ -1,0 +1,89 @@
+package com.ixvadex.casinoduliban.features.dining
+
+import android.content.ActivityNotFoundException
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.text.parseAsHtml
+import androidx.core.view.isVisible
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.navArgs
+import app.banner.createBannerAdapter
+import app.banner.startBanner
+import app.base.BaseDetailsFragment
+import app.base.DiningDetailsFragmentArgs
+import app.browser.openUrl
+import app.model.VenueSummary
+import app.phone.dial
+import app.ui.observe.observeResource
+import com.ixvadex.casinoduliban.databinding.FragmentDiningDetailsBinding
+import com.ixvadex.casinoduliban.ui.button.setOnSafeClick
+import sf.K0
+
+class DiningDetailsFragment : BaseDetailsFragment<FragmentDiningDetailsBinding>() {
+
+    private val argsNavArg by navArgs<DiningDetailsFragmentArgs>()
+
+    private val viewModel by viewModels<DiningViewModel>()
+
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        return inflateView(container, FragmentDiningDetailsBinding::inflate, true)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        observeDetails()
+        // The observer is attached first, and the id is the one DiningFragment passed through
+        // DiningFragmentDirections.
+        viewModel.loadDetail(argsNavArg.id)
+    }
+
+    override fun setupToolbar() {
+        // The title comes from the navigation arguments, so the toolbar shows it before the
+        // details request finishes.
+        supportActionBar?.title = argsNavArg.title
+    }
+
+    private fun observeDetails() {
+        observeResource(viewModel.detailLiveData) { data ->
+            binding?.let { binding ->
+                bindDetails(binding, data)
+                data.contact?.phone?.let {
+                    dial(it)
+                }
+            }
+        }
+    }
+
+    private fun bindDetails(binding: FragmentDiningDetailsBinding, data: VenueSummary) {
+        binding.tableTimeText.text = data.openingHours.parseAsHtml().K0()
+        binding.tableAccessText.text = data.access
+        binding.tableDressCodeText.text = data.dressCode.parseAsHtml().K0()
+        binding.bannerVP.adapter = createBannerAdapter(data.images)
+        // Page dots are shown only for two or more images; a single image gets none.
+        binding.bannerIndicator.isVisible = data.images.size > 1
+        binding.bannerIndicator.setupWithViewPager(binding.bannerVP)
+        binding.bannerVP.startBanner()
+
+        binding.description.text = data.description.parseAsHtml().K0()
+
+        // The button is hidden when notes is null or empty, so clicks only happen with a non-empty
+        // link.
+        binding.menuButton.isVisible = !data.notes.isNullOrEmpty()
+        binding.menuButton.setOnSafeClick {
+            // If no installed app can handle the link, this keeps the screen as it is instead of
+            // crashing.
+            try {
+                openUrl(data.notes ?: "")
+            } catch (e: ActivityNotFoundException) {
+                // no app can open the link
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.ixvadex.casinoduliban.features.dining
+
+import androidx.lifecycle.LiveData
+import app.model.Player
+import app.model.VenueSummary
+import app.resource.MutableResourceLiveData
+import app.resource.Resource
+import com.ixvadex.casinoduliban.ui.BaseViewModel
+import loaders.ItemLoader
+import loaders.ListLoader
+
+class DiningViewModel(
+    private val getDiningItemsUseCase: ListLoader,
+    private val getDiningItemDetailsUseCase: ItemLoader
+) : BaseViewModel() {
+
+    private val itemsData = MutableResourceLiveData<Resource<List<Player>>>()
+    val itemsLiveData: LiveData<Resource<List<Player>>> get() = itemsData
+
+    private val detailData = MutableResourceLiveData<Resource<VenueSummary>>()
+    val detailLiveData: LiveData<Resource<VenueSummary>> get() = detailData
+
+    fun loadDetail(id: String) {
+        // The trailing lambda is the retry action, and it repeats the request with the same id.
+        executeResource(getDiningItemDetailsUseCase, ItemLoader.ItemRequest(id), detailData, false) {
+            loadDetail(id)
+        }
+    }
+
+    fun getItems() {
+        // The list request needs no input, so Unit is passed; getItems itself is the retry action.
+        executeResource(getDiningItemsUseCase, Unit, itemsData, false, ::getItems)
+    }
+}

@@ -1,0 +1,218 @@
+package com.ixvadex.casinoduliban.features.events
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ArrayAdapter
+import androidx.core.view.isVisible
+import androidx.navigation.fragment.findNavController
+import app.adapter.AdapterBuilder
+import app.adapter.ViewBindingHolder
+import app.core.BaseBindingFragment
+import coil.load
+import com.ixvadex.casinoduliban.R
+import com.ixvadex.casinoduliban.ui.button.onClickDebounced
+import databinding.FragmentEventsBinding
+import app.binding.ItemEventBinding
+import dialog.DialogBuilder
+import extensions.ScopedViewModelLazy
+import extensions.observeResource
+import extensions.observeResourceWithLoadingLayout
+import app.model.EventCard
+import app.model.FilterOptions
+import model.Option
+
+class EventsFragment : BaseBindingFragment<FragmentEventsBinding>() {
+
+    // region Properties
+    init {
+        // Fails at construction for local or anonymous view model classes, which have no canonical
+        // name.
+        if (EventsViewModel::class.java.canonicalName == null) {
+            throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
+        }
+    }
+
+    /**
+     * Scoped to the activity's store, so the filter and loaded data outlive this fragment's view
+     * and are shared with other fragments of the same activity.
+     */
+    private val viewModel: EventsViewModel by ScopedViewModelLazy(
+        EventsViewModel::class,
+        null,
+        { requireActivity().viewModelStore },
+        { requireActivity().defaultViewModelCreationExtras },
+        { requireActivity().defaultViewModelProviderFactory }
+    )
+    // endregion
+
+    // region Fragment Lifecycle
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
+    ): View = inflateBinding(container, FragmentEventsBinding::inflate, true)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        observeViewModel()
+        viewModel.loadFilterData()
+    }
+    // endregion
+
+    // region Private Methods
+    private fun onEventClicked(event: EventCard) {
+        val navController = findNavController()
+        val currentDestination = navController.currentDestination
+        // Navigates only while this screen is current, so a second tap after leaving does not
+        // navigate again from another destination.
+        if (currentDestination != null && currentDestination.id == R.id.eventsFragment) navController.navigate(
+            EventsNavigation.toEventDetail(event.id)
+        )
+    }
+
+    private fun observeViewModel() {
+        observeResource(viewModel.filterDataResource) {
+            binding?.setupFilters(filters = it)
+        }
+
+        // The binding is captured only to register the loading layout; the result callback reads
+        // the binding again and does nothing if the view is gone.
+        binding?.let { currentBinding ->
+            observeResourceWithLoadingLayout(
+                viewModel.eventsResource,
+                currentBinding.eventsLL
+            ) { binding?.showEvents(events = it) }
+        }
+    }
+
+    private fun FragmentEventsBinding.setMonthFilter(
+        monthOption: Option,
+        updateFilter: Boolean = true
+    ) {
+        monthText.text = monthOption.item
+        // The filter is updated before loadEvents so the new load uses this selection.
+        viewModel.filter.month = monthOption.id
+        if (updateFilter) viewModel.loadEvents()
+    }
+
+    private fun FragmentEventsBinding.setVenueFilter(
+        venueOption: Option,
+        updateFilter: Boolean = true
+    ) {
+        venueText.text = venueOption.item
+        viewModel.filter.venue = venueOption.id
+        if (updateFilter) viewModel.loadEvents()
+    }
+
+    private fun FragmentEventsBinding.setYearFilter(
+        yearOption: Option,
+        updateFilter: Boolean = true
+    ) {
+        yearText.text = yearOption.item
+        viewModel.filter.year = yearOption.id
+        if (updateFilter) viewModel.loadEvents()
+    }
+
+    private fun FragmentEventsBinding.setupFilters(filters: FilterOptions) {
+
+        // The "all" entry with a null id is always first, so first() below selects it and a null
+        // filter value means no restriction.
+        val venues = listOf(
+            Option(
+                id = null, item = getString(R.string.all_venues)
+            )
+        ) + filters.venues
+
+        val years = listOf(
+            Option(
+                id = null, item = getString(R.string.all_years)
+            )
+        ) + filters.years
+
+        val months = listOf(
+            Option(
+                id = null, item = getString(R.string.all_months)
+            )
+        ) + filters.months
+
+        venueOption.onClickDebounced {
+            showSpinnerDialog(options = venues) { binding?.setVenueFilter(venueOption = it) }
+        }
+
+        yearOption.onClickDebounced {
+            showSpinnerDialog(options = years) { binding?.setYearFilter(yearOption = it) }
+        }
+
+        monthOption.onClickDebounced {
+            showSpinnerDialog(options = months) { binding?.setMonthFilter(monthOption = it) }
+        }
+
+        // On first load, preselect the "all" options and load the events once
+        if (venueText.text.isNullOrEmpty() && yearText.text.isNullOrEmpty()) {
+            // Passing false lets the three setters run without loading, so one load follows
+            // instead of three.
+            setVenueFilter(venueOption = venues.first(), updateFilter = false)
+            setYearFilter(yearOption = years.first(), updateFilter = false)
+            setMonthFilter(monthOption = months.first(), updateFilter = false)
+            viewModel.loadEvents()
+        } else viewModel.loadEvents()
+    }
+
+    private fun FragmentEventsBinding.showEvents(events: List<EventCard>) {
+        // An empty list shows the placeholder instead of the list.
+        if (events.isNotEmpty()) {
+            eventsPlaceholder.isVisible = false
+            eventsRV.isVisible = true
+        } else {
+            eventsPlaceholder.isVisible = true
+            eventsRV.isVisible = false
+        }
+
+        val recyclerView = eventsRV
+        // A new adapter is built on every result and replaces the previous one.
+        val eventsAdapter = AdapterBuilder<EventCard>()
+        eventsAdapter.items(events.toMutableList())
+        eventsAdapter.onCreateHolder { parent, _ ->
+            val inflater = LayoutInflater.from(parent.context)
+            ViewBindingHolder(ItemEventBinding.inflate(inflater, parent, false))
+        }
+        eventsAdapter.onBindHolder { holder, position ->
+            val itemBinding = (holder as ViewBindingHolder<*>).binding as ItemEventBinding
+            val event = items[position]
+            itemBinding.apply {
+                image.load(event.image) {
+                    // Ties the image request to the view lifecycle so it stops when the view is
+                    // destroyed.
+                    lifecycle(this@EventsFragment.viewLifecycleOwner)
+                }
+                titleText.text = event.title
+                dateRangeText.text = event.date
+                locationText.text = event.venue
+
+                root.setOnClickListener { onEventClicked(event = event) }
+            }
+        }
+        recyclerView.adapter = eventsAdapter.build()
+    }
+
+    private fun showSpinnerDialog(
+        options: List<Option>,
+        onOptionSelected: (Option) -> Unit
+    ) {
+        activity?.let { activity ->
+            val spinnerDialogBuilder = DialogBuilder(activity, 0)
+
+            val spinnerArrayAdapter = ArrayAdapter(
+                spinnerDialogBuilder.context, R.layout.support_simple_spinner_dropdown_item, options
+            )
+
+            spinnerDialogBuilder.adapter(spinnerArrayAdapter) { _, itemIndex ->
+                onOptionSelected(options[itemIndex])
+            }
+            spinnerDialogBuilder.negativeAction(R.string.dp_s__cancel, null)
+
+            spinnerDialogBuilder.create().show()
+        }
+    }
+    // endregion
+}

@@ -1,0 +1,28 @@
+package com.ixvadex.casinoduliban.features.faq
+
+import androidx.lifecycle.MutableLiveData
+import faq.FaqItem
+import faq.FaqParentItem
+import app.items.LoadItemsUseCase
+import app.items.SearchItemsUseCase
+import resource.Resource
+import ui.BaseViewModel
+
+class FaqViewModel(
+    private val getFaqParentItems: LoadItemsUseCase,
+    private val getFaqItems: SearchItemsUseCase,
+) : BaseViewModel() {
+    val parentItems = MutableLiveData<Resource<List<FaqParentItem>>>()
+    val childItems = MutableLiveData<Resource<List<FaqItem>>>()
+
+    fun loadParentItems() {
+        executeResource(parentItems, getFaqParentItems, Unit, true) { loadParentItems() }
+    }
+
+    fun loadChildItems(parentId: String) {
+        // The trailing lambda calls this method again with the same parentId, so re-running it
+        // repeats the identical child request.
+        executeResource(childItems, getFaqItems, parentId, true) { loadChildItems(parentId) }
+    }
+
+}

@@ -1,0 +1,66 @@
+package com.ixvadex.casinoduliban.features.launch
+
+import android.os.Bundle
+import android.text.method.LinkMovementMethod
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.text.HtmlCompat
+import androidx.navigation.fragment.findNavController
+import app.binding.FragmentPushBinding
+import com.ixvadex.casinoduliban.notification.NotificationData
+import images.bindImageUri
+
+class PushFragment : BaseBindingFragment<FragmentPushBinding>() {
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View = createBindingView(container, FragmentPushBinding::inflate)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // requireArguments throws when the fragment is opened without an argument bundle.
+        requireArguments().let { PushFragmentArgs.fromBundle(it).notificationData }
+            .bindNotification()
+
+        binding?.apply {
+            // Lets links inside the message text respond to taps.
+            message.movementMethod = LinkMovementMethod.getInstance()
+            closeButton.setOnClickListener { activity?.finish() }
+            goToAppButton.setOnClickListener { findNavController().navigateUp() }
+        }
+    }
+
+    override fun setupActionBar() {
+        supportActionBar()?.hide()
+        supportActionBar()?.setDisplayHomeAsUpEnabled(false)
+    }
+
+    private fun String.ensureHttps() = if (startsWith("https://")) this else "https://$this"
+
+    private fun NotificationData.bindNotification() {
+        requireBinding().title.text = imageUrl
+
+        // With no subtitle the image view is removed from the layout.
+        if (subtitle == null) {
+            requireBinding().image.visibility = View.GONE
+        } else {
+            requireBinding().image.bindImageUri(subtitle, longitude, latitude)
+        }
+
+        // A non-empty link is shown above the HTML body
+        val linkedText: CharSequence? = message?.takeIf { it.isNotEmpty() }?.let { msg ->
+            val url = msg.ensureHttps()
+            val text = title?.let { HtmlCompat.fromHtml(it, HtmlCompat.FROM_HTML_MODE_LEGACY, null, null) }
+            "$url\n\n$text"
+        }
+
+        // Without a non-empty message only the HTML-rendered title is shown; with neither, the
+        // text is cleared.
+        requireBinding().message.text =
+            linkedText ?: title?.let { HtmlCompat.fromHtml(it, HtmlCompat.FROM_HTML_MODE_LEGACY, null, null) }
+    }
+}

@@ -1,0 +1,78 @@
+package com.ixvadex.casinoduliban.features.poker
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.navigation.fragment.findNavController
+import banner.createBannerAdapter
+import banner.startBanner
+import app.calendar.EventsAdapter
+import app.calendar.PokerCalendarBaseFragment
+import app.binding.FragmentPokerCalendarOfEventsBinding
+import com.ixvadex.casinoduliban.ui.button.onDebouncedClick
+import extensions.observeResource
+import extensions.viewModels
+import app.model.TournamentEvent
+import xe.l_2
+
+class PokerCalendarOfEventsFragment : PokerCalendarBaseFragment<FragmentPokerCalendarOfEventsBinding>() {
+
+    private val viewModel by viewModels<PokerCalendarOfEventsViewModel>()
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ) = inflateBinding(container, FragmentPokerCalendarOfEventsBinding::inflate, true)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // Runs on every view creation, so returning to this screen requests the catalog again.
+        observeData()
+
+        viewModel.getData()
+    }
+
+    private fun observeData() {
+        observeResource(viewModel.events) { data ->
+            binding?.apply {
+                setupGeneralRulesButton(this)
+                populateBanner(this, l_2.G(data.images))
+                populateList(this, data.items)
+            }
+        }
+    }
+
+    private fun populateList(binding: FragmentPokerCalendarOfEventsBinding, list: List<TournamentEvent>?) {
+        binding.apply {
+            // A new adapter is built on each emission, and a null list is handed to EventsAdapter
+            // unchanged.
+            recyclerView.adapter = EventsAdapter(list)
+        }
+    }
+
+    private fun setupGeneralRulesButton(binding: FragmentPokerCalendarOfEventsBinding) {
+        binding.generalRulesButton.onDebouncedClick {
+            findNavController().navigate(
+                PokerCalendarDirections
+                    .actionPokerCalendarToGeneralRules()
+            )
+        }
+    }
+
+    private fun populateBanner(binding: FragmentPokerCalendarOfEventsBinding, data: List<Any>) {
+        binding.apply {
+            bannerVP.adapter = data.createBannerAdapter()
+            bannerIndicator.apply {
+                // With zero or one banner image the indicator is hidden; it appears only from two
+                // upward.
+                visibility = if (data.size > 1) View.VISIBLE else View.GONE
+                setupWithViewPager(bannerVP)
+            }
+            // Started after the adapter is set, so it runs over the current images.
+            bannerVP.startBanner()
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package com.ixvadex.casinoduliban.features.slots
+
+import androidx.lifecycle.LiveData
+import com.ixvadex.casinoduliban.ui.BaseViewModel
+import app.model.VenueDetails
+import resource.MutableResourceLiveData
+import resource.Resource
+import slots.GetSlotsPalaceUseCase
+
+class SlotsSlotsPalaceViewModel(
+    private val getSlotsSlotsPalaceUseCase: GetSlotsPalaceUseCase
+) : BaseViewModel() {
+
+    private val slotsPalaceState = MutableResourceLiveData<Resource<VenueDetails>>()
+    val slotsPalaceData: LiveData<Resource<VenueDetails>>
+        get() = slotsPalaceState
+
+    fun getData() {
+        // Passing getData as onException lets a failure re-run this same palace request.
+        executeResource(
+            getSlotsSlotsPalaceUseCase,
+            slotsPalaceState,
+            onException = ::getData
+        )
+    }
+
+}

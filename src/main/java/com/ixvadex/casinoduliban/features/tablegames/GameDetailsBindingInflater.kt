@@ -1,0 +1,14 @@
+package com.ixvadex.casinoduliban.features.tablegames
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import com.ixvadex.casinoduliban.databinding.FragmentTableGamesGameDetailsBinding
+
+/**
+ * Adapts the generated binding inflate to the function type inflateBindingView takes.
+ */
+internal object GameDetailsBindingInflater : (LayoutInflater, ViewGroup?, Boolean) -> FragmentTableGamesGameDetailsBinding {
+
+    override fun invoke(p1: LayoutInflater, p2: ViewGroup?, p3: Boolean) =
+        FragmentTableGamesGameDetailsBinding.inflate(p1, p2, p3)
+}

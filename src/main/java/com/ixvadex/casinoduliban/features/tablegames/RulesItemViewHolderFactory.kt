@@ -1,0 +1,23 @@
+package com.ixvadex.casinoduliban.features.tablegames
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import app.adapter.BaseViewHolder
+import app.adapter.GenericAdapter
+import app.adapter.ViewBindingHolder
+import app.binding.TableGamesBetBinding
+import app.model.Venue
+
+class RulesItemViewHolderFactory : (GenericAdapter<Venue.VenueRoom>, ViewGroup, Int) -> BaseViewHolder {
+
+    override fun invoke(
+        p1: GenericAdapter<Venue.VenueRoom>,
+        parent: ViewGroup,
+        p3: Int
+    ): ViewBindingHolder<TableGamesBetBinding> {
+        val inflater = LayoutInflater.from(parent.context)
+        // attachToParent is false because RecyclerView adds the row itself; passing the parent
+        // keeps layout params.
+        return ViewBindingHolder(TableGamesBetBinding.inflate(inflater, parent, false))
+    }
+}

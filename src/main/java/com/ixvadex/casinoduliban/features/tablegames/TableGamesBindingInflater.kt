@@ -1,0 +1,14 @@
+package com.ixvadex.casinoduliban.features.tablegames
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import com.ixvadex.casinoduliban.databinding.FragmentTableGamesBinding
+
+/**
+ * Adapts the generated binding inflate to the function type inflateBindingView takes.
+ */
+internal object TableGamesBindingInflater : (LayoutInflater, ViewGroup?, Boolean) -> FragmentTableGamesBinding {
+
+    override fun invoke(p1: LayoutInflater, p2: ViewGroup?, p3: Boolean) =
+        FragmentTableGamesBinding.inflate(p1, p2, p3)
+}

@@ -1,0 +1,47 @@
+package com.ixvadex.casinoduliban.features.tablegames
+
+import androidx.lifecycle.LiveData
+import app.model.Game
+import app.model.Venue
+import resource.MutableResourceLiveData
+import resource.Resource
+import app.tournament.DetailLoader
+import app.tournament.ListLoader
+import viewmodel.BaseViewModel
+
+/**
+ * Only this class posts results; observers get the read-only LiveData views below.
+ */
+class TableGamesGamesViewModel(
+    private val getTableGamesGamesUseCase: ListLoader,
+    private val getTableGamesGameDetailsUseCase: DetailLoader
+) : BaseViewModel() {
+
+    private val _gamesResult = MutableResourceLiveData<Resource<List<Game>>>()
+    val gamesResult: LiveData<Resource<List<Game>>> get() = _gamesResult
+
+    private val _gameDetailsResult = MutableResourceLiveData<Resource<Venue>>()
+    val gameDetailsResult: LiveData<Resource<Venue>> get() = _gameDetailsResult
+
+    /**
+     * The retry lambda captures both ids, so retrying repeats the same request; roomId may be
+     * null.
+     */
+    fun loadGameDetails(id: String,roomId: String?) {
+        executeResource(
+            getTableGamesGameDetailsUseCase,
+            DetailLoader.DetailParams(id,roomId),
+            _gameDetailsResult,
+            retry = { loadGameDetails(id, roomId) }
+        )
+    }
+
+    fun getGames() {
+        executeResource(
+            getTableGamesGamesUseCase,
+            Unit,
+            _gamesResult,
+            retry = ::getGames
+        )
+    }
+}

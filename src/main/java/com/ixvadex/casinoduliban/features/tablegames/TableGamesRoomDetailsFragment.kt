@@ -1,0 +1,107 @@
+package com.ixvadex.casinoduliban.features.tablegames
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.text.HtmlCompat
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.navArgs
+import banner.createBannerAdapter
+import banner.startBanner
+import com.ixvadex.casinoduliban.R
+import app.binding.TableGameRoomDetailsBinding
+import extensions.observeResource
+import extensions.viewModels
+import formatting.RoomDescriptionFormatter
+import app.model.Game
+import app.model.VenueListing
+import phone.PhoneDialer
+import app.tablegames.TableGamesRoomDetailsFragmentArgs
+import app.tablegames.TableGamesRoomDetailsFragmentBase
+import tablegames.createTableGameAdapter
+
+/**
+ * Loads the room named by navArgs.roomId and binds its header, banners, descriptions and games
+ * list.
+ */
+class TableGamesRoomDetailsFragment : TableGamesRoomDetailsFragmentBase<TableGameRoomDetailsBinding>() {
+
+    private val navArgs: TableGamesRoomDetailsFragmentArgs by navArgs()
+    private val roomsViewModel: TableGamesRoomsViewModel by viewModels()
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) = bindRoot(
+        container, TableGameRoomDetailsBinding::inflate, true
+    )
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        observeRoomDetails()
+        roomsViewModel.loadRoomDetails(navArgs.roomId)
+    }
+
+    private fun observeRoomDetails() {
+        observeResource(roomsViewModel.roomDetailsResult) {
+            binding?.bindRoomDetails(it)
+        }
+    }
+
+    private fun redirectToTableGame(game: Game) {
+        val navController = findNavController()
+        // Navigating from a destination that is no longer current throws, so a second quick tap
+        // after the first navigation is ignored here.
+        if (navController.currentDestination?.id == R.id.tableGameRoomDetailsFragment) {
+            navController.navigate(
+                TableGameRoomDetailsFragmentDirections.actionToGameDetails(game.id, navArgs.roomId)
+            )
+        }
+    }
+
+    private fun TableGameRoomDetailsBinding.bindRoomDetails(s: VenueListing) {
+        bindRoomHeader(s.name, s.description)
+        bindBanners(s.images)
+        bindDescriptions(s.openingHours, s.access, s.dressCode)
+        bindGames(s.games)
+        val phone = s.contact?.phone
+        if (phone != null) {
+            PhoneDialer.dial(this@TableGamesRoomDetailsFragment, phone)
+        }
+    }
+
+    /**
+     * The indicator is shown only for more than one image, since a single image has nothing to
+     * page through.
+     */
+    private fun TableGameRoomDetailsBinding.bindBanners(s: List<Any>) {
+        bannerVP.adapter = createBannerAdapter(s)
+        bannerIndicator.visibility = if (s.size > 1) View.VISIBLE else View.GONE
+        bannerIndicator.setupWithViewPager(bannerVP)
+        startBanner(bannerVP)
+    }
+
+    private fun TableGameRoomDetailsBinding.bindDescriptions(
+        openingHours: String,
+        access: String,
+        dressCode: String
+    ) {
+        // fromHtml in legacy mode can leave trailing newlines after block tags; trim() removes
+        // them so the text sits flush.
+        val time = HtmlCompat.fromHtml(openingHours, HtmlCompat.FROM_HTML_MODE_LEGACY).trim()
+        tableTimeText.text = time
+        tableAccessText.text = access
+        val dress_Code = HtmlCompat.fromHtml(dressCode, HtmlCompat.FROM_HTML_MODE_LEGACY).trim()
+        tableDressCodeText.text = dress_Code
+    }
+
+    private fun TableGameRoomDetailsBinding.bindGames(s: List<Game>) {
+        // Each tapped game opens its details together with the current room id.
+        gamesRecyclerView.adapter = createTableGameAdapter(s, ::redirectToTableGame)
+    }
+
+    private fun TableGameRoomDetailsBinding.bindRoomHeader(name: String, description: String) {
+        nameText.text = name
+        val roomDescription = RoomDescriptionFormatter.format(description).trim()
+        descriptionText.text = roomDescription
+    }
+}

@@ -1,0 +1,47 @@
+package com.ixvadex.casinoduliban.features.tablegames
+
+import androidx.lifecycle.LiveData
+import app.model.Tournament
+import app.model.VenueListing
+import resource.MutableResourceLiveData
+import resource.Resource
+import app.tournament.ItemLoader
+import app.tournament.SummaryLoader
+import viewmodel.BaseViewModel
+
+/**
+ * Holds the room list and room details results; the details screen calls loadRoomDetails with its
+ * navigation argument.
+ */
+class TableGamesRoomsViewModel(
+    private val getTableGamesRoomsUseCase: SummaryLoader,
+    private val getTableGamesRoomDetailsUseCase: ItemLoader
+) : BaseViewModel() {
+
+    private val _roomsResult = MutableResourceLiveData<Resource<List<Tournament>>>()
+    val roomsResult: LiveData<Resource<List<Tournament>>> get() = _roomsResult
+
+    private val _roomDetailsResult = MutableResourceLiveData<Resource<VenueListing>>()
+    val roomDetailsResult: LiveData<Resource<VenueListing>> get() = _roomDetailsResult
+
+    /**
+     * The retry lambda keeps the same id, so a retry reloads the same room.
+     */
+    fun loadRoomDetails(id: String) {
+        executeResource(
+            getTableGamesRoomDetailsUseCase,
+            ItemLoader.ItemParams(id),
+            _roomDetailsResult,
+            retry = { loadRoomDetails(id) }
+        )
+    }
+
+    fun getRooms() {
+        executeResource(
+            getTableGamesRoomsUseCase,
+            Unit,
+            _roomsResult,
+            retry = ::getRooms
+        )
+    }
+}

@@ -1,0 +1,16 @@
+package loaders
+
+import app.core.SuspendableUseCase
+import app.model.VenueSummary
+import app.data.repository.DiningRepository
+
+class ItemLoader(private val repo: DiningRepository) :
+    SuspendableUseCase<VenueSummary, ItemLoader.ItemRequest>() {
+
+    /**
+     * Loads one entry by the request id. Nothing here catches, so repository errors leave load.
+     */
+    override suspend fun load(params: ItemRequest): VenueSummary = repo.getDiningItemDetails(params.id)
+
+    class ItemRequest(val id: String)
+}

@@ -1,0 +1,14 @@
+package loaders
+
+import app.core.SuspendableUseCase
+import app.model.Player
+import app.data.repository.DiningRepository
+
+class ListLoader(private val repo: DiningRepository) :
+    SuspendableUseCase<List<Player>, Unit>() {
+
+    /**
+     * Takes no input; the Unit parameter only fills the use-case signature.
+     */
+    override suspend fun load(params: Unit): List<Player> = repo.getDiningItems()
+}

@@ -1,0 +1,20 @@
+package platform.tls
+
+import java.util.logging.Handler
+import java.util.logging.LogRecord
+
+internal object PlatformLogHandler : Handler() {
+    override fun flush() {
+    }
+
+    override fun close() {
+    }
+
+    override fun publish(record: LogRecord) {
+        val loggerName = record.loggerName
+        val logLevel = AndroidLogLevels.fromRecord(record)
+        // The raw message is passed on without its parameters substituted.
+        val message = record.message
+        AndroidLog.platformLog(loggerName, logLevel, message, record.thrown)
+    }
+}
