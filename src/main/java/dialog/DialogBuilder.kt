@@ -1,10 +1,10 @@
 package dialog
 
 import android.content.Context
-import alertdialog.AlertDialogBuilder
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import androidx.appcompat.app.AlertDialog
 
-class DialogBuilder(context: Context, themeResId: Int) : AlertDialogBuilder(context, themeResId) {
+class DialogBuilder(context: Context, themeResId: Int) : MaterialAlertDialogBuilder(context, themeResId) {
 
     private val listeners: MutableList<(AlertDialog) -> Unit> = ArrayList()
 

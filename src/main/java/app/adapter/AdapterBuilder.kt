@@ -27,7 +27,7 @@ class AdapterBuilder<T> {
      * items is passed in at this call, so reassigning it later does not reach this adapter. The
      * holder lambdas are read on every call, so reassigning them does.
      */
-    fun createAdapter() = object : GenericAdapter<T>(items) {
+    fun build() = object : GenericAdapter<T>(items) {
 
         override fun onBindViewHolder(holder: BaseViewHolder, position: Int) =
                 onBindHolder(holder, position)

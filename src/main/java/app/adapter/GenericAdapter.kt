@@ -4,12 +4,12 @@ import androidx.recyclerview.widget.RecyclerView
 import java.util.ArrayList
 
 abstract class GenericAdapter<T>(
-        val adapterItems: List<T> = ArrayList()
+        val items: List<T> = ArrayList()
 ) : RecyclerView.Adapter<BaseViewHolder>() {
 
     /**
-     * The count follows adapterItems. Any change to that list still needs a RecyclerView notify
+     * The count follows items. Any change to that list still needs a RecyclerView notify
      * call.
      */
-    override fun getItemCount(): Int = adapterItems.count()
+    override fun getItemCount(): Int = items.count()
 }

@@ -21,15 +21,15 @@ import kotlin.time.Duration.Companion.seconds
 
 fun createBannerAdapter(images: List<Any>): GenericAdapter<Any> {
     val builder = AdapterBuilder<Any>()
-    builder.items(images.toMutableList())
-    builder.onCreateViewHolder { parent, _ ->
+    builder.items = images.toMutableList()
+    builder.onCreateHolder = { parent, _ ->
         val inflater = LayoutInflater.from(parent.context)
         ViewBindingHolder(ItemBannerBinding.inflate(inflater, parent, false))
     }
-    builder.onBindViewHolder { holder, position ->
+    builder.onBindHolder = { holder, position ->
         val binding = (holder as ViewBindingHolder<*>).binding as ItemBannerBinding
         // The placeholder image shows while loading, on a load error, and when the item is null.
-        binding.image.load(items[position]) {
+        binding.banner.load(items[position]) {
             placeholder(R.drawable.placeholder_image_banner)
             error(R.drawable.placeholder_image_banner)
             fallback(R.drawable.placeholder_image_banner)

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import app.binding.PokerPrizeStructureBinding
 import app.ui.observe.CreationExtrasLambda
 import app.ui.observe.DefaultFactoryLambda
-import app.ui.observe.ViewModelLazy
+import androidx.lifecycle.ViewModelLazy
 import app.ui.observe.ViewModelStoreLambda
 import app.ui.observe.observeResource
 import com.ixvadex.casinoduliban.features.poker.PokerBlindPrizeEventViewModel
@@ -25,7 +25,6 @@ class PokerBlindPrizeEventFragment : PokerBaseFragment<PokerPrizeStructureBindin
         }
         ViewModelLazy(
             PokerBlindPrizeEventViewModel::class,
-            null,
             ViewModelStoreLambda(this),
             DefaultFactoryLambda(this),
             CreationExtrasLambda(this),
@@ -36,10 +35,10 @@ class PokerBlindPrizeEventFragment : PokerBaseFragment<PokerPrizeStructureBindin
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?,
-    ): View = inflateBinding(
+    ): View = createViewBinding(
         container = container,
-        bindingInflater = PokerPrizeStructureBinding::inflate,
-        attachToParent = true,
+        inflate = PokerPrizeStructureBinding::inflate,
+        useExtra = true,
     )
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

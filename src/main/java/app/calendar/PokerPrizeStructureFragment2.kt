@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import app.binding.PokerPrizeStructureBinding
 import app.ui.observe.CreationExtrasLambda
 import app.ui.observe.DefaultFactoryLambda
-import app.ui.observe.ViewModelLazy
+import androidx.lifecycle.ViewModelLazy
 import app.ui.observe.ViewModelStoreLambda
 import app.ui.observe.observeResource
 import com.ixvadex.casinoduliban.features.poker.PokerBlindPrizeStructureViewModel
@@ -25,7 +25,6 @@ class PokerPrizeStructureFragment2 : PokerBlindPrizeBaseFragment<PokerPrizeStruc
         }
         ViewModelLazy(
             PokerBlindPrizeStructureViewModel::class,
-            null,
             ViewModelStoreLambda(this),
             DefaultFactoryLambda(this),
             CreationExtrasLambda(this),
@@ -33,10 +32,10 @@ class PokerPrizeStructureFragment2 : PokerBlindPrizeBaseFragment<PokerPrizeStruc
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        inflateBinding(
+        createViewBinding(
             container = container,
-            bindingInflater = PokerPrizeStructureBinding::inflate,
-            attachToParent = true,
+            inflate = PokerPrizeStructureBinding::inflate,
+            useExtra = true,
         )
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -14,7 +14,7 @@ import com.ixvadex.casinoduliban.ui.blocks.LoadingLayout
 import toolbar.ToolbarLayout
 
 @Suppress("TooGenericExceptionCaught")
-abstract class BaseActivity : androidx.appcompat.app.c_2() {
+abstract class BaseActivity : androidx.appcompat.app.AppCompatActivity() {
 
     private var toolbarView: ToolbarLayout? = null
     private var loadingLayout: LoadingLayout? = null
@@ -85,7 +85,7 @@ abstract class BaseActivity : androidx.appcompat.app.c_2() {
             )
 
             // Must run after toolbarView is assigned, because the toolbar getter reads it.
-            k0(toolbar)
+            setSupportActionBar(toolbar)
 
             result = toolbarView!!
         }
@@ -118,14 +118,14 @@ abstract class BaseActivity : androidx.appcompat.app.c_2() {
                 )
             )
 
-            k0(toolbar)
+            setSupportActionBar(toolbar)
 
             result = this.toolbarView!!
         }
         return result
     }
 
-    override fun i0(): Boolean {
+    override fun onSupportNavigateUp(): Boolean {
         finishAfterTransition()
         return true
     }

@@ -1,9 +1,11 @@
 package app.core
 
+import androidx.viewbinding.ViewBinding
+
 /**
  * A [BaseActivity] that provides a view binding
  */
-abstract class BaseBindingActivity<VB : j1.a_2> : BaseActivity() {
+abstract class BaseBindingActivity<VB : ViewBinding> : BaseActivity() {
 
     private var _binding: VB? = null
 
@@ -13,12 +15,12 @@ abstract class BaseBindingActivity<VB : j1.a_2> : BaseActivity() {
     val binding: VB?
         get() = _binding
 
-    private var _toolbarBinding: j1.a_2? = null
+    private var _toolbarBinding: ViewBinding? = null
 
     /**
      * Retrieves the current toolbar binding
      */
-    val toolbarBinding: j1.a_2?
+    val toolbarBinding: ViewBinding?
         get() = _toolbarBinding
 
     override fun onDestroy() {
@@ -26,6 +28,10 @@ abstract class BaseBindingActivity<VB : j1.a_2> : BaseActivity() {
 
         // Only the content binding is cleared, so requireBinding throws after destroy.
         _binding = null
+    }
+
+    fun withVBAvailable(block: VB.() -> Unit) {
+        _binding?.block()
     }
 
     /**
@@ -41,14 +47,14 @@ abstract class BaseBindingActivity<VB : j1.a_2> : BaseActivity() {
     fun setBinding(
         viewBinding: VB,
         withLoading: Boolean,
-        toolbarBinding: j1.a_2?
+        toolbarBinding: ViewBinding?
     ) {
         // Both bindings are stored before wrapping, so they are available once the content is set.
         _toolbarBinding = toolbarBinding
         _binding = viewBinding
 
         // A null toolbar binding means no toolbar layout is added.
-        setWrappedContentView(viewBinding.a(), withLoading, toolbarBinding?.a())
+        setWrappedContentView(viewBinding.root, withLoading, toolbarBinding?.root)
     }
 
 }

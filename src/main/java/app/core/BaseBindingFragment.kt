@@ -27,13 +27,13 @@ abstract class BaseBindingFragment<VB : ViewBinding> : BaseFragment() {
         inflate: ((LayoutInflater, ViewGroup?, Boolean) -> VB)? ,
         useExtra: Boolean = false,
         inflateExtra: ((LayoutInflater) -> ViewBinding)? = null
-    ): View? {
+    ): View {
         binding = inflate?.invoke(layoutInflater, container, false)
         // useExtra and extraBinding must be set before bindRoot, because it reads both when
         // preparing the root.
         this.useExtra = useExtra
         extraBinding = inflateExtra?.invoke(layoutInflater)
-        return bindRoot(binding)
+        return bindRoot(binding)!!
     }
 
     override fun onCreateView(
@@ -48,13 +48,13 @@ abstract class BaseBindingFragment<VB : ViewBinding> : BaseFragment() {
     }
 
     private fun bindRoot(binding: VB?): View? {
-        // A null binding yields a null view without calling prepareRoot.
+        // A null binding yields a null view without calling wrapWithLoadingAndToolbar.
         return binding?.root?.let { root ->
-            prepareRoot(
+            wrapWithLoadingAndToolbar(
                 root.context,
-                root = root,
-                useExtra = useExtra,
-                extraRoot = extraBinding?.root,
+                root,
+                useExtra,
+                extraBinding?.root,
             )
         }
     }

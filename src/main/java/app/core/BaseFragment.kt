@@ -31,17 +31,17 @@ abstract class BaseFragment : Fragment() {
     private var loadingLayout: LoadingLayout? = null
     private var progressDialog: ProgressDialog? = null
 
-    private var disposables: ee.a_2? = null
+    private var disposables: io.reactivex.disposables.CompositeDisposable? = null
 
     /**
      * Looked up on first access and cached, even when the result is null.
      */
-    protected val actionBar: androidx.appcompat.app.a_2? by lazy {
+    protected val actionBar: androidx.appcompat.app.ActionBar? by lazy {
         findActionBar()
     }
 
-    private fun findActionBar(): androidx.appcompat.app.a_2? {
-        return o()?.let { it as? androidx.appcompat.app.c_2 }?.b0()
+    private fun findActionBar(): androidx.appcompat.app.ActionBar? {
+        return activity?.let { it as? androidx.appcompat.app.AppCompatActivity }?.supportActionBar
     }
 
     fun wrapWithLoadingAndToolbar(
@@ -81,32 +81,32 @@ abstract class BaseFragment : Fragment() {
     }
 
     @CallSuper
-    override fun q0(savedInstanceState: Bundle?) {
-        super.q0(savedInstanceState)
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
         onReady()
     }
 
-    protected fun addDisposable(disposable: ee.b_2) {
+    protected fun addDisposable(disposable: io.reactivex.disposables.Disposable) {
         // The container is created lazily on the first add.
         if (disposables == null)
-            disposables = ee.a_2()
-        disposables?.c(disposable)
+            disposables = io.reactivex.disposables.CompositeDisposable()
+        disposables?.add(disposable)
     }
 
     open fun onReady() {
     }
 
     @CallSuper
-    override fun E0() {
-        super.E0()
+    override fun onDestroyView() {
+        super.onDestroyView()
         // Ends every subscription added through addDisposable. The field is not reset to null.
-        disposables?.d()
+        disposables?.dispose()
     }
 
 
     @CallSuper
-    override fun D0() {
-        super.D0()
+    override fun onPause() {
+        super.onPause()
         try {
             // Any exception, including an unassigned analytics field, is swallowed so that screen
             // tracking cannot break the lifecycle.
@@ -117,7 +117,7 @@ abstract class BaseFragment : Fragment() {
     }
 
     @CallSuper
-    override fun V0(view: View, savedInstanceState: Bundle?) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         try {
             analytics.logScreenView(
                 javaClass.simpleName,
@@ -131,11 +131,11 @@ abstract class BaseFragment : Fragment() {
     protected fun getLoadingView(): LoadingView? = loadingLayout?.loadingView
 
     fun hideLoading() {
-        loadingLayout?.hide()
+        loadingLayout?.hideLoading()
     }
 
     fun showLoading() {
-        loadingLayout?.show()
+        loadingLayout?.showLoading()
         // Switches the loading view back to its loading state every time the overlay is shown.
         getLoadingView()?.run {
             setLoading(true)
@@ -143,7 +143,7 @@ abstract class BaseFragment : Fragment() {
     }
 
     fun showErrorMessage(message: CharSequence) {
-        loadingLayout?.show()
+        loadingLayout?.showLoading()
         // Retry and action are hidden, so only the message is visible.
         getLoadingView()?.run {
             setLoading(false)
@@ -158,7 +158,7 @@ abstract class BaseFragment : Fragment() {
         actionName: String,
         actionClickListener: (() -> Unit)?
     ) {
-        loadingLayout?.show()
+        loadingLayout?.showLoading()
         getLoadingView()?.run {
             // Retry visibility is left as it was, unlike in showErrorMessage.
             setLoading(false)
@@ -173,8 +173,8 @@ abstract class BaseFragment : Fragment() {
     }
 
     fun showLoginRequiredDialog() {
-        // No dialog is built or shown when o() returns null.
-        o()?.let {
+        // No dialog is built or shown when activity returns null.
+        activity?.let {
             DialogBuilder(it, 0)
                 .apply {
                     setMessage("Please login in order to use that feature")
@@ -188,11 +188,11 @@ abstract class BaseFragment : Fragment() {
     }
 
     fun showSnackbar(message: CharSequence) {
-        // Nothing is shown when b0() returns null.
-        b0()?.run {
+        // Nothing is shown when view returns null.
+        view?.run {
             Snackbar
-                .k0(this, message, Snackbar.LENGTH_LONG)
-                .V()
+                .make(this, message, Snackbar.LENGTH_LONG)
+                .show()
         }
     }
 
@@ -201,13 +201,13 @@ abstract class BaseFragment : Fragment() {
         actionName: CharSequence,
         callback: (() -> Unit)?
     ) {
-        b0()?.run {
+        view?.run {
             Snackbar
-                .k0(this, message, Snackbar.LENGTH_INDEFINITE)
-                .m0(actionName) {
+                .make(this, message, Snackbar.LENGTH_INDEFINITE)
+                .setAction(actionName) {
                     callback?.invoke()
                 }
-                .V()
+                .show()
         }
     }
 
@@ -218,8 +218,8 @@ abstract class BaseFragment : Fragment() {
                 progressDialog?.dismiss()
             }
         }
-        // When o() is null, the old reference is kept even if it was just dismissed.
-        o()?.run {
+        // When activity is null, the old reference is kept even if it was just dismissed.
+        activity?.run {
             progressDialog = ProgressDialogs.show(this, message)
         }
     }

@@ -14,12 +14,12 @@ fun tableGameAdapter(
         onItemClick: (Game) -> Unit
 ): GenericAdapter<Game> = AdapterBuilder<Game>().apply {
     // Copies the list, so later changes to items do not reach the adapter.
-    setItems(items.toMutableList())
-    setOnCreateHolder { parent, _ ->
+    this.items = items.toMutableList()
+    onCreateHolder = { parent, _ ->
         val inflater = LayoutInflater.from(parent.context)
         ViewBindingHolder(ItemTableGameGameBinding.inflate(inflater, parent, false))
     }
-    setOnBindHolder { holder, position ->
+    onBindHolder = { holder, position ->
         val game = this.items[position]
         @Suppress("UNCHECKED_CAST")
         val binding = (holder as ViewBindingHolder<ItemTableGameGameBinding>).binding

@@ -42,7 +42,7 @@ class TableGamesGamesFragment : TableGamesGamesFragmentBase<RecyclerViewFragment
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        return inflateBinding(container, RecyclerViewFragmentBinding::inflate, true)
+        return createViewBinding(container, RecyclerViewFragmentBinding::inflate, true)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

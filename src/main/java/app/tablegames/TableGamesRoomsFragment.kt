@@ -32,12 +32,12 @@ class TableGamesRoomsFragment : TableGamesEventsFragmentBase<RecyclerViewFragmen
     private fun renderRoomList(binding: RecyclerViewFragmentBinding, tournaments: List<Tournament>) {
         // A new adapter is built on each rooms result, replacing the previous list wholesale.
         binding.recyclerView.adapter = AdapterBuilder<Tournament>().apply {
-            setItems(tournaments.toMutableList())
-            setOnCreateHolder { parent, _ ->
+            items = tournaments.toMutableList()
+            onCreateHolder = { parent, _ ->
                 val inflater = LayoutInflater.from(parent.context)
                 ViewBindingHolder(ItemTableGameRoomBinding.inflate(inflater, parent, false))
             }
-            setOnBindHolder { holder, position ->
+            onBindHolder = { holder, position ->
                 val tournament = this.items[position]
                 @Suppress("UNCHECKED_CAST")
                 val binding = (holder as ViewBindingHolder<ItemTableGameRoomBinding>).binding
@@ -69,7 +69,7 @@ class TableGamesRoomsFragment : TableGamesEventsFragmentBase<RecyclerViewFragmen
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        return inflateBinding(container, RecyclerViewFragmentBinding::inflate, true)
+        return createViewBinding(container, RecyclerViewFragmentBinding::inflate, true)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -1,5 +1,6 @@
 package contactus.ui
 
+import app.core.BaseBindingFragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -9,7 +10,7 @@ import app.adapter.AdapterBuilder
 import app.adapter.ViewBindingHolder
 import app.ui.observe.CreationExtrasLambda
 import app.ui.observe.DefaultFactoryLambda
-import app.ui.observe.ViewModelLazy
+import androidx.lifecycle.ViewModelLazy
 import app.ui.observe.ViewModelStoreLambda
 import app.ui.observe.observeResource
 import app.model.ContactForm
@@ -30,7 +31,6 @@ class ContactDirectoryFragment : BaseBindingFragment<FragmentWithRecyclerViewBin
     }
     ViewModelLazy(
       ContactDirectoryViewModel::class,
-      null,
       ViewModelStoreLambda(this),
       DefaultFactoryLambda(this),
       CreationExtrasLambda(this)
@@ -41,7 +41,7 @@ class ContactDirectoryFragment : BaseBindingFragment<FragmentWithRecyclerViewBin
     inflater: LayoutInflater,
     container: ViewGroup?,
     savedInstanceState: Bundle?
-  ): View = inflateBinding(container, FragmentWithRecyclerViewBinding::inflate, true)
+  ): View = createViewBinding(container, FragmentWithRecyclerViewBinding::inflate, true)
 
   override fun onViewCreated(
     view: View,
@@ -62,13 +62,13 @@ class ContactDirectoryFragment : BaseBindingFragment<FragmentWithRecyclerViewBin
     // it.
     recyclerView.adapter = AdapterBuilder<ContactForm>().apply {
       // toList() copies the items, so later changes to the emitted list do not reach the adapter.
-      setItems(list.toList())
-      setOnCreateHolder { parent, _ ->
+      items = list.toList()
+      onCreateHolder = { parent, _ ->
         val inflater = LayoutInflater.from(parent.context)
         val binding = ItemContactUsDirectoryBinding.inflate(inflater, parent, false)
         ViewBindingHolder(binding)
       }
-      setOnBindHolder { holder, position ->
+      onBindHolder = { holder, position ->
         val binding = (holder as ViewBindingHolder<*>).binding as ItemContactUsDirectoryBinding
         val item = items[position]
         binding.titleText.text = item.title

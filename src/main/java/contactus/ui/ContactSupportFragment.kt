@@ -1,5 +1,7 @@
 package contactus.ui
 
+import app.core.BaseBindingFragment
+import com.ixvadex.casinoduliban.ui.hideKeyboard
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -8,12 +10,11 @@ import android.widget.ArrayAdapter
 import androidx.core.text.HtmlCompat
 import androidx.navigation.fragment.findNavController
 import app.input.textOf
-import app.keyboard.KeyboardHelper
 import app.phone.PhoneNumberValidator
 import app.picker.PickerHelper
 import app.ui.observe.CreationExtrasLambda
 import app.ui.observe.DefaultFactoryLambda
-import app.ui.observe.ViewModelLazy
+import androidx.lifecycle.ViewModelLazy
 import app.ui.observe.ViewModelStoreLambda
 import app.ui.observe.observeResource
 import app.ui.observe.observeResourceFromButton
@@ -26,14 +27,14 @@ import com.ixvadex.casinoduliban.R
 import com.ixvadex.casinoduliban.data.entity.IdValuePair
 import com.ixvadex.casinoduliban.databinding.FragmentContactSupportBinding
 import com.ixvadex.casinoduliban.features.contactus.ContactSupportViewModel
-import com.ixvadex.casinoduliban.ui.button.setOnDebouncedClick
+import com.ixvadex.casinoduliban.ui.button.setThrottledOnClickListener
 import dagger.hilt.android.AndroidEntryPoint
 import dialog.DialogBuilder
 import javax.inject.Inject
 import ui.validation.FormValidatorBuilder
 
 @AndroidEntryPoint
-class ContactSupportFragment : BaseFormFragment<FragmentContactSupportBinding>() {
+class ContactSupportFragment : BaseBindingFragment<FragmentContactSupportBinding>() {
   /**
    * Local and anonymous classes have no canonical name, so this check rejects them before the lazy
    * is built.
@@ -44,7 +45,6 @@ class ContactSupportFragment : BaseFormFragment<FragmentContactSupportBinding>()
     }
     ViewModelLazy(
             ContactSupportViewModel::class,
-            null,
             ViewModelStoreLambda(this),
             DefaultFactoryLambda(this),
             CreationExtrasLambda(this)
@@ -58,7 +58,7 @@ class ContactSupportFragment : BaseFormFragment<FragmentContactSupportBinding>()
           inflater: LayoutInflater,
           container: ViewGroup?,
           savedInstanceState: Bundle?
-  ): View = inflateBinding(container, FragmentContactSupportBinding::inflate, true)
+  ): View = createViewBinding(container, FragmentContactSupportBinding::inflate, true)
 
   override fun onViewCreated(
           view: View,
@@ -158,8 +158,8 @@ class ContactSupportFragment : BaseFormFragment<FragmentContactSupportBinding>()
       // submit() runs only once every bound field has passed its validators.
       setOnSuccess(this@ContactSupportFragment::submit)
     }.build()
-    submitButton.setOnDebouncedClick {
-      KeyboardHelper.hideKeyboard(this@ContactSupportFragment)
+    submitButton.setThrottledOnClickListener {
+      this@ContactSupportFragment.hideKeyboard()
       // The keyboard is hidden first. Validation then either marks failing fields with the error
       // background or calls submit().
       formValidator.submit()

@@ -52,7 +52,7 @@ class AdmissionPolicyFragment : BaseBindingFragment<FragmentNorviZoAdmissionPoli
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?,
-    ): View = inflateBinding(container, FragmentNorviZoAdmissionPolicyBinding::inflate, true)
+    ): View = createViewBinding(container, FragmentNorviZoAdmissionPolicyBinding::inflate, true)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

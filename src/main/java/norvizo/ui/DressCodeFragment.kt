@@ -70,7 +70,7 @@ class DressCodeFragment : BaseBindingFragment<FragmentNorviZoDressCodeBinding>()
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?,
-    ): View = inflateBinding(container, FragmentNorviZoDressCodeBinding::inflate, true)
+    ): View = createViewBinding(container, FragmentNorviZoDressCodeBinding::inflate, true)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -49,7 +49,7 @@ class ModeOfPaymentFragment : BaseBindingFragment<FragmentNorviZoModeOfPaymentBi
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?,
-    ): View = inflateBinding(container, FragmentNorviZoModeOfPaymentBinding::inflate, true)
+    ): View = createViewBinding(container, FragmentNorviZoModeOfPaymentBinding::inflate, true)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -102,7 +102,7 @@ class OpeningHoursFragment : BaseBindingFragment<FragmentWithRecyclerViewBinding
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?,
-    ): View = inflateBinding(container, FragmentWithRecyclerViewBinding::inflate, true)
+    ): View = createViewBinding(container, FragmentWithRecyclerViewBinding::inflate, true)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

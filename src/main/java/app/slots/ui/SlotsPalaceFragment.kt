@@ -10,7 +10,7 @@ import app.banner.createBannerAdapter
 import app.banner.startBanner
 import app.model.VenueDetails
 import app.ui.observe.observeResource
-import app.ui.observe.viewModels
+import androidx.fragment.app.viewModels
 import com.ixvadex.casinoduliban.databinding.FragmentSlotsSlotsPalaceBinding
 import com.ixvadex.casinoduliban.features.slots.SlotsFragment
 import com.ixvadex.casinoduliban.features.slots.SlotsSlotsPalaceViewModel

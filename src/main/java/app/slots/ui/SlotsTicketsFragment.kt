@@ -9,7 +9,7 @@ import app.banner.createBannerAdapter
 import app.banner.startBanner
 import app.model.PhotoGallery
 import app.ui.observe.observeResource
-import app.ui.observe.viewModels
+import androidx.fragment.app.viewModels
 import app.util.htmlToText
 import com.ixvadex.casinoduliban.databinding.FragmentSlotsTicketsBinding
 import com.ixvadex.casinoduliban.features.slots.SlotsTicketsViewModel

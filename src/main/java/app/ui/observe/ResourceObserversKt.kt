@@ -60,7 +60,7 @@ internal fun <T, L : LiveData<Resource<T>>> BaseFragment.observeResourceWithLoad
       is Resource.Loading -> LoadingLayoutHelper.showLoading(loadingLayout)
       is Resource.Success -> {
         // Content is shown before body, so body runs against a visible layout.
-        loadingLayout.showContent()
+        loadingLayout.hideLoading()
         body(resource.data)
       }
       is Resource.Error -> {

@@ -7,25 +7,25 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.core.text.parseAsHtml
-import base.ViewBindingFragment
+import app.core.BaseBindingFragment
 import coil.load
 import app.binding.FragmentAboutUsBinding
 import app.binding.SocialLinkItemBinding
-import dimension.dpToPx
-import extensions.observeResource
-import extensions.viewModelLazy
-import intents.openUrl
+import util.dpToPx
+import app.ui.observe.observeResource
+import androidx.fragment.app.viewModels
+import actions.WebActions
 import app.model.Section
 
-class AboutUsFragment : ViewBindingFragment<FragmentAboutUsBinding>() {
+class AboutUsFragment : BaseBindingFragment<FragmentAboutUsBinding>() {
 
-    private val aboutViewModel: AboutViewModel by viewModelLazy()
+    private val aboutViewModel: AboutViewModel by viewModels()
 
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View = inflateBinding(container, FragmentAboutUsBinding::inflate, true)
+    ): View = createViewBinding(container, FragmentAboutUsBinding::inflate, true)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -66,7 +66,7 @@ class AboutUsFragment : ViewBindingFragment<FragmentAboutUsBinding>() {
                 // attachToRoot.
                 root.layoutParams = ((root.layoutParams) as LinearLayout.LayoutParams).apply {
                     // Adds a 12dp gap between items, with the first item flush at the start.
-                    marginStart = if (index != 0) dpToPx(12f) else 0
+                    marginStart = if (index != 0) requireContext().dpToPx(12f) else 0
                 }
 
                 button.load(link.icon) {
@@ -76,7 +76,7 @@ class AboutUsFragment : ViewBindingFragment<FragmentAboutUsBinding>() {
                 button.setOnClickListener {
                     try {
                         // A null URL is passed as an empty string.
-                        openUrl(link.url.orEmpty())
+                        WebActions.openUrl(this@AboutUsFragment, link.url.orEmpty())
                     } catch (e: ActivityNotFoundException) {
                         // no app can open the link; ignore the click
                     }

@@ -14,18 +14,18 @@ import app.binding.CardLevelDetailBinding
 import app.binding.CardLevelDetailParentBinding
 import app.binding.FragmentCardLevelDetailsBinding
 import faq.FaqDetailArgs
-import faq.FaqDetailFragment
-import lifecycle.observeResource
-import lifecycle.vm
+import app.core.BaseBindingFragment
+import app.ui.observe.observeResource
+import androidx.fragment.app.viewModels
 import app.model.Highlight
 
 /**
  * Shows one card level in the FAQ detail layout, with args.topicId passed on as the card level id.
  */
-class CardLevelDetailsFragment : FaqDetailFragment<FragmentCardLevelDetailsBinding>() {
+class CardLevelDetailsFragment : BaseBindingFragment<FragmentCardLevelDetailsBinding>() {
 
     private val args: FaqDetailArgs by navArgs()
-    private val viewModel: CardLevelsViewModel by vm()
+    private val viewModel: CardLevelsViewModel by viewModels()
 
     private fun observeDetails() {
         observeResource(viewModel.cardLevelDetailsState) { data ->
@@ -77,7 +77,7 @@ class CardLevelDetailsFragment : FaqDetailFragment<FragmentCardLevelDetailsBindi
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        createContentView(container, FragmentCardLevelDetailsBinding::inflate, true)
+        createViewBinding(container, FragmentCardLevelDetailsBinding::inflate, true)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

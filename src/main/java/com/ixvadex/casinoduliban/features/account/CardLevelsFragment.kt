@@ -14,18 +14,18 @@ import app.binding.FragmentCardLevelsBinding
 import app.binding.ItemCardLevelBinding
 import app.faq.FaqAdapter
 import app.faq.FaqItem
-import faq.FaqListFragment
+import app.core.BaseBindingFragment
 import html.formatHtml
-import lifecycle.observeResource
-import lifecycle.vm
+import app.ui.observe.observeResource
+import androidx.fragment.app.viewModels
 import app.model.Article
 
 /**
  * Lists the card levels from the view model, followed by three fixed rule sections built in code.
  */
-class CardLevelsFragment : FaqListFragment<FragmentCardLevelsBinding>() {
+class CardLevelsFragment : BaseBindingFragment<FragmentCardLevelsBinding>() {
 
-    private val viewModel: CardLevelsViewModel by vm()
+    private val viewModel: CardLevelsViewModel by viewModels()
 
     private fun observeCards() {
         observeResource(viewModel.cardLevelsState) { data ->
@@ -92,12 +92,12 @@ class CardLevelsFragment : FaqListFragment<FragmentCardLevelsBinding>() {
         binding.recyclerView.adapter = AdapterBuilder<Article>().apply {
             // toMutableList makes a new list, so later changes to the emitted list do not reach
             // the adapter.
-            items(data.toMutableList())
-            onCreateViewHolder { parent, _ ->
+            items = data.toMutableList()
+            onCreateHolder = { parent, _ ->
                 val inflater = LayoutInflater.from(parent.context)
                 ViewBindingHolder(ItemCardLevelBinding.inflate(inflater, parent, false))
             }
-            onBindViewHolder { holder, position ->
+            onBindHolder = { holder, position ->
                 val itemBinding = (holder as ViewBindingHolder<*>).binding
                 val item = items[position] as Article
                 (itemBinding as ItemCardLevelBinding).apply {
@@ -121,7 +121,7 @@ class CardLevelsFragment : FaqListFragment<FragmentCardLevelsBinding>() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        createContentView(container, FragmentCardLevelsBinding::inflate, true)
+        createViewBinding(container, FragmentCardLevelsBinding::inflate, true)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

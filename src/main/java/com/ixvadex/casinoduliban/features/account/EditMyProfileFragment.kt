@@ -13,17 +13,17 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.ixvadex.casinoduliban.R
 import com.ixvadex.casinoduliban.databinding.FragmentEditMyProfileBinding
-import com.ixvadex.casinoduliban.ui.button.onDebouncedClick
+import com.ixvadex.casinoduliban.ui.button.setThrottledOnClickListener
 import com.ixvadex.casinoduliban.ui.hideKeyboard
 import dialog.DialogBuilder
 import fields.getFieldText
 import fields.setFieldText
 import ui.validation.FormValidatorBuilder
 import model.Option
-import observe.observeResource
-import observe.observeResourceFromButton
+import app.ui.observe.observeResource
+import app.ui.observe.observeResourceFromButton
 import phone.PhoneHelper
-import profile.BaseFormFragment
+import app.core.BaseBindingFragment
 import app.faq.ProfileGenders
 import validation.BasePhoneNumberValidator.PhoneNumberType
 import validation.PhoneNumberValidator
@@ -35,7 +35,7 @@ import java.util.Calendar
 import java.util.Locale
 import javax.inject.Inject
 
-class EditMyProfileFragment : BaseFormFragment<FragmentEditMyProfileBinding>() {
+class EditMyProfileFragment : BaseBindingFragment<FragmentEditMyProfileBinding>() {
 
     @Inject
     lateinit var phoneHelper: PhoneHelper
@@ -54,7 +54,7 @@ class EditMyProfileFragment : BaseFormFragment<FragmentEditMyProfileBinding>() {
         savedInstanceState: Bundle?,
     ): View? {
 
-        return bindRoot(container, FragmentEditMyProfileBinding::inflate, true)
+        return createViewBinding(container, FragmentEditMyProfileBinding::inflate, true)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -188,7 +188,7 @@ class EditMyProfileFragment : BaseFormFragment<FragmentEditMyProfileBinding>() {
                 this.setOnSuccess(this@EditMyProfileFragment::submit)
 
             }.build().also { form ->
-                saveButton.onDebouncedClick {
+                saveButton.setThrottledOnClickListener {
                     // The keyboard is hidden before validation runs, so field error states are not
                     // covered by it.
                     hideKeyboard()
@@ -196,7 +196,7 @@ class EditMyProfileFragment : BaseFormFragment<FragmentEditMyProfileBinding>() {
                 }
             }
 
-            updateNumberButton.onDebouncedClick { hideKeyboard() }
+            updateNumberButton.setThrottledOnClickListener { hideKeyboard() }
         }
     }
 

@@ -17,13 +17,13 @@ import com.ixvadex.casinoduliban.R
 import app.binding.FragmentAccountBinding
 import com.ixvadex.casinoduliban.features.home.LoyaltyCard
 import com.ixvadex.casinoduliban.features.home.MainActivity
-import com.ixvadex.casinoduliban.ui.button.setOnSafeClickListener
-import extensions.observeResource
+import com.ixvadex.casinoduliban.ui.button.setThrottledOnClickListener
+import app.ui.observe.observeResource
 
 class MyAccountFragment : BaseBindingFragment<FragmentAccountBinding>() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) =
-        inflateView(container, FragmentAccountBinding::inflate, true)
+        createViewBinding(container, FragmentAccountBinding::inflate, true)
 
     private val viewModel: MyAccountViewModel by viewModels()
 
@@ -33,10 +33,10 @@ class MyAccountFragment : BaseBindingFragment<FragmentAccountBinding>() {
         // attach again when it is recreated.
         observeViewModel()
         binding?.apply {
-            backButton.setOnSafeClickListener {
+            backButton.setThrottledOnClickListener {
                 findNavController().popBackStack()
             }
-            notificationsButton.setOnSafeClickListener {
+            notificationsButton.setThrottledOnClickListener {
                 if (!session.isLoggedIn()) {
                     showLoginRequiredDialog()
                 }
@@ -76,14 +76,14 @@ class MyAccountFragment : BaseBindingFragment<FragmentAccountBinding>() {
     }
 
     private fun setupClicks(binding: FragmentAccountBinding) {
-        binding.cardLevelsOption.setOnSafeClickListener {
+        binding.cardLevelsOption.setThrottledOnClickListener {
         }
-        binding.offersOption.setOnSafeClickListener {
+        binding.offersOption.setThrottledOnClickListener {
             findNavController().navigate(MyAccountDirections.offers())
         }
-        binding.privilegesOption.setOnSafeClickListener {
+        binding.privilegesOption.setThrottledOnClickListener {
         }
-        binding.editMyProfileOption.setOnSafeClickListener {
+        binding.editMyProfileOption.setThrottledOnClickListener {
             findNavController().navigate(MyAccountDirections.editMyProfile())
         }
     }

@@ -7,8 +7,8 @@ import android.view.ViewGroup
 import android.widget.ArrayAdapter
 import android.widget.FrameLayout
 import androidx.navigation.fragment.findNavController
-import arch.observeResourceProgress
-import arch.viewModels
+import app.ui.observe.observeResourceProgress
+import androidx.fragment.app.viewModels
 import app.auth.injection.LoginFragmentBase
 import com.ixvadex.casinoduliban.R
 import com.ixvadex.casinoduliban.data.entity.Country

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import extensions.proceed
 import javax.inject.Inject
 import app.model.Country
-import observe.observeResource
+import app.ui.observe.observeResource
 import app.phone.PhoneNumberValidator
 import rules.EmailValidator
 import rules.NotEmptyValidator
@@ -48,7 +48,7 @@ class RegisterFragment : RegisterFragmentBase<FragmentRegisterBinding>(), Valida
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        return inflateBinding(container, FragmentRegisterBinding::inflate, true)
+        return createViewBinding(container, FragmentRegisterBinding::inflate, true)
     }
 
     override fun onValidationSuccess() {
@@ -128,7 +128,7 @@ class RegisterFragment : RegisterFragmentBase<FragmentRegisterBinding>(), Valida
     }
 
     override fun onReady() {
-        supportActionBar?.apply {
+        actionBar?.apply {
             hide()
             setDisplayHomeAsUpEnabled(true)
             title = getString(R.string.register)

@@ -12,12 +12,12 @@ import app.auth.injection.VerificationFragmentArgs
 import app.auth.injection.VerificationFragmentBase
 import app.ui.observe.CreationExtrasLambda
 import app.ui.observe.DefaultFactoryLambda
-import app.ui.observe.ViewModelLazy
+import androidx.lifecycle.ViewModelLazy
 import app.ui.observe.ViewModelStoreLambda
-import com.ixvadex.casinoduliban.app.ui.observe.observeResourceFromButton
-import com.ixvadex.casinoduliban.app.ui.observe.observeResourceProgress
+import app.ui.observe.observeResourceFromButton
+import app.ui.observe.observeResourceProgress
 import com.ixvadex.casinoduliban.databinding.FragmentVerificationBinding
-import com.ixvadex.casinoduliban.ui.button.setDebouncedClick
+import com.ixvadex.casinoduliban.ui.button.setThrottledOnClickListener
 import com.ixvadex.casinoduliban.ui.hideKeyboard
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
@@ -37,15 +37,14 @@ class VerificationFragment : VerificationFragmentBase<FragmentVerificationBindin
         }
         ViewModelLazy(
             VerificationViewModel::class,
-            null,
             ViewModelStoreLambda(this),
-            CreationExtrasLambda(this),
-            DefaultFactoryLambda(this)
+            DefaultFactoryLambda(this),
+            CreationExtrasLambda(this)
         )
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
-        inflateBinding(container, FragmentVerificationBinding::inflate)
+        createViewBinding(container, FragmentVerificationBinding::inflate)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -57,14 +56,14 @@ class VerificationFragment : VerificationFragmentBase<FragmentVerificationBindin
         binding?.apply {
             setupCodeInput(this)
             startResendTimer(this)
-            verifyButton.setDebouncedClick {
+            verifyButton.setThrottledOnClickListener {
                 hideKeyboard()
                 // An empty PIN is ignored here, so a stray tap sends no request.
                 if (!pinView.text.isNullOrEmpty()) {
                     viewModel.verifyCode(pinView.text.toString())
                 }
             }
-            resendCodeText.setDebouncedClick { viewModel.resendCode() }
+            resendCodeText.setThrottledOnClickListener { viewModel.resendCode() }
         }
 
         observeViewModel()

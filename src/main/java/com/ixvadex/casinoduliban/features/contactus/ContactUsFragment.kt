@@ -40,7 +40,7 @@ class ContactUsFragment : BaseBindingFragment<ContactUsBinding>() {
         tab.text = adapter.getPageTitle(tab.view.context, position)
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) = inflateRoot(container, ContactUsBinding::inflate)
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) = createViewBinding(container, ContactUsBinding::inflate)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -11,17 +11,17 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import app.banner.createBannerAdapter
 import app.banner.startBanner
-import app.base.BaseDetailsFragment
+import app.core.BaseBindingFragment
 import app.base.DiningDetailsFragmentArgs
-import app.browser.openUrl
+import actions.WebActions
 import app.model.VenueSummary
-import app.phone.dial
+import actions.CallActions
 import app.ui.observe.observeResource
 import com.ixvadex.casinoduliban.databinding.FragmentDiningDetailsBinding
-import com.ixvadex.casinoduliban.ui.button.setOnSafeClick
+import com.ixvadex.casinoduliban.ui.button.setThrottledOnClickListener
 import sf.K0
 
-class DiningDetailsFragment : BaseDetailsFragment<FragmentDiningDetailsBinding>() {
+class DiningDetailsFragment : BaseBindingFragment<FragmentDiningDetailsBinding>() {
 
     private val argsNavArg by navArgs<DiningDetailsFragmentArgs>()
 
@@ -33,7 +33,7 @@ class DiningDetailsFragment : BaseDetailsFragment<FragmentDiningDetailsBinding>(
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        return inflateView(container, FragmentDiningDetailsBinding::inflate, true)
+        return createViewBinding(container, FragmentDiningDetailsBinding::inflate, true)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -44,10 +44,10 @@ class DiningDetailsFragment : BaseDetailsFragment<FragmentDiningDetailsBinding>(
         viewModel.loadDetail(argsNavArg.id)
     }
 
-    override fun setupToolbar() {
+    override fun onReady() {
         // The title comes from the navigation arguments, so the toolbar shows it before the
         // details request finishes.
-        supportActionBar?.title = argsNavArg.title
+        actionBar?.title = argsNavArg.title
     }
 
     private fun observeDetails() {
@@ -55,7 +55,7 @@ class DiningDetailsFragment : BaseDetailsFragment<FragmentDiningDetailsBinding>(
             binding?.let { binding ->
                 bindDetails(binding, data)
                 data.contact?.phone?.let {
-                    dial(it)
+                    CallActions.call(this@DiningDetailsFragment, it)
                 }
             }
         }
@@ -76,11 +76,11 @@ class DiningDetailsFragment : BaseDetailsFragment<FragmentDiningDetailsBinding>(
         // The button is hidden when notes is null or empty, so clicks only happen with a non-empty
         // link.
         binding.menuButton.isVisible = !data.notes.isNullOrEmpty()
-        binding.menuButton.setOnSafeClick {
+        binding.menuButton.setThrottledOnClickListener {
             // If no installed app can handle the link, this keeps the screen as it is instead of
             // crashing.
             try {
-                openUrl(data.notes ?: "")
+                WebActions.openUrl(this@DiningDetailsFragment, data.notes ?: "")
             } catch (e: ActivityNotFoundException) {
                 // no app can open the link
             }

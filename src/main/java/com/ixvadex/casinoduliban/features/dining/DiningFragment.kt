@@ -8,7 +8,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import app.adapter.AdapterBuilder
 import app.adapter.ViewBindingHolder
-import app.base.BaseListFragment
+import app.core.BaseBindingFragment
 import app.model.Player
 import app.ui.observe.observeResource
 import coil.load
@@ -17,7 +17,7 @@ import com.ixvadex.casinoduliban.databinding.FragmentDiningBinding
 import app.binding.ItemDiningBinding
 import xe.k0
 
-class DiningFragment : BaseListFragment<FragmentDiningBinding>() {
+class DiningFragment : BaseBindingFragment<FragmentDiningBinding>() {
 
     private val viewModel by viewModels<DiningViewModel>()
 
@@ -26,7 +26,7 @@ class DiningFragment : BaseListFragment<FragmentDiningBinding>() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        return inflateView(container, FragmentDiningBinding::inflate, true)
+        return createViewBinding(container, FragmentDiningBinding::inflate, true)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -60,13 +60,13 @@ class DiningFragment : BaseListFragment<FragmentDiningBinding>() {
     private fun setupRecycler(binding: FragmentDiningBinding, items: List<Player>) {
         // A new adapter is built on every emission, so the whole list is replaced each time.
         binding.recyclerView.adapter = AdapterBuilder<Player>().apply {
-            setItems(items.k0())
-            setOnCreateHolder { parent, _ ->
+            this.items = items.k0()
+            onCreateHolder = { parent, _ ->
                 val inflater = LayoutInflater.from(parent.context)
                 // Passing false for attachToParent lets RecyclerView attach the row itself.
                 ViewBindingHolder(ItemDiningBinding.inflate(inflater, parent, false))
             }
-            setOnBindHolder { holder, position ->
+            onBindHolder = { holder, position ->
                 val itemBinding = (holder as ViewBindingHolder<ItemDiningBinding>).binding
                 // this.items is the builder's list from setItems, not the items parameter, so
                 // positions index that list.

@@ -16,18 +16,18 @@ import coil.imageLoader
 import coil.load
 import coil.request.ImageRequest
 import com.ixvadex.casinoduliban.R
-import com.ixvadex.casinoduliban.app.core.BaseFragment
+import app.core.BaseBindingFragment
 import com.ixvadex.casinoduliban.app.core.SharedViewModel
 import app.model.EventDetails
-import com.ixvadex.casinoduliban.app.ui.observe.observeResource
+import app.ui.observe.observeResource
 import com.ixvadex.casinoduliban.databinding.FragmentEventDetailsBinding
 import app.binding.ImageDialogBinding
 import app.binding.ItemEventDetailsPriceBinding
 import dialog.DialogBuilder
-import com.ixvadex.casinoduliban.ui.button.setDebouncedClickListener
+import com.ixvadex.casinoduliban.ui.button.setThrottledOnClickListener
 import kotlinx.coroutines.launch
 
-class EventDetailsFragment : BaseFragment<FragmentEventDetailsBinding>() {
+class EventDetailsFragment : BaseBindingFragment<FragmentEventDetailsBinding>() {
 
     private val sharedViewModel by navArgs<SharedViewModel>()
     private val eventsViewModel: EventsViewModel by viewModels()
@@ -36,7 +36,7 @@ class EventDetailsFragment : BaseFragment<FragmentEventDetailsBinding>() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View = createBinding(container, FragmentEventDetailsBinding::inflate, true)
+    ): View = createViewBinding(container, FragmentEventDetailsBinding::inflate, true)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -59,7 +59,7 @@ class EventDetailsFragment : BaseFragment<FragmentEventDetailsBinding>() {
             lifecycle(viewLifecycleOwner)
         }
 
-        image.setDebouncedClickListener {
+        image.setThrottledOnClickListener {
             showImage(details.image)
         }
 

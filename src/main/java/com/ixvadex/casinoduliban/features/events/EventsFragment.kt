@@ -12,13 +12,13 @@ import app.adapter.ViewBindingHolder
 import app.core.BaseBindingFragment
 import coil.load
 import com.ixvadex.casinoduliban.R
-import com.ixvadex.casinoduliban.ui.button.onClickDebounced
+import com.ixvadex.casinoduliban.ui.button.setThrottledOnClickListener
 import databinding.FragmentEventsBinding
 import app.binding.ItemEventBinding
 import dialog.DialogBuilder
-import extensions.ScopedViewModelLazy
-import extensions.observeResource
-import extensions.observeResourceWithLoadingLayout
+import androidx.lifecycle.ViewModelLazy
+import app.ui.observe.observeResource
+import app.ui.observe.observeResourceWithLoadingLayout
 import app.model.EventCard
 import app.model.FilterOptions
 import model.Option
@@ -38,19 +38,18 @@ class EventsFragment : BaseBindingFragment<FragmentEventsBinding>() {
      * Scoped to the activity's store, so the filter and loaded data outlive this fragment's view
      * and are shared with other fragments of the same activity.
      */
-    private val viewModel: EventsViewModel by ScopedViewModelLazy(
+    private val viewModel: EventsViewModel by ViewModelLazy(
         EventsViewModel::class,
-        null,
         { requireActivity().viewModelStore },
-        { requireActivity().defaultViewModelCreationExtras },
-        { requireActivity().defaultViewModelProviderFactory }
+        { requireActivity().defaultViewModelProviderFactory },
+        { requireActivity().defaultViewModelCreationExtras }
     )
     // endregion
 
     // region Fragment Lifecycle
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
-    ): View = inflateBinding(container, FragmentEventsBinding::inflate, true)
+    ): View = createViewBinding(container, FragmentEventsBinding::inflate, true)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -135,15 +134,15 @@ class EventsFragment : BaseBindingFragment<FragmentEventsBinding>() {
             )
         ) + filters.months
 
-        venueOption.onClickDebounced {
+        venueOption.setThrottledOnClickListener {
             showSpinnerDialog(options = venues) { binding?.setVenueFilter(venueOption = it) }
         }
 
-        yearOption.onClickDebounced {
+        yearOption.setThrottledOnClickListener {
             showSpinnerDialog(options = years) { binding?.setYearFilter(yearOption = it) }
         }
 
-        monthOption.onClickDebounced {
+        monthOption.setThrottledOnClickListener {
             showSpinnerDialog(options = months) { binding?.setMonthFilter(monthOption = it) }
         }
 
@@ -171,12 +170,12 @@ class EventsFragment : BaseBindingFragment<FragmentEventsBinding>() {
         val recyclerView = eventsRV
         // A new adapter is built on every result and replaces the previous one.
         val eventsAdapter = AdapterBuilder<EventCard>()
-        eventsAdapter.items(events.toMutableList())
-        eventsAdapter.onCreateHolder { parent, _ ->
+        eventsAdapter.items = events.toMutableList()
+        eventsAdapter.onCreateHolder = { parent, _ ->
             val inflater = LayoutInflater.from(parent.context)
             ViewBindingHolder(ItemEventBinding.inflate(inflater, parent, false))
         }
-        eventsAdapter.onBindHolder { holder, position ->
+        eventsAdapter.onBindHolder = { holder, position ->
             val itemBinding = (holder as ViewBindingHolder<*>).binding as ItemEventBinding
             val event = items[position]
             itemBinding.apply {

@@ -10,12 +10,12 @@ import faq.FaqAdapter
 import faq.FaqChildFragmentArgs
 import app.core.BaseBindingFragment
 import app.ui.observe.observeResource
-import app.ui.observe.viewModelLazy
+import androidx.fragment.app.viewModels
 import app.binding.FragmentFaqChildBinding
 
 @AndroidEntryPoint
 class FaqChildFragment : BaseBindingFragment<FragmentFaqChildBinding>() {
-    private val viewModel: FaqViewModel by viewModelLazy()
+    private val viewModel: FaqViewModel by viewModels()
 
     /**
      * parentId from these arguments picks which child items load.
@@ -32,7 +32,7 @@ class FaqChildFragment : BaseBindingFragment<FragmentFaqChildBinding>() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? = createBindingView(container, FragmentFaqChildBinding::inflate, true)
+    ): View? = createViewBinding(container, FragmentFaqChildBinding::inflate, true)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

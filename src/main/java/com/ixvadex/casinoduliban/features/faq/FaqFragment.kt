@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import faq.FaqParentItem
 import app.core.BaseBindingFragment
 import app.ui.observe.observeResource
-import app.ui.observe.viewModelLazy
+import androidx.fragment.app.viewModels
 import app.adapter.AdapterBuilder
 import app.adapter.GenericAdapter
 import app.adapter.ViewBindingHolder
@@ -20,13 +20,13 @@ import app.binding.ItemFaqBinding
 
 @AndroidEntryPoint
 class FaqFragment : BaseBindingFragment<FragmentFaqBinding>() {
-    private val viewModel: FaqViewModel by viewModelLazy()
+    private val viewModel: FaqViewModel by viewModels()
 
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? = createBindingView(container, FragmentFaqBinding::inflate, true)
+    ): View? = createViewBinding(container, FragmentFaqBinding::inflate, true)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -53,11 +53,11 @@ class FaqFragment : BaseBindingFragment<FragmentFaqBinding>() {
     private fun setupRecycler() {
         binding?.recyclerView?.adapter =
             AdapterBuilder<FaqParentItem>().apply {
-                onCreateHolder { parent, _ ->
+                onCreateHolder = { parent, _ ->
                     val inflater = LayoutInflater.from(parent.context)
                     ViewBindingHolder(ItemFaqBinding.inflate(inflater, parent, false))
                 }
-                onBindHolder { holder, position ->
+                onBindHolder = { holder, position ->
                     val binding = (holder as ViewBindingHolder<*>).binding as ItemFaqBinding
                     // items is read at bind time, so a recycled holder gets the item for its new
                     // position and a fresh click listener.

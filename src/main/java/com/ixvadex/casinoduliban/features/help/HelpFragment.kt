@@ -9,16 +9,16 @@ import android.view.ViewGroup
 import androidx.core.text.parseAsHtml
 import androidx.core.view.isGone
 import coil.load
-import common.BindingFragment
+import app.core.BaseBindingFragment
 import common.HelpItem
 import app.binding.FragmentHelpBinding
 import app.binding.HelpItemBinding
-import extensions.observeResource
-import extensions.vm
+import app.ui.observe.observeResource
+import androidx.fragment.app.viewModels
 
-class HelpFragment : BindingFragment<FragmentHelpBinding>() {
+class HelpFragment : BaseBindingFragment<FragmentHelpBinding>() {
 
-    private val viewModel: HelpViewModel by vm()
+    private val viewModel: HelpViewModel by viewModels()
 
     private fun observeItems() {
         // binding is null once the view is gone, so a late result is dropped rather than applied.
@@ -27,12 +27,12 @@ class HelpFragment : BindingFragment<FragmentHelpBinding>() {
 
     private fun FragmentHelpBinding.populatePager(list: List<HelpItem>) {
         viewPager.adapter = AdapterBuilder<HelpItem>().apply {
-            setItems(list.toMutableList())
-            setOnCreateHolder { parent, _ ->
+            items = list.toMutableList()
+            onCreateHolder = { parent, _ ->
                 val inflater = LayoutInflater.from(parent.context)
                 ViewBindingHolder(HelpItemBinding.inflate(inflater, parent, false))
             }
-            setOnBindHolder { holder, position ->
+            onBindHolder = { holder, position ->
                 val itemBinding = (holder as ViewBindingHolder<*>).binding
                 val item = items[position]
                 with(itemBinding as HelpItemBinding) {
@@ -47,7 +47,7 @@ class HelpFragment : BindingFragment<FragmentHelpBinding>() {
                     }
                 }
             }
-        }.createAdapter()
+        }.build()
         // The page indicator is hidden for zero or one item; two or more show it.
         indicator.isGone = (list.size <= 1)
         indicator.setupWithViewPager(viewPager)
@@ -58,7 +58,7 @@ class HelpFragment : BindingFragment<FragmentHelpBinding>() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        return inflateView(container, FragmentHelpBinding::inflate, true)
+        return createViewBinding(container, FragmentHelpBinding::inflate, true)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

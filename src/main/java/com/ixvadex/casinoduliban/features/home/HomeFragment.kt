@@ -12,27 +12,27 @@ import androidx.core.view.ViewCompat
 import androidx.navigation.fragment.findNavController
 import app.core.BaseBindingFragment
 import app.ui.observe.observeResource
-import app.ui.observe.viewModel
+import androidx.fragment.app.viewModels
 import coil.load
 import com.google.zxing.BarcodeFormat
 import com.journeyapps.barcodescanner.BarcodeEncoder
 import com.ixvadex.casinoduliban.R
 import app.binding.BeResponsibleDialogBinding
 import app.binding.FragmentHomeBinding
-import com.ixvadex.casinoduliban.ui.button.setOnClick
+import com.ixvadex.casinoduliban.ui.button.setThrottledOnClickListener
 import dagger.hilt.android.AndroidEntryPoint
 import dialog.DialogBuilder
 
 @AndroidEntryPoint
 class HomeFragment : BaseBindingFragment<FragmentHomeBinding>() {
 
-    private val viewModel: HomeViewModel by viewModel()
+    private val viewModel: HomeViewModel by viewModels()
 
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? = inflateBinding(container, FragmentHomeBinding::inflate, true)
+    ): View? = createViewBinding(container, FragmentHomeBinding::inflate, true)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -51,7 +51,7 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>() {
         }
 
         binding?.apply {
-            sideMenuButton.setOnClick {
+            sideMenuButton.setThrottledOnClickListener {
                 (activity as? MainActivity)?.binding?.drawerLayout?.openDrawer(
                     GravityCompat.START
                 )
@@ -63,11 +63,11 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>() {
 
             setupOptionClicks(this)
 
-            tourButton.setOnClick {
+            tourButton.setThrottledOnClickListener {
                 WebActions.openUrl(this@HomeFragment, "https://www.virtualtour.example/360-tour")
             }
 
-            beResponsibleButton.setOnClick {
+            beResponsibleButton.setThrottledOnClickListener {
                 showContactDialog()
             }
         }
@@ -80,7 +80,7 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>() {
             binding?.let { updateNotificationsCount(it, count) }
         }
 
-        observeResource(this, viewModel.userHomeData) { result ->
+        observeResource(viewModel.userHomeData) { result ->
             binding?.bindLoggedIn(result)
         }
     }
@@ -144,13 +144,13 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>() {
     }
 
     private fun setupOptionClicks(binding: FragmentHomeBinding) {
-        binding.tableGamesOption.setOnClick { findNavController().navigate(R.id.nav_table_games) }
-        binding.slotsOption.setOnClick { findNavController().navigate(R.id.nav_slots) }
-        binding.pokerOption.setOnClick { findNavController().navigate(R.id.nav_poker) }
-        binding.eventsOption.setOnClick { findNavController().navigate(R.id.nav_events) }
-        binding.diningOption.setOnClick { findNavController().navigate(R.id.nav_dining) }
-        binding.cdlRewardsOption.setOnClick { findNavController().navigate(R.id.nav_rewards) }
-        binding.norviZoOption.setOnClick { findNavController().navigate(R.id.nav_casino_info) }
+        binding.tableGamesOption.setThrottledOnClickListener { findNavController().navigate(R.id.nav_table_games) }
+        binding.slotsOption.setThrottledOnClickListener { findNavController().navigate(R.id.nav_slots) }
+        binding.pokerOption.setThrottledOnClickListener { findNavController().navigate(R.id.nav_poker) }
+        binding.eventsOption.setThrottledOnClickListener { findNavController().navigate(R.id.nav_events) }
+        binding.diningOption.setThrottledOnClickListener { findNavController().navigate(R.id.nav_dining) }
+        binding.cdlRewardsOption.setThrottledOnClickListener { findNavController().navigate(R.id.nav_rewards) }
+        binding.norviZoOption.setThrottledOnClickListener { findNavController().navigate(R.id.nav_casino_info) }
     }
 
     private fun showLoggedOut(binding: FragmentHomeBinding) {

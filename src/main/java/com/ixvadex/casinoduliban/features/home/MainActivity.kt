@@ -1,5 +1,6 @@
 package com.ixvadex.casinoduliban.features.home
 
+import app.core.BaseBindingActivity
 import android.os.Bundle
 import android.view.MenuItem
 import androidx.appcompat.content.res.AppCompatResources
@@ -21,7 +22,7 @@ import navigation.setupDrawerLayout
 import navigation.setupMenuWithNavController
 import navigation.setupNavigationIcons
 
-class MainActivity : BaseActivity<MainActivityBinding>() {
+class MainActivity : BaseBindingActivity<MainActivityBinding>() {
 
     /**
      * Destinations listed here are top level for appBarConfiguration, so they show the drawer
@@ -38,12 +39,12 @@ class MainActivity : BaseActivity<MainActivityBinding>() {
     )
 
     /**
-     * Lazy because binding only exists after initBinding in onCreate; building this any earlier
+     * Lazy because binding only exists after setBinding in onCreate; building this any earlier
      * would read drawerLayout too soon.
      */
     private val appBarConfiguration: AppBarConfiguration by lazy {
         AppBarConfiguration.Builder(topLevelDestinations)
-            .setOpenableLayout(binding.drawerLayout)
+            .setOpenableLayout(requireBinding().drawerLayout)
             .build()
     }
 
@@ -60,8 +61,8 @@ class MainActivity : BaseActivity<MainActivityBinding>() {
         super.onCreate(savedInstanceState)
         // The toolbar has to be the support action bar before setupNavigation wires navigation to
         // it.
-        initBinding(MainActivityBinding.inflate(layoutInflater), false, null)
-        setSupportActionBar(binding.topBar.toolbar)
+        setBinding(MainActivityBinding.inflate(layoutInflater), false, null)
+        setSupportActionBar(requireBinding().topBar.toolbar)
         supportActionBar?.hide()
         setupNavigation()
     }
@@ -158,7 +159,7 @@ class MainActivity : BaseActivity<MainActivityBinding>() {
                             findNavController(R.id.nav_host_main)
                                 .navigate(R.id.nav_account)
                         } else {
-                            navigateToLogin()
+                            AppDataProvider.appSessionNavigator.redirectToRoot()
                         }
                     }
                 }

@@ -14,7 +14,7 @@ import norvizo.ui.NorviZoPagerAdapter
 import com.ixvadex.casinoduliban.R
 import com.ixvadex.casinoduliban.databinding.FragmentNorviZoBinding
 import app.binding.ItemCustomTabLayoutBinding
-import com.ixvadex.casinoduliban.ui.button.onDebouncedClick
+import com.ixvadex.casinoduliban.ui.button.setThrottledOnClickListener
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.launch
 
@@ -25,7 +25,7 @@ class NorviZoFragment : NorviZoBaseFragment<FragmentNorviZoBinding>() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View =
-        inflateBinding(container, FragmentNorviZoBinding::inflate)
+        createViewBinding(container, FragmentNorviZoBinding::inflate)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -55,7 +55,7 @@ class NorviZoFragment : NorviZoBaseFragment<FragmentNorviZoBinding>() {
         tabLayoutContainer.setOnClickListener {
             collapseOptions()
         }
-        tabLayoutSelectedLayout.onDebouncedClick {
+        tabLayoutSelectedLayout.setThrottledOnClickListener {
             if (tabLayoutOptions.isVisible) {
                 collapseOptions()
             } else {

@@ -1,5 +1,6 @@
 package com.ixvadex.casinoduliban.features.launch
 
+import app.core.BaseBindingFragment
 import android.os.Bundle
 import android.text.method.LinkMovementMethod
 import android.view.LayoutInflater
@@ -9,7 +10,7 @@ import androidx.core.text.HtmlCompat
 import androidx.navigation.fragment.findNavController
 import app.binding.FragmentPushBinding
 import com.ixvadex.casinoduliban.notification.NotificationData
-import images.bindImageUri
+import app.banner.bindImageUri
 
 class PushFragment : BaseBindingFragment<FragmentPushBinding>() {
 
@@ -17,7 +18,7 @@ class PushFragment : BaseBindingFragment<FragmentPushBinding>() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View = createBindingView(container, FragmentPushBinding::inflate)
+    ): View = createViewBinding(container, FragmentPushBinding::inflate)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -34,9 +35,9 @@ class PushFragment : BaseBindingFragment<FragmentPushBinding>() {
         }
     }
 
-    override fun setupActionBar() {
-        supportActionBar()?.hide()
-        supportActionBar()?.setDisplayHomeAsUpEnabled(false)
+    override fun onReady() {
+        actionBar?.hide()
+        actionBar?.setDisplayHomeAsUpEnabled(false)
     }
 
     private fun String.ensureHttps() = if (startsWith("https://")) this else "https://$this"

@@ -1,5 +1,6 @@
 package com.ixvadex.casinoduliban.features.launch
 
+import app.core.BaseBindingActivity
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.lifecycleScope
@@ -16,7 +17,7 @@ import startup.StartupChecks
 import startup.StartupGuard
 import kotlin.time.Duration.Companion.milliseconds
 
-class RootActivity : BaseActivity<RootBinding>() {
+class RootActivity : BaseBindingActivity<RootBinding>() {
 
     override fun onSupportNavigateUp(): Boolean =
         findNavController(R.id.nav_host_fragment).navigateUp()
@@ -42,7 +43,7 @@ class RootActivity : BaseActivity<RootBinding>() {
             }, onSuccess = {
                 val binding = RootBinding.inflate(layoutInflater)
                 val toolbarBinding = ToolbarDefaultBinding.inflate(layoutInflater)
-                useExtra(binding, container = false, toolbarBinding)
+                setBinding(binding, false, toolbarBinding)
 
                 supportActionBar?.setDisplayHomeAsUpEnabled(true)
 

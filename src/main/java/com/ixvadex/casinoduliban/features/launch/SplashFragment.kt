@@ -1,5 +1,7 @@
 package com.ixvadex.casinoduliban.features.launch
 
+import androidx.fragment.app.viewModels
+import app.core.BaseBindingFragment
 import android.content.ActivityNotFoundException
 import android.content.DialogInterface
 import android.content.Intent
@@ -26,16 +28,16 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import app.model.Option
 import resource.Resource
 
-class SplashFragment : BaseActivityBindingFragment<SplashBinding>() {
+class SplashFragment : BaseBindingFragment<SplashBinding>() {
 
-    private val viewModel by viewModel<SplashViewModel>()
+    private val viewModel by viewModels<SplashViewModel>()
 
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        return inflateBinding(container, SplashBinding::inflate)
+        return createViewBinding(container, SplashBinding::inflate)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -64,7 +66,7 @@ class SplashFragment : BaseActivityBindingFragment<SplashBinding>() {
                 // stay disabled and the user has not declined.
                 val shouldShowNotificationDialog =
                     nativePermissionState?.areNotificationsEnabled() == false &&
-                        !notificationPreferences.isPermissionRequested
+                        !session.hasRefusedNotificationsPermission
 
                 if (shouldShowNotificationDialog) {
                     requestNotificationPermission()
@@ -175,7 +177,7 @@ class SplashFragment : BaseActivityBindingFragment<SplashBinding>() {
                         }
                     }
                     setNegativeButton("Not now") { _, _ ->
-                        notificationPreferences.isPermissionRequested = true
+                        session.hasRefusedNotificationsPermission = true
                         continuation.resume(false)
                     }
                     // Non-cancelable, so one of the two buttons always resumes the continuation.

@@ -23,17 +23,17 @@ import app.model.NewsArticle
 import com.ixvadex.casinoduliban.app.model.Option
 import app.model.TypeYearFilter
 import com.ixvadex.casinoduliban.app.share.shareContent
-import com.ixvadex.casinoduliban.app.ui.observe.observeResource
-import com.ixvadex.casinoduliban.app.ui.observe.observeResourceWithLoadingLayout
+import app.ui.observe.observeResource
+import app.ui.observe.observeResourceWithLoadingLayout
 import com.ixvadex.casinoduliban.databinding.FragmentNewsBinding
 import app.binding.NewsItemBinding
 import dialog.DialogBuilder
-import com.ixvadex.casinoduliban.model.ModelFragment
+import app.core.BaseBindingFragment
 import com.ixvadex.casinoduliban.ui.button.setSafeOnClickListener
 import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
 
-class NewsFragment : ModelFragment<FragmentNewsBinding>() {
+class NewsFragment : BaseBindingFragment<FragmentNewsBinding>() {
 
     private val viewModel by viewModels<NewsViewModel>()
 
@@ -46,7 +46,7 @@ class NewsFragment : ModelFragment<FragmentNewsBinding>() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        return createBindingView(container, FragmentNewsBinding::inflate, true)
+        return createViewBinding(container, FragmentNewsBinding::inflate, true)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -212,14 +212,14 @@ class NewsFragment : ModelFragment<FragmentNewsBinding>() {
         newsRecyclerView.adapter = AdapterBuilder<NewsArticle>()
             .apply {
                 // toMutableList copies, so the adapter never holds the caller's list.
-                setItems(newsList.toMutableList())
+                items = newsList.toMutableList()
 
-                setOnCreateHolder { parent, _ ->
+                onCreateHolder = { parent, _ ->
                     val inflater = LayoutInflater.from(parent.context)
                     ViewBindingHolder(NewsItemBinding.inflate(inflater, parent, false))
                 }
 
-                setOnBindHolder { holder, position ->
+                onBindHolder = { holder, position ->
                     val itemBinding = (holder as ViewBindingHolder<*>).binding
                     val newsItem = items[position]
 
@@ -251,7 +251,7 @@ class NewsFragment : ModelFragment<FragmentNewsBinding>() {
                     }
                 }
             }
-            .createAdapter()
+            .build()
     }
 
     // ----------------------------

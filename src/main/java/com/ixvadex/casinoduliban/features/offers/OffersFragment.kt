@@ -9,11 +9,11 @@ import app.adapter.ViewBindingHolder
 import coil.load
 import databinding.FragmentOffersBinding
 import app.binding.OfferItemBinding
-import extensions.ViewModelFactoryProducer
-import app.ui.observe.ViewModelLazy
-import extensions.ViewModelOwnerProducer
-import extensions.ViewModelStoreProducer
-import extensions.observeResource
+import app.ui.observe.CreationExtrasLambda
+import androidx.lifecycle.ViewModelLazy
+import app.ui.observe.DefaultFactoryLambda
+import app.ui.observe.ViewModelStoreLambda
+import app.ui.observe.observeResource
 import app.core.BaseBindingFragment
 import app.model.Banner
 
@@ -28,10 +28,9 @@ class OffersFragment : BaseBindingFragment<FragmentOffersBinding>() {
         }
         ViewModelLazy(
             OffersViewModel::class,
-            null,
-            ViewModelOwnerProducer(this),
-            ViewModelStoreProducer(this),
-            ViewModelFactoryProducer(this)
+            ViewModelStoreLambda(this),
+            DefaultFactoryLambda(this),
+            CreationExtrasLambda(this)
         )
     }
 
@@ -40,7 +39,7 @@ class OffersFragment : BaseBindingFragment<FragmentOffersBinding>() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        return inflateBindingView(container, FragmentOffersBinding::inflate, true)
+        return createViewBinding(container, FragmentOffersBinding::inflate, true)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -64,14 +63,14 @@ class OffersFragment : BaseBindingFragment<FragmentOffersBinding>() {
             AdapterBuilder<Banner>().apply {
                 // A new mutable copy, so the adapter never shares the emitted list.
                 items = data.toMutableList()
-                onCreateHolder { parent, _ ->
+                onCreateHolder = { parent, _ ->
                     OfferItemBinding.inflate(
                         LayoutInflater.from(parent.context),
                         parent,
                         false
                     ).let { ViewBindingHolder(it) }
                 }
-                onBindHolder { holder, i ->
+                onBindHolder = { holder, i ->
                     ((holder as ViewBindingHolder<*>).binding as OfferItemBinding).let { b ->
                         items[i].let { banner ->
 

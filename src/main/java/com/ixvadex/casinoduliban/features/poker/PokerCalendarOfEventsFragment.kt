@@ -5,14 +5,14 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.navigation.fragment.findNavController
-import banner.createBannerAdapter
-import banner.startBanner
+import app.banner.createBannerAdapter
+import app.banner.startBanner
 import app.calendar.EventsAdapter
 import app.calendar.PokerCalendarBaseFragment
 import app.binding.FragmentPokerCalendarOfEventsBinding
-import com.ixvadex.casinoduliban.ui.button.onDebouncedClick
-import extensions.observeResource
-import extensions.viewModels
+import com.ixvadex.casinoduliban.ui.button.setThrottledOnClickListener
+import app.ui.observe.observeResource
+import androidx.fragment.app.viewModels
 import app.model.TournamentEvent
 import xe.l_2
 
@@ -24,7 +24,7 @@ class PokerCalendarOfEventsFragment : PokerCalendarBaseFragment<FragmentPokerCal
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ) = inflateBinding(container, FragmentPokerCalendarOfEventsBinding::inflate, true)
+    ) = createViewBinding(container, FragmentPokerCalendarOfEventsBinding::inflate, true)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -54,7 +54,7 @@ class PokerCalendarOfEventsFragment : PokerCalendarBaseFragment<FragmentPokerCal
     }
 
     private fun setupGeneralRulesButton(binding: FragmentPokerCalendarOfEventsBinding) {
-        binding.generalRulesButton.onDebouncedClick {
+        binding.generalRulesButton.setThrottledOnClickListener {
             findNavController().navigate(
                 PokerCalendarDirections
                     .actionPokerCalendarToGeneralRules()

@@ -13,8 +13,8 @@ import com.ixvadex.casinoduliban.R
 import app.binding.FragmentPokerCashGamesBinding
 import app.binding.PokerCashGameItemBinding
 import app.binding.PokerCashGameItemBinding2
-import extensions.observeResource
-import extensions.viewModels
+import app.ui.observe.observeResource
+import androidx.fragment.app.viewModels
 import model.Section
 import model.VenueDetails
 
@@ -53,21 +53,21 @@ class PokerCashGamesFragment : PokerCashGamesBaseFragment<FragmentPokerCashGames
         // toList() copies the list, so later changes to the caller's list do not alter the
         // adapter's items.
         adapterBuilder.items = sections.toList()
-        adapterBuilder.onCreateViewHolder = { parent, _ ->
+        adapterBuilder.onCreateHolder = { parent, _ ->
             ViewBindingHolder(
                 PokerCashGameItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
             )
         }
         // Each bind builds a fresh inner adapter for that section's games. A recycled row
         // therefore never keeps the previous section's game list.
-        adapterBuilder.onBindViewHolder = { holder, position ->
+        adapterBuilder.onBindHolder = { holder, position ->
             val binding = (holder as ViewBindingHolder<*>).binding as PokerCashGameItemBinding
             val section = adapterBuilder.items[position]
 
             binding.gameNameText.text = section.name
             val gamesAdapterBuilder = AdapterBuilder<Section.Game>()
             gamesAdapterBuilder.items = section.items.toList()
-            gamesAdapterBuilder.onCreateViewHolder = { parent, _ ->
+            gamesAdapterBuilder.onCreateHolder = { parent, _ ->
                 ViewBindingHolder(
                     PokerCashGameItemBinding2.inflate(
                         LayoutInflater.from(parent.context),
@@ -76,7 +76,7 @@ class PokerCashGamesFragment : PokerCashGamesBaseFragment<FragmentPokerCashGames
                     )
                 )
             }
-            gamesAdapterBuilder.onBindViewHolder = { holder, position ->
+            gamesAdapterBuilder.onBindHolder = { holder, position ->
                 val binding = (holder as ViewBindingHolder<*>).binding as PokerCashGameItemBinding2
                 val game = gamesAdapterBuilder.items[position]
 
@@ -101,7 +101,7 @@ class PokerCashGamesFragment : PokerCashGamesBaseFragment<FragmentPokerCashGames
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        return inflateBinding(container, FragmentPokerCashGamesBinding::inflate, true)
+        return createViewBinding(container, FragmentPokerCashGamesBinding::inflate, true)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -13,8 +13,8 @@ import coil.size.Scale
 import com.ixvadex.casinoduliban.R
 import com.ixvadex.casinoduliban.databinding.FragmentPokerBinding
 import app.binding.PokerOptionItemBinding
-import extensions.observeResource
-import extensions.viewModels
+import app.ui.observe.observeResource
+import androidx.fragment.app.viewModels
 import phone.setUpPhoneCall
 
 class PokerFragment : PokerMainBaseFragment<FragmentPokerBinding>() {
@@ -31,12 +31,12 @@ class PokerFragment : PokerMainBaseFragment<FragmentPokerBinding>() {
         val adapterBuilder = AdapterBuilder<PokerOption>()
         // Copying keeps the adapter's items independent of the list passed in.
         adapterBuilder.items = items.toList()
-        adapterBuilder.onCreateViewHolder = { parent, _ ->
+        adapterBuilder.onCreateHolder = { parent, _ ->
             ViewBindingHolder(
                 PokerOptionItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
             )
         }
-        adapterBuilder.onBindViewHolder = { holder, position ->
+        adapterBuilder.onBindHolder = { holder, position ->
             val binding = (holder as ViewBindingHolder<*>).binding as PokerOptionItemBinding
             // the adapter's own items, not the function parameter
             val pokerOption = this.items[position]
@@ -102,7 +102,7 @@ class PokerFragment : PokerMainBaseFragment<FragmentPokerBinding>() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        return inflateBinding(container, FragmentPokerBinding::inflate, true)
+        return createViewBinding(container, FragmentPokerBinding::inflate, true)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -10,13 +10,13 @@ import app.banner.startBanner
 import app.calendar.PokerGeneralRulesBaseFragment
 import app.model.ImageRules
 import app.text.toDisplayText
-import app.ui.observe.BoundViewModelLazy
+import androidx.lifecycle.ViewModelLazy
 import app.ui.observe.CreationExtrasLambda
 import app.ui.observe.DefaultFactoryLambda
 import app.ui.observe.ViewModelStoreLambda
 import app.ui.observe.observeResource
 import app.binding.FragmentPokerGeneralRulesBinding
-import com.ixvadex.casinoduliban.ui.button.setOnDebouncedClickListener
+import com.ixvadex.casinoduliban.ui.button.setThrottledOnClickListener
 
 class PokerGeneralRulesFragment : PokerGeneralRulesBaseFragment<FragmentPokerGeneralRulesBinding>() {
 
@@ -27,12 +27,11 @@ class PokerGeneralRulesFragment : PokerGeneralRulesBaseFragment<FragmentPokerGen
         if (PokerGeneralRulesViewModel::class.java.canonicalName == null) {
             throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
         }
-        BoundViewModelLazy(
+        ViewModelLazy(
             PokerGeneralRulesViewModel::class,
-            null,
             ViewModelStoreLambda(this),
-            CreationExtrasLambda(this),
-            DefaultFactoryLambda(this)
+            DefaultFactoryLambda(this),
+            CreationExtrasLambda(this)
         )
     }
 
@@ -40,13 +39,13 @@ class PokerGeneralRulesFragment : PokerGeneralRulesBaseFragment<FragmentPokerGen
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ) = inflateWithBinding(container, FragmentPokerGeneralRulesBinding::inflate, true)
+    ) = createViewBinding(container, FragmentPokerGeneralRulesBinding::inflate, true)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
         observeData()
-        binding?.rulesAndRegulationsButton?.setOnDebouncedClickListener {
+        binding?.rulesAndRegulationsButton?.setThrottledOnClickListener {
         }
 
         // Runs on every view creation, so the data is requested again whenever the view is

@@ -18,7 +18,7 @@ class PokerPrizeStructureFragment : PokerPrizeStructureBaseFragment<FragmentPoke
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ) = inflateWithBinding(container, FragmentPokerPrizeStructureBinding::inflate)
+    ) = createViewBinding(container, FragmentPokerPrizeStructureBinding::inflate)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -9,7 +9,7 @@ import app.adapter.ViewBindingHolder
 import app.calendar.PokerResultsBaseFragment
 import app.model.Menu2
 import app.model.MenuItem2
-import app.ui.observe.BoundViewModelLazy
+import androidx.lifecycle.ViewModelLazy
 import app.ui.observe.CreationExtrasLambda
 import app.ui.observe.DefaultFactoryLambda
 import app.ui.observe.ViewModelStoreLambda
@@ -28,12 +28,11 @@ class PokerResultsFragment : PokerResultsBaseFragment<FragmentPokerResultsBindin
         if (PokerResultsViewModel::class.java.canonicalName == null) {
             throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
         }
-        BoundViewModelLazy(
+        ViewModelLazy(
             PokerResultsViewModel::class,
-            null,
             ViewModelStoreLambda(this),
-            CreationExtrasLambda(this),
-            DefaultFactoryLambda(this)
+            DefaultFactoryLambda(this),
+            CreationExtrasLambda(this)
         )
     }
 
@@ -41,7 +40,7 @@ class PokerResultsFragment : PokerResultsBaseFragment<FragmentPokerResultsBindin
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ) = inflateWithBinding(container, FragmentPokerResultsBinding::inflate, true)
+    ) = createViewBinding(container, FragmentPokerResultsBinding::inflate, true)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -74,7 +73,7 @@ class PokerResultsFragment : PokerResultsBaseFragment<FragmentPokerResultsBindin
         // A new adapter is built for each emitted result, replacing the whole list.
         recyclerView.adapter = AdapterBuilder<MenuItem2>().apply {
             items = xe.l_2.k0(data.items)
-            onCreateViewHolder = { parent, _ ->
+            onCreateHolder = { parent, _ ->
                 ViewBindingHolder(
                     PokerResultItemBinding.inflate(
                         LayoutInflater.from(parent.context),
@@ -85,7 +84,7 @@ class PokerResultsFragment : PokerResultsBaseFragment<FragmentPokerResultsBindin
             }
             // Item fields map to columns as follows: name to date, price to name, description to
             // amount, note to rank.
-            onBindViewHolder = { holder, position ->
+            onBindHolder = { holder, position ->
                 val binding = (holder as ViewBindingHolder<PokerResultItemBinding>).binding
                 val menuItem = items[position]
                 binding.dateText.text = menuItem.name

@@ -10,28 +10,28 @@ import com.ixvadex.casinoduliban.R
 import com.ixvadex.casinoduliban.databinding.FragmentSettingsBinding
 import com.ixvadex.casinoduliban.features.launch.RootActivity
 import app.resources.AppConfig
-import extensions.observeActionResource
-import extensions.observeResource
-import extensions.viewModel
+import app.ui.observe.observeResource
+import app.ui.observe.observeResourceProgress
+import androidx.fragment.app.viewModels
 import app.locale.AppLocaleManager
 import app.core.BaseBindingFragment
 import ui.LanguageMode
 
 class SettingsFragment : BaseBindingFragment<FragmentSettingsBinding>() {
 
-    private val viewModel: SettingsViewModel by viewModel<SettingsViewModel>()
+    private val viewModel: SettingsViewModel by viewModels<SettingsViewModel>()
 
     //region For Activity
 
-    override fun onSetupActionBar() {
-        getSupportActionBar()?.z()
-        getSupportActionBar()?.x(getString(R.string.settings))
+    override fun onReady() {
+        actionBar?.z()
+        actionBar?.x(getString(R.string.settings))
     }
 
     //endregion
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
-        wrap(container, FragmentSettingsBinding::inflate, true)
+        createViewBinding(container, FragmentSettingsBinding::inflate, true)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -47,7 +47,7 @@ class SettingsFragment : BaseBindingFragment<FragmentSettingsBinding>() {
             binding?.loadImage(it.value)
         }
         // A successful logout restarts the app in the same way a language change does.
-        observeActionResource(viewModel.logoutResult) { restartApp() }
+        observeResourceProgress(viewModel.logoutResult) { restartApp() }
 
         // The request is made after both observers are attached, on every view creation.
         viewModel.getImage()

@@ -44,7 +44,7 @@ class SlotsFragment : SlotsBaseFragment<FragmentSlotsBinding>() {
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
-    ) = createBinding(container, FragmentSlotsBinding::inflate)
+    ) = createViewBinding(container, FragmentSlotsBinding::inflate)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

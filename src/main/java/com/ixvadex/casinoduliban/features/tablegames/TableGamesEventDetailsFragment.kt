@@ -23,7 +23,7 @@ class TableGamesEventDetailsFragment : TableGamesEventDetailsFragmentBase<Fragme
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ) = inflateBindingView(container, EventDetailsBindingInflater)
+    ) = createViewBinding(container, EventDetailsBindingInflater)
 
     /**
      * Binds every field from the navigation argument; nothing here is loaded or refreshed later.

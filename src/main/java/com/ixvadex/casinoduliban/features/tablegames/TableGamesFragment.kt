@@ -40,7 +40,7 @@ class TableGamesFragment : TableGamesFragmentBase<FragmentTableGamesBinding>() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ) = inflateBindingView(container, TableGamesBindingInflater, false)
+    ) = createViewBinding(container, TableGamesBindingInflater, false)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

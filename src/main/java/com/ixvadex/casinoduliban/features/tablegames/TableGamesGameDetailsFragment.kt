@@ -15,7 +15,7 @@ import app.tablegames.TableGamesGameDetailsFragmentArgs
 import app.tablegames.TableGamesGameDetailsFragmentBase
 import app.ui.observe.CreationExtrasLambda
 import app.ui.observe.DefaultFactoryLambda
-import app.ui.observe.FragmentScopedViewModelLazy
+import androidx.lifecycle.ViewModelLazy
 import app.ui.observe.ViewModelStoreLambda
 import app.ui.observe.observeResource
 import app.util.openInBrowser
@@ -35,9 +35,8 @@ class TableGamesGameDetailsFragment : TableGamesGameDetailsFragmentBase<Fragment
             throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
         }
         // Scoped to this fragment's own ViewModelStore and default factory.
-        FragmentScopedViewModelLazy(
+        ViewModelLazy(
             TableGamesGamesViewModel::class,
-            null,
             ViewModelStoreLambda(this),
             DefaultFactoryLambda(this),
             CreationExtrasLambda(this)
@@ -72,9 +71,9 @@ class TableGamesGameDetailsFragment : TableGamesGameDetailsFragmentBase<Fragment
         recyclerView.adapter = AdapterBuilder<Venue.VenueRoom>().apply {
             // Copies the rooms; the binder still reads venue.rooms, so both must hold the same
             // rooms in the same order.
-            setItems(venue.rooms.toMutableList())
-            setOnCreateHolder(RulesItemViewHolderFactory())
-            setOnBindHolder(RulesItemBinder(venue))
+            items = venue.rooms.toMutableList()
+            onCreateHolder = RulesItemViewHolderFactory()
+            onBindHolder = RulesItemBinder(venue)
         }.build()
     }
 
@@ -91,7 +90,7 @@ class TableGamesGameDetailsFragment : TableGamesGameDetailsFragmentBase<Fragment
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ) = inflateBindingView(container, GameDetailsBindingInflater, true)
+    ) = createViewBinding(container, GameDetailsBindingInflater, true)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

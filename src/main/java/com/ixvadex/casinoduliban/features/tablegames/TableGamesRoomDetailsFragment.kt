@@ -7,16 +7,16 @@ import android.view.ViewGroup
 import androidx.core.text.HtmlCompat
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import banner.createBannerAdapter
-import banner.startBanner
+import app.banner.createBannerAdapter
+import app.banner.startBanner
 import com.ixvadex.casinoduliban.R
 import app.binding.TableGameRoomDetailsBinding
-import extensions.observeResource
-import extensions.viewModels
+import app.ui.observe.observeResource
+import androidx.fragment.app.viewModels
 import formatting.RoomDescriptionFormatter
 import app.model.Game
 import app.model.VenueListing
-import phone.PhoneDialer
+import actions.CallActions
 import app.tablegames.TableGamesRoomDetailsFragmentArgs
 import app.tablegames.TableGamesRoomDetailsFragmentBase
 import tablegames.createTableGameAdapter
@@ -30,7 +30,7 @@ class TableGamesRoomDetailsFragment : TableGamesRoomDetailsFragmentBase<TableGam
     private val navArgs: TableGamesRoomDetailsFragmentArgs by navArgs()
     private val roomsViewModel: TableGamesRoomsViewModel by viewModels()
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) = bindRoot(
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) = createViewBinding(
         container, TableGameRoomDetailsBinding::inflate, true
     )
 
@@ -65,7 +65,7 @@ class TableGamesRoomDetailsFragment : TableGamesRoomDetailsFragmentBase<TableGam
         bindGames(s.games)
         val phone = s.contact?.phone
         if (phone != null) {
-            PhoneDialer.dial(this@TableGamesRoomDetailsFragment, phone)
+            CallActions.call(this@TableGamesRoomDetailsFragment, phone)
         }
     }
 

@@ -6,18 +6,18 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.text.HtmlCompat
 import androidx.fragment.app.viewModels
-import base.ContentFragment
+import app.core.BaseBindingFragment
 import com.ixvadex.casinoduliban.databinding.FragmentTermsBinding
-import extensions.observeResource
+import app.ui.observe.observeResource
 
-class PrivacyFragment : ContentFragment<FragmentTermsBinding>() {
+class PrivacyFragment : BaseBindingFragment<FragmentTermsBinding>() {
     private val viewModel: PrivacyViewModel by viewModels()
 
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View = createBinding(container, FragmentTermsBinding::inflate, true)
+    ): View = createViewBinding(container, FragmentTermsBinding::inflate, true)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

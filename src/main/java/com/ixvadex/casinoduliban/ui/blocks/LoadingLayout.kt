@@ -7,7 +7,7 @@ import android.widget.FrameLayout
 
 class LoadingLayout : FrameLayout {
 
-    private var loading: Boolean = false
+    private var loading: Boolean = true
 
     private val loadingViewLazy: Lazy<LoadingView> = lazy { LoadingView(context) }
     val loadingView: LoadingView by loadingViewLazy
@@ -47,11 +47,11 @@ class LoadingLayout : FrameLayout {
 
     fun updateVisibility() {
         for (i in 0 until childCount) {
-            getChildAt(i).visibility = if (loading) View.VISIBLE else View.GONE
+            getChildAt(i).visibility = if (loading) View.GONE else View.VISIBLE
         }
 
         // The loading view is one of the children, so this overrides what the loop gave it.
-        loadingView.visibility = if (loading) View.GONE else View.VISIBLE
+        loadingView.visibility = if (loading) View.VISIBLE else View.GONE
     }
 
 }

@@ -4,8 +4,9 @@ import android.view.View
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.ViewTreeLifecycleOwner
-import de.a_2
+import androidx.lifecycle.findViewTreeLifecycleOwner
+import com.jakewharton.rxbinding3.view.clicks
+import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.milliseconds
@@ -27,31 +28,31 @@ fun View.setThrottledOnClickListener(
 ) {
 	// Without a lifecycle owner, for example before the view is attached, no listener is set at
 	// all.
-	val lifecycleOwner = ViewTreeLifecycleOwner.get(this) ?: return
+	val lifecycleOwner = findViewTreeLifecycleOwner() ?: return
 
 	setDebouncedOnClickListener(lifecycleOwner.lifecycle, throttleMillis, onClick)
 
 	// The window is truncated to whole milliseconds: 1500 microseconds becomes 1.
-	val clicks = v9.a_2.a(this)
-		.N(throttleMillis.inWholeMilliseconds, TimeUnit.MILLISECONDS)
-		.z(a_2.a())
+	val clicks = this.clicks()
+		.throttleFirst(throttleMillis.inWholeMilliseconds, TimeUnit.MILLISECONDS)
+		.observeOn(AndroidSchedulers.mainThread())
 
 	// Errors are printed and then rethrown.
-	var subscription = clicks.I({ onClick(this) }, { it.printStackTrace();throw it })
+	var subscription = clicks.subscribe({ onClick(this) }, { it.printStackTrace();throw it })
 
 	addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
 		override fun onViewAttachedToWindow(v: View) {
-			if (!subscription.h()) {
-				subscription.d()
+			if (!subscription.isDisposed) {
+				subscription.dispose()
 			}
 			// Each attach replaces the subscription and passes the attached view to onClick.
-			subscription = clicks.I({ onClick(v) }, { it.printStackTrace();throw it })
+			subscription = clicks.subscribe({ onClick(v) }, { it.printStackTrace();throw it })
 		}
 
 		// Detaching releases the subscription; attaching again creates a new one.
 		override fun onViewDetachedFromWindow(v: View) {
-			if (!subscription.h()) {
-				subscription.d()
+			if (!subscription.isDisposed) {
+				subscription.dispose()
 			}
 		}
 	})
@@ -74,19 +75,19 @@ fun View.setDebouncedOnClickListener(
 	throttleMillis: Duration,
 	onClick: (view: View) -> Unit
 ) {
-	val clicks = v9.a_2.a(this)
-		.N(throttleMillis.inWholeMilliseconds, TimeUnit.MILLISECONDS)
-		.z(a_2.a())
+	val clicks = this.clicks()
+		.throttleFirst(throttleMillis.inWholeMilliseconds, TimeUnit.MILLISECONDS)
+		.observeOn(AndroidSchedulers.mainThread())
 
-	val subscription = clicks.I({ onClick(this) }, { it.printStackTrace();throw it })
+	val subscription = clicks.subscribe({ onClick(this) }, { it.printStackTrace();throw it })
 
 	lifecycle.addObserver(object : LifecycleEventObserver {
 		override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
 			// Only ON_DESTROY releases this subscription, so it stays active while the lifecycle
 			// is stopped.
 			if (event == Lifecycle.Event.ON_DESTROY) {
-				if (!subscription.h()) {
-					subscription.d()
+				if (!subscription.isDisposed) {
+					subscription.dispose()
 				}
 			}
 		}

@@ -15,7 +15,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.swiperefreshlayout.widget.CircularProgressDrawable
 import com.google.android.material.button.MaterialButton
 import com.ixvadex.casinoduliban.R
-import g7.i_2
+import com.google.android.material.shape.RelativeCornerSize
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
@@ -54,12 +54,12 @@ class LoadingProgressButton @JvmOverloads constructor(
             recycle()
         }
 
-        // Corner morphing is turned off when any of the four accessors returns an i_2; if the
-        // check throws, it stays on.
+        // Corner morphing is turned off when any of the four corners is a RelativeCornerSize; if
+        // the check throws, it stays on.
         cornerRadiusAnimationEnabled = try {
             shapeAppearanceModel.run {
-                t() !is i_2 && r() !is i_2
-                        && l() !is i_2 && j() !is i_2
+                topLeftCornerSize !is RelativeCornerSize && topRightCornerSize !is RelativeCornerSize
+                        && bottomLeftCornerSize !is RelativeCornerSize && bottomRightCornerSize !is RelativeCornerSize
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -305,7 +305,7 @@ class LoadingProgressButton @JvmOverloads constructor(
         cancelProgress()
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         if (state == State.PROGRESS && canvas != null) drawProgress(canvas)
     }
