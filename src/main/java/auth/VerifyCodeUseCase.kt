@@ -3,7 +3,7 @@ package auth
 import app.api.PokerApi
 import app.core.SuspendableUseCase
 import app.model.RegistrationRequest
-import app.session.LocalePreferences
+import session.LocalePreferences
 import app.tracking.AuthTracker
 import com.ixvadex.casinoduliban.data.analytics.AnalyticsHandler
 import com.ixvadex.casinoduliban.data.crashlytics.CrashlyticsHandler

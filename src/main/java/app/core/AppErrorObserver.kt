@@ -2,6 +2,7 @@ package app.core
 
 import com.ixvadex.casinoduliban.exception.AppException
 import exceptions.AppExceptionFactory
+import io.reactivex.observers.DisposableObserver
 
 /**
  * An observer that converts every error into an [AppException] and hands it
@@ -10,14 +11,14 @@ import exceptions.AppExceptionFactory
 abstract class AppErrorObserver<T>(
     private val appExceptionFactory: AppExceptionFactory,
     private val errorHandler: ErrorHandler?,
-) : se.a_2<T>() {
+) : DisposableObserver<T>() {
 
     abstract fun onAppError(appException: AppException)
 
-    override fun a() {
+    override fun onComplete() {
     }
 
-    override fun f(t: Throwable) {
+    override fun onError(t: Throwable) {
         // Every throwable is mapped first, so both handlers always receive an AppException.
         val exception = appExceptionFactory.create(t)
 

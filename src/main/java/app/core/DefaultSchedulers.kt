@@ -4,6 +4,6 @@ package app.core
  * Scheduler pair returned by AppModule.provideSchedulers.
  */
 class DefaultSchedulers : Schedulers {
-    override val mainThread: ae.l_2 = de.a_2.a()
-    override val ioThread: ae.l_2 = ue.a_2.b()
+    override val mainThread: io.reactivex.Scheduler = io.reactivex.android.schedulers.AndroidSchedulers.mainThread()
+    override val ioThread: io.reactivex.Scheduler = io.reactivex.schedulers.Schedulers.io()
 }

@@ -1,13 +1,16 @@
 package app.core
 
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOn
 
 /**
  * Executes business logic asynchronously using Coroutines.
  */
 @Suppress("ROOPERTY_NAME_SHADOWING")
 abstract class FlowUseCase<out T : Any, in Params>(
-    private val context: CoroutineContext? = uf.u0_2.b()
+    private val context: CoroutineContext? = Dispatchers.IO
 ) {
 
     /**
@@ -15,20 +18,19 @@ abstract class FlowUseCase<out T : Any, in Params>(
      */
     operator fun invoke(
         params: Params
-    ): xf.b_2<T> = execute(params)
+    ): Flow<T> = execute(params)
 
     fun execute(
         params: Params
-    ): xf.b_2<T> {
+    ): Flow<T> {
         val result = buildFlow(params)
 
-        context?.let { xf.d_2.i(result, it) }
-        return result
+        return context?.let { result.flowOn(it) } ?: result
     }
 
     /**
      * Called on every execute, so each call builds its own flow.
      */
-    protected abstract fun buildFlow(params: Params): xf.b_2<T>
+    protected abstract fun buildFlow(params: Params): Flow<T>
 
 }

@@ -1,5 +1,6 @@
 package app.core
 
+import androidx.lifecycle.MutableLiveData
 import com.ixvadex.casinoduliban.app.AppDataProvider
 import com.ixvadex.casinoduliban.exception.AppException
 import resource.Resource
@@ -13,9 +14,9 @@ import resource.Resource
 open class LiveDataUseCase<T : Any, Params>(
     useCase: UseCase<T, in Params>,
     params: Params,
-    private val liveData: androidx.lifecycle.w_2<Resource<T>>,
+    private val liveData: MutableLiveData<Resource<T>>,
     private val handleErrors: Boolean = true,
-    private val onError: (() -> Unit)? = null
+    private val retryAction: (() -> Unit)? = null
 ) : UseCaseRequest<T, Params>(
     useCase,
     params
@@ -34,18 +35,18 @@ open class LiveDataUseCase<T : Any, Params>(
             errorHandler = errorHandler
         ) {
 
-            override fun c(t: T) {
+            override fun onNext(t: T) {
                 // The live data is updated first, so onSuccess runs after the value is already
                 // published.
-                liveData.l(Resource.Success(t))
+                liveData.setValue(Resource.Success(t))
                 onSuccess(t)
             }
 
             override fun onAppError(e: AppException) {
-                liveData.l(
+                liveData.setValue(
                     Resource.Error(
                         e.messageText,
-                        onError,
+                        retryAction,
                     )
                 )
                 onFailure(e)
@@ -56,7 +57,7 @@ open class LiveDataUseCase<T : Any, Params>(
 
     override fun onBeforeExecute() {
         // Set on every execute, replacing any earlier success or error held by the live data.
-        liveData.l(Resource.Loading())
+        liveData.setValue(Resource.Loading())
     }
 
     /**

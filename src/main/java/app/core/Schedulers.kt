@@ -4,6 +4,6 @@ package app.core
  * UseCase subscribes on ioThread and delivers its events on mainThread.
  */
 interface Schedulers {
-    val mainThread: ae.l_2
-    val ioThread: ae.l_2
+    val mainThread: io.reactivex.Scheduler
+    val ioThread: io.reactivex.Scheduler
 }

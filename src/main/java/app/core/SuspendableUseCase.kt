@@ -1,13 +1,14 @@
 package app.core
 
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
  * Executes business logic asynchronously using Coroutines.
  */
 abstract class SuspendableUseCase<out T : Any, in Params>(
-    private val coroutineContext: CoroutineContext = uf.u0_2.b()
+    private val coroutineContext: CoroutineContext = Dispatchers.IO
 ) {
     protected abstract suspend fun doWork(params: Params): T
 

@@ -1,5 +1,9 @@
 package app.core
 
+import io.reactivex.Observable
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
+import io.reactivex.observers.DisposableObserver
 import java.io.Closeable
 
 /**
@@ -12,21 +16,21 @@ abstract class UseCase<T, Params> protected constructor(private val schedulers: 
     /**
      * The container with all the subscriptions made by this use case.
      */
-    private val disposables: ee.a_2 = ee.a_2()
+    private val disposables: CompositeDisposable = CompositeDisposable()
 
     /**
      * Called once per execute, so every call builds a fresh source from its own params.
      */
-    abstract fun createObservable(params: Params): ae.g_2<T>
+    abstract fun createObservable(params: Params): Observable<T>
 
     /**
      * Each call adds a separate subscription. Earlier ones keep running until dispose or close.
      */
-    fun execute(params: Params, observer: se.a_2<T>) {
+    fun execute(params: Params, observer: DisposableObserver<T>) {
         val subscription = createObservable(params)
-            .L(schedulers.ioThread)
-            .z(schedulers.mainThread)
-            .M(observer)
+            .subscribeOn(schedulers.ioThread)
+            .observeOn(schedulers.mainThread)
+            .subscribeWith(observer)
 
         // Kept so that dispose can end it when the owner goes away.
         addDisposable(subscription)
@@ -36,8 +40,8 @@ abstract class UseCase<T, Params> protected constructor(private val schedulers: 
      * Appends a disposable to the [disposables] collection.
      * @param disposable disposable to add to the collection.
      */
-    private fun addDisposable(disposable: ee.b_2) {
-        disposables.c(disposable)
+    private fun addDisposable(disposable: Disposable) {
+        disposables.add(disposable)
     }
 
     /**
@@ -48,8 +52,8 @@ abstract class UseCase<T, Params> protected constructor(private val schedulers: 
     }
 
     fun dispose() {
-        if (!disposables.h()) {
-            disposables.d()
+        if (!disposables.isDisposed) {
+            disposables.dispose()
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.data
 
 import app.core.SuspendableUseCase
-import app.preferences.LocalePreferences
+import session.LocalePreferences
 import com.ixvadex.casinoduliban.features.home.LoyaltyCard
 
 class ProfileLoader(

@@ -1,16 +1,16 @@
 package app.locale
 
 import android.content.Context
+import android.preference.PreferenceManager
 import app.data.repository.AppPreferences
-import app.domain.repository.LocalePreferences
+import session.LocalePreferences
 import app.resources.AppConfig
 import app.util.LocaleUtils
-import app.util.RxPreferenceStore
+import app.data.local.RxPreferenceStore
 import app.viewmodel.Encryptor
+import com.f2prateek.rx.preferences2.RxSharedPreferences
 import com.google.gson.Gson
 import java.util.Locale
-import r2.e_2
-import w0.b_2
 
 class AppLocaleManager(context: Context) {
 
@@ -48,7 +48,7 @@ class AppLocaleManager(context: Context) {
 
         private fun buildRepository(context: Context): LocalePreferences {
             // Values are stored as-is, without encryption.
-            return AppPreferences(RxPreferenceStore(e_2.a(b_2.a(context))), Gson(), object : Encryptor {
+            return AppPreferences(RxPreferenceStore(RxSharedPreferences.create(PreferenceManager.getDefaultSharedPreferences(context))), Gson(), object : Encryptor {
 
                 override fun encrypt(value: String) = value
 

@@ -4,7 +4,7 @@ import ae.g_2
 import app.api.PokerApi
 import app.core.Schedulers
 import app.core.UseCase
-import app.locale.LocalePreferences
+import session.LocalePreferences
 import app.tracking.clearTrackedUser
 import com.ixvadex.casinoduliban.data.analytics.AnalyticsHandler
 import com.ixvadex.casinoduliban.data.crashlytics.CrashlyticsHandler

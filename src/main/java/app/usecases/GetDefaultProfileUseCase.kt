@@ -2,7 +2,7 @@ package app.usecases
 
 import app.core.SuspendableUseCase
 import app.data.api.PokerApi
-import app.data.local.LocalePreferences
+import session.LocalePreferences
 import app.model.PlayerProfile
 
 class GetDefaultProfileUseCase(private val api: PokerApi, private val sessionRepo: LocalePreferences) :

@@ -2,12 +2,12 @@ package app.data.repository
 
 import app.data.local.EncryptedStringPreference
 import app.data.local.GsonPreference
-import app.data.local.LocalePreferences
 import app.data.local.Preference
 import app.data.local.RxPreferenceStore
-import app.model.User
+import app.model.RegistrationRequest
 import app.viewmodel.Encryptor
 import com.google.gson.Gson
+import session.LocalePreferences
 
 class AppPreferences(
     private val prefUtils: RxPreferenceStore,
@@ -20,7 +20,7 @@ class AppPreferences(
      */
     override var accessToken: String by EncryptedStringPreference(prefUtils.accessTokenPreference(), encryptor)
 
-    override var user: User? by GsonPreference(prefUtils.userPreference(), gson, User::class.java)
+    override var user: RegistrationRequest? by GsonPreference(prefUtils.userPreference(), gson, RegistrationRequest::class.java)
 
     override var language: String by Preference(prefUtils.languagePreference())
 
@@ -31,8 +31,10 @@ class AppPreferences(
     /**
      * Becomes false once clear() empties the token, and also for a whitespace-only token.
      */
-    override val isLoggedIn: Boolean
-        get() = accessToken.isNotBlank()
+    override fun isLoggedIn(): Boolean =
+        accessToken.isNotBlank()
+
+    override fun hasLanguage(): Boolean = prefUtils.languagePreference().isSet
 
     /**
      * Only the session is reset. Language, userChangedLanguage and the refused-notifications flag

@@ -1,16 +1,16 @@
 package app.ui.observe
 
 import app.core.BaseFragment
-import q0.a_2
+import androidx.lifecycle.viewmodel.CreationExtras
 
 /**
  * A lambda to get default ViewModel creation extras of fragment scope.
  */
 class CreationExtrasLambda(
     private val fragment: BaseFragment
-) : () -> a_2 {
+) : () -> CreationExtras {
 
-    override fun invoke(): a_2 {
+    override fun invoke(): CreationExtras {
         // Fetched on every call, and nothing is cached in this lambda.
         return fragment.defaultViewModelCreationExtras
     }

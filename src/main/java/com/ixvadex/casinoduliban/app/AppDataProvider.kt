@@ -3,7 +3,7 @@ package com.ixvadex.casinoduliban.app
 import android.app.Application
 import app.core.ErrorHandler
 import com.google.gson.Gson
-import exception.AppExceptionFactory
+import exceptions.AppExceptionFactory
 import session.LocalePreferences
 
 object AppDataProvider {
@@ -13,15 +13,15 @@ object AppDataProvider {
      */
     private lateinit var dataHolder: DataHolder
 
-    fun getAppExceptionFactory(): AppExceptionFactory {
+    val appExceptionFactory: AppExceptionFactory get() {
         return dataHolder.appExceptionFactory.get()
     }
 
-    fun getAppSessionNavigator(): ErrorHandler {
+    val appSessionNavigator: ErrorHandler get() {
         return dataHolder.appSessionNavigator.get()
     }
 
-    fun getSession(): LocalePreferences {
+    val session: LocalePreferences get() {
         return dataHolder.session.get()
     }
 
@@ -34,10 +34,10 @@ object AppDataProvider {
      */
     class DataHolder(
         private val application: Application,
-        private val gson: jd.a_2<Gson>,
-        private val apiGson: jd.a_2<Gson>,
-        val appExceptionFactory: jd.a_2<AppExceptionFactory>,
-        val appSessionNavigator: jd.a_2<ErrorHandler>,
-        val session: jd.a_2<LocalePreferences>
+        private val gson: dagger.Lazy<Gson>,
+        private val apiGson: dagger.Lazy<Gson>,
+        val appExceptionFactory: dagger.Lazy<AppExceptionFactory>,
+        val appSessionNavigator: dagger.Lazy<ErrorHandler>,
+        val session: dagger.Lazy<LocalePreferences>
     )
 }

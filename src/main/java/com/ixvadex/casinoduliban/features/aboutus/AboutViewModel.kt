@@ -21,6 +21,6 @@ class AboutViewModel constructor(private val getAboutUsDataUseCase: GetAboutUsDa
     fun getData() {
         // Passes itself as the retry action, so a retry reruns the same request into the same
         // LiveData.
-        executeResource(_resultData, getAboutUsDataUseCase, Unit, customRetryCall = ::getData)
+        executeResource(_resultData, getAboutUsDataUseCase, Unit, retry = ::getData)
     }
 }

@@ -8,8 +8,8 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
-import livedata.MutableResourceLiveData
-import livedata.Resource
+import resource.MutableResourceLiveData
+import resource.Resource
 import model.FaqItemOption
 import model.ProfileResponse
 import app.faq.ProfileGenders
@@ -71,8 +71,8 @@ class EditMyProfileViewModel(
                     throw error
                 }
 
-                val appException = AppDataProvider.exceptionFactory.createException(error)
-                val errorSession = AppDataProvider.errorSession
+                val appException = AppDataProvider.appExceptionFactory.create(error)
+                val errorSession = AppDataProvider.appSessionNavigator
                 // Code 103 goes to the shared error session instead of the screen state
                 if (appException.code == 103) {
                     errorSession.showError(appException)

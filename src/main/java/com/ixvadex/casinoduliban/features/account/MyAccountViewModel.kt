@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.onEach
 import resource.Resource
 import usecase.GetUserHomeDataUseCase
 import usecase.NotificationsCountUseCase
-import viewmodel.BaseViewModel
+import com.ixvadex.casinoduliban.ui.BaseViewModel
 
 class MyAccountViewModel(
     private val getNotificationsCountUseCase: NotificationsCountUseCase,
@@ -42,6 +42,6 @@ class MyAccountViewModel(
 
     fun getUserInfo() {
         // Passes itself as the retry action.
-        executeResource(getUserHomeDataUseCase, Unit, _userInfo, true, ::getUserInfo)
+        executeResource(_userInfo, getUserHomeDataUseCase, Unit, true, ::getUserInfo)
     }
 }

@@ -2,7 +2,7 @@ package com.ixvadex.casinoduliban.features.authentication
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
-import com.ixvadex.casinoduliban.app.ErrorParser
+import com.ixvadex.casinoduliban.app.AppDataProvider
 import com.ixvadex.casinoduliban.ui.BaseViewModel
 import app.core.LiveDataUseCase
 import java.util.concurrent.CancellationException
@@ -62,7 +62,7 @@ class LoginViewModel(
                 }
                 // Every other failure becomes an Error with the parsed message and no data, so
                 // observers never see a stuck Loading state.
-                loginState.value = Resource.Error(ErrorParser.getInstance().parse(throwable).message, null)
+                loginState.value = Resource.Error(AppDataProvider.appExceptionFactory.create(throwable).messageText, null)
             }
         }
     }
@@ -71,7 +71,7 @@ class LoginViewModel(
         val params = LoginByMembershipUseCase.Params(number)
         // The membership result carries no data, unlike login, which needs the typed number
         // attached to its result.
-        executeResource(loginByMembershipUseCase, params, membershipState)
+        executeResource(membershipState, loginByMembershipUseCase, params)
     }
 
     /**

@@ -5,8 +5,8 @@ import androidx.lifecycle.viewModelScope
 import com.ixvadex.casinoduliban.app.AppDataProvider
 import auth.ResendCodeUseCase
 import auth.VerifyCodeUseCase
-import com.ixvadex.casinoduliban.resource.MutableResourceLiveData
-import com.ixvadex.casinoduliban.resource.Resource
+import resource.MutableResourceLiveData
+import resource.Resource
 import com.ixvadex.casinoduliban.ui.BaseViewModel
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.launch
@@ -45,7 +45,7 @@ class VerificationViewModel(
             }.onFailure { error ->
                 if (error is CancellationException) throw error
                 resendResult.value = Resource.Error(
-                    AppDataProvider.instance.mapError(error).message,
+                    AppDataProvider.appExceptionFactory.create(error).messageText,
                     null
                 )
             }
@@ -58,6 +58,6 @@ class VerificationViewModel(
             mobile = phoneNumber,
             verificationId = verificationId
         )
-        executeResource(verifyCodeUseCase, params, verifyResult)
+        executeResource(verifyResult, verifyCodeUseCase, params)
     }
 }

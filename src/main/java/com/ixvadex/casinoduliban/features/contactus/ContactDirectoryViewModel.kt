@@ -3,7 +3,7 @@ package com.ixvadex.casinoduliban.features.contactus
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
 import app.contactus.ContactDirectoryUseCase
-import core.BaseViewModel
+import com.ixvadex.casinoduliban.ui.BaseViewModel
 import kotlinx.coroutines.launch
 import app.model.ContactForm
 import resource.MutableResourceLiveData
@@ -23,7 +23,7 @@ class ContactDirectoryViewModel(private val getContactDirectoryUseCase: ContactD
             // use case.
             execute(mutableItems, {
                 mutableItems.value = Resource.Success(it)
-            }, getContactDirectoryUseCase) { loadItems() }
+            }, getContactDirectoryUseCase, Unit) { loadItems() }
         }
     }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
 import app.contactus.ContactSupportDataUseCase
 import app.contactus.SendContactMessageUseCase
-import core.BaseViewModel
+import com.ixvadex.casinoduliban.ui.BaseViewModel
 import kotlinx.coroutines.launch
 import app.model.Filter
 import model.Option
@@ -31,7 +31,7 @@ class ContactSupportViewModel(private val getContactSupportDataUseCase: ContactS
         viewModelScope.launch {
             execute(mutableSupportData, {
                 mutableSupportData.value = Resource.Success(it)
-            }, getContactSupportDataUseCase) { loadData() }
+            }, getContactSupportDataUseCase, Unit) { loadData() }
         }
     }
 

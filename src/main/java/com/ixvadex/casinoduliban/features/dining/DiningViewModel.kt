@@ -3,8 +3,8 @@ package com.ixvadex.casinoduliban.features.dining
 import androidx.lifecycle.LiveData
 import app.model.Player
 import app.model.VenueSummary
-import app.resource.MutableResourceLiveData
-import app.resource.Resource
+import resource.MutableResourceLiveData
+import resource.Resource
 import com.ixvadex.casinoduliban.ui.BaseViewModel
 import loaders.ItemLoader
 import loaders.ListLoader
@@ -22,13 +22,13 @@ class DiningViewModel(
 
     fun loadDetail(id: String) {
         // The trailing lambda is the retry action, and it repeats the request with the same id.
-        executeResource(getDiningItemDetailsUseCase, ItemLoader.ItemRequest(id), detailData, false) {
+        executeResource(detailData, getDiningItemDetailsUseCase, ItemLoader.ItemRequest(id), false) {
             loadDetail(id)
         }
     }
 
     fun getItems() {
         // The list request needs no input, so Unit is passed; getItems itself is the retry action.
-        executeResource(getDiningItemsUseCase, Unit, itemsData, false, ::getItems)
+        executeResource(itemsData, getDiningItemsUseCase, Unit, false, ::getItems)
     }
 }

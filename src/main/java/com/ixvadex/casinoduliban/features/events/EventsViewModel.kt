@@ -2,12 +2,12 @@ package com.ixvadex.casinoduliban.features.events
 
 import androidx.lifecycle.LiveData
 import eb.EventsFilter
-import ec.BaseViewModel
+import com.ixvadex.casinoduliban.ui.BaseViewModel
 import fb.GetEventDetailsUseCase
 import fb.GetEventsFilterDataUseCase
 import fb.GetEventsUseCase
-import la.MutableResourceLiveData
-import la.Resource
+import resource.MutableResourceLiveData
+import resource.Resource
 import app.model.EventCard
 import app.model.EventDetails
 import app.model.FilterOptions
@@ -24,7 +24,7 @@ class EventsViewModel(
     val filter get() = _filter
 
     fun getFilterData() {
-        executeResource(getEventsFilterDataUseCase, Unit, _filterDataResource, ::getFilterData)
+        executeResource(_filterDataResource, getEventsFilterDataUseCase, Unit, retry = ::getFilterData)
     }
 
     private val _eventsResource = MutableResourceLiveData<Resource<List<EventCard>>>()
@@ -40,10 +40,10 @@ class EventsViewModel(
         // Month, year and venue are read from the filter when this is called, so a later change to
         // the filter needs another getEvents call.
         jobs["events"] = executeResource(
-            getEventsUseCase, GetEventsUseCase.Params(
+            _eventsResource, getEventsUseCase, GetEventsUseCase.Params(
                 _filter.month, _filter.year, _filter.venue
             ),
-            _eventsResource, ::getEvents
+            retry = ::getEvents
         )
     }
 
@@ -52,6 +52,6 @@ class EventsViewModel(
 
     fun loadEventDetails(id: String) {
         // The lambda captures id, so running it again loads the same event.
-        executeResource(getEventDetailsUseCase, id, _eventDetailsResource) { loadEventDetails(id) }
+        executeResource(_eventDetailsResource, getEventDetailsUseCase, id) { loadEventDetails(id) }
     }
 }

@@ -6,7 +6,7 @@ import faq.FaqParentItem
 import app.items.LoadItemsUseCase
 import app.items.SearchItemsUseCase
 import resource.Resource
-import ui.BaseViewModel
+import com.ixvadex.casinoduliban.ui.BaseViewModel
 
 class FaqViewModel(
     private val getFaqParentItems: LoadItemsUseCase,

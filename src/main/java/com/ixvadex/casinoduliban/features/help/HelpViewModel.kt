@@ -5,7 +5,7 @@ import common.HelpItem
 import app.help.domain.GetHelpItemsUseCase
 import resource.MutableResourceLiveData
 import resource.Resource
-import ui.BaseViewModel
+import com.ixvadex.casinoduliban.ui.BaseViewModel
 
 class HelpViewModel(
     private val getHelpItemsUseCase: GetHelpItemsUseCase,

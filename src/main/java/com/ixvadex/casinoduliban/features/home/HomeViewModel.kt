@@ -42,6 +42,6 @@ class HomeViewModel @Inject constructor(
     }
 
     fun getUserInfo() {
-        executeResource(_userHomeData, getUserHomeDataUseCase, Unit, ::getUserInfo)
+        executeResource(_userHomeData, getUserHomeDataUseCase, Unit, retry = ::getUserInfo)
     }
 }

@@ -154,7 +154,7 @@ class MainActivity : BaseActivity<MainActivityBinding>() {
                         drawerLayout.closeDrawer(GravityCompat.START)
                         // Login is checked at click time, so the current session decides, not the
                         // one when the header was filled.
-                        if (AppDataProvider.instance.session.isLoggedIn()) {
+                        if (AppDataProvider.session.isLoggedIn()) {
                             findNavController(R.id.nav_host_main)
                                 .navigate(R.id.nav_account)
                         } else {

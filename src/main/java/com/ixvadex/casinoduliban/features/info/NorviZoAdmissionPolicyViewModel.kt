@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import app.model.Gallery
 import resource.MutableResourceLiveData
 import resource.Resource
-import ui.BaseViewModel
+import com.ixvadex.casinoduliban.ui.BaseViewModel
 import usecase.GetCasinoInfoAdmissionPolicyDataUseCase
 
 class NorviZoAdmissionPolicyViewModel(private val getNorviZoAdmissionPolicyDataUseCase: GetCasinoInfoAdmissionPolicyDataUseCase) :
@@ -22,7 +22,7 @@ class NorviZoAdmissionPolicyViewModel(private val getNorviZoAdmissionPolicyDataU
      */
     fun getData() {
         // Passes itself as the retry action
-        executeResource(getNorviZoAdmissionPolicyDataUseCase, Unit, resultLiveData, false, ::getData)
+        executeResource(resultLiveData, getNorviZoAdmissionPolicyDataUseCase, Unit, false, ::getData)
     }
 
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import app.model.Feature
 import resource.MutableResourceLiveData
 import resource.Resource
-import ui.BaseViewModel
+import com.ixvadex.casinoduliban.ui.BaseViewModel
 import usecase.GetCasinoInfoDressCodeDataUseCase
 
 class NorviZoDressCodeViewModel(private val getNorviZoDressCodeUseCase: GetCasinoInfoDressCodeDataUseCase) :
@@ -22,7 +22,7 @@ class NorviZoDressCodeViewModel(private val getNorviZoDressCodeUseCase: GetCasin
      */
     fun getData() {
         // Passes itself as the retry action
-        executeResource(getNorviZoDressCodeUseCase, Unit, resultLiveData, false, ::getData)
+        executeResource(resultLiveData, getNorviZoDressCodeUseCase, Unit, false, ::getData)
     }
 
 }

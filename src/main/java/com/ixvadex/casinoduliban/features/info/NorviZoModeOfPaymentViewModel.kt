@@ -20,7 +20,7 @@ class NorviZoModeOfPaymentViewModel(
         // Passes getData itself as networkCallback, so invoking it repeats the same request with
         // Unit input.
         executeResource(result, getNorviZoModeOfPaymentDataUseCase, Unit,
-            networkCallback = ::getData
+            retry = ::getData
         )
     }
 }

@@ -20,7 +20,7 @@ class NorviZoOpeningHoursViewModel(
         // Passes getItems itself as networkCallback, so invoking it repeats the same request with
         // Unit input.
         executeResource(result, getNorviZoOpeningHoursUseCase, Unit,
-            networkCallback = ::getItems
+            retry = ::getItems
         )
     }
 }

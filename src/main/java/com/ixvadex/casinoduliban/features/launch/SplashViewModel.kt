@@ -6,8 +6,8 @@ import app.core.AppErrorObserver
 import app.data.remote.AppSettingsDto
 import exceptions.AppExceptionFactory
 import app.model.Option
-import preferences.LocalePreferences
-import presentation.BaseViewModel
+import session.LocalePreferences
+import com.ixvadex.casinoduliban.ui.BaseViewModel
 import resource.MutableResourceLiveData
 import resource.Resource
 import usecase.GetAppSettings

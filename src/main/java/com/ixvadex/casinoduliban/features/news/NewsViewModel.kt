@@ -1,7 +1,7 @@
 package com.ixvadex.casinoduliban.features.news
 
 import androidx.lifecycle.LiveData
-import base.BaseViewModel
+import com.ixvadex.casinoduliban.ui.BaseViewModel
 import resource.MutableResourceLiveData
 import resource.Resource
 import model.StringTriple
@@ -31,7 +31,7 @@ class NewsViewModel(
             newsTypesState,
             getNewsTypesUseCase,
             Unit,
-            refresh = ::getData
+            retry = ::getData
         )
     }
 
@@ -40,12 +40,12 @@ class NewsViewModel(
     val getNewsState: LiveData<Resource<List<NewsArticle>>> get() = newsState
     fun refreshNews() {
         { refreshNews() }.let {
-            executeResource(
+            cancelJob(NEWS)
+            jobs[NEWS] = executeResource(
                 newsState,
                 getNewsUseCase,
                 GetNewsUseCase.Params(filter.first, filter.second, filter.third),
-                refresh = it,
-                jobKey = NEWS
+                retry = it
             )
         }
     }

@@ -2,7 +2,7 @@ package com.ixvadex.casinoduliban.features.offers
 
 import androidx.lifecycle.LiveData
 import app.model.Banner
-import base.BaseViewModel
+import com.ixvadex.casinoduliban.ui.BaseViewModel
 import resource.MutableResourceLiveData
 import resource.Resource
 import offersusecase.GetOffersUseCase
@@ -19,7 +19,7 @@ class OffersViewModel(private val getOffersUseCase: GetOffersUseCase) : BaseView
             itemsState,
             getOffersUseCase,
             Unit,
-            refresh = ::getItems
+            retry = ::getItems
         )
     }
 }

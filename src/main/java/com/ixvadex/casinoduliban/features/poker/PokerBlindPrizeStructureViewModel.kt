@@ -1,7 +1,7 @@
 package com.ixvadex.casinoduliban.features.poker
 
 import app.poker.GetPokerBlindPrizeStructureUseCase
-import viewmodel.BaseViewModel
+import com.ixvadex.casinoduliban.ui.BaseViewModel
 import resource.MutableResourceLiveData
 import resource.Resource
 

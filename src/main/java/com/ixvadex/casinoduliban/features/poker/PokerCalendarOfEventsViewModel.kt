@@ -3,7 +3,7 @@ package com.ixvadex.casinoduliban.features.poker
 import androidx.lifecycle.LiveData
 import app.model.Catalog
 import app.poker.GetPokerCalendarOfEventsUseCase
-import viewmodel.BaseViewModel
+import com.ixvadex.casinoduliban.ui.BaseViewModel
 import resource.MutableResourceLiveData
 import resource.Resource
 

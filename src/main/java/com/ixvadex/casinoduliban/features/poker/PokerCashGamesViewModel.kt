@@ -21,6 +21,6 @@ class PokerCashGamesViewModel(
 
     fun getData() {
         // Unit is the use case's input. This same method is passed as the last argument.
-        executeResource(mutableResult, getPokerCashGamesUseCase, Unit, ::getData)
+        executeResource(mutableResult, getPokerCashGamesUseCase, Unit, retry = ::getData)
     }
 }

@@ -2,8 +2,8 @@ package com.ixvadex.casinoduliban.features.poker
 
 import androidx.lifecycle.LiveData
 import app.model.ImageRules
-import app.resource.MutableResourceLiveData
-import app.resource.Resource
+import resource.MutableResourceLiveData
+import resource.Resource
 import app.poker.GetPokerPlaceholderUseCase
 import com.ixvadex.casinoduliban.ui.BaseViewModel
 

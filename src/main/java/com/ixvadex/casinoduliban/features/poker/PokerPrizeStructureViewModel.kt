@@ -1,8 +1,8 @@
 package com.ixvadex.casinoduliban.features.poker
 
 import app.model.TournamentSchedule
-import app.resource.MutableResourceLiveData
-import app.resource.Resource
+import resource.MutableResourceLiveData
+import resource.Resource
 import app.poker.PokerPrizeStructureUseCase
 import com.ixvadex.casinoduliban.ui.BaseViewModel
 

@@ -3,7 +3,7 @@ package com.ixvadex.casinoduliban.features.poker
 import model.Menu
 import resource.MutableResourceLiveData
 import resource.Resource
-import ui.BaseViewModel
+import com.ixvadex.casinoduliban.ui.BaseViewModel
 import app.poker.GetPokerResultsUseCase
 
 class PokerResultsViewModel(private val getPokerResultsUseCase: GetPokerResultsUseCase) : BaseViewModel() {
@@ -16,6 +16,6 @@ class PokerResultsViewModel(private val getPokerResultsUseCase: GetPokerResultsU
     fun getResults() = results
 
     fun getData() {
-        executeResource(results, getPokerResultsUseCase, Unit, ::getData)
+        executeResource(results, getPokerResultsUseCase, Unit, retry = ::getData)
     }
 }

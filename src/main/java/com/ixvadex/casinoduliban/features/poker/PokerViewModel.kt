@@ -7,7 +7,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import resource.MutableResourceLiveData
 import resource.Resource
-import ui.BaseViewModel
+import com.ixvadex.casinoduliban.ui.BaseViewModel
 import app.poker.GetPokerOptionImagesUseCase
 
 class PokerViewModel(private val getPokerOptionImagesUseCase: GetPokerOptionImagesUseCase) : BaseViewModel() {
@@ -36,7 +36,7 @@ class PokerViewModel(private val getPokerOptionImagesUseCase: GetPokerOptionImag
                 if (e is CancellationException) throw e
                 // Passing ::getItems lets the error state rerun this same load.
                 items.value = Resource.Error(
-                    AppDataProvider.instance.create(e).message,
+                    AppDataProvider.appExceptionFactory.create(e).messageText,
                     ::getItems
                 )
             }

@@ -23,8 +23,8 @@ class SettingsViewModel(
     fun getImage() {
         // Passing getImage itself as retry lets a failed load be repeated with the same input and
         // the same LiveData.
-        executeResource(resource = getSettingsImageUseCase, input = Unit,
-                retry = ::getImage, mutableResourceLiveData = mutableImageResult)
+        executeResource(mutableImageResult, getSettingsImageUseCase, Unit,
+                retry = ::getImage)
     }
 
     fun logout() {

@@ -16,11 +16,12 @@ class SlotsSlotsPalaceViewModel(
         get() = slotsPalaceState
 
     fun getData() {
-        // Passing getData as onException lets a failure re-run this same palace request.
+        // Passing getData as retry lets a failure re-run this same palace request.
         executeResource(
-            getSlotsSlotsPalaceUseCase,
             slotsPalaceState,
-            onException = ::getData
+            getSlotsSlotsPalaceUseCase,
+            Unit,
+            retry = ::getData
         )
     }
 

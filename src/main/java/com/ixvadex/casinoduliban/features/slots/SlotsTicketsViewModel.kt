@@ -16,11 +16,12 @@ class SlotsTicketsViewModel(
         get() = ticketsState
 
     fun getData() {
-        // Passing getData as onException lets a failure re-run this same tickets request.
+        // Passing getData as retry lets a failure re-run this same tickets request.
         executeResource(
-            getSlotsTicketsDataUseCase,
             ticketsState,
-            onException = ::getData
+            getSlotsTicketsDataUseCase,
+            Unit,
+            retry = ::getData
         )
     }
 

@@ -1,9 +1,9 @@
 package com.ixvadex.casinoduliban.features.tablegames
 
-import app.livedata.MutableResourceLiveData
-import app.livedata.Resource
+import resource.MutableResourceLiveData
+import resource.Resource
 import app.tournament.TournamentEventsLoader
-import app.viewmodel.BaseViewModel
+import com.ixvadex.casinoduliban.ui.BaseViewModel
 import com.ixvadex.casinoduliban.data.entity.TableGameEvent
 
 /**

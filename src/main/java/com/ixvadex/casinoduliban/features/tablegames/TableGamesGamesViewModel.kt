@@ -7,7 +7,7 @@ import resource.MutableResourceLiveData
 import resource.Resource
 import app.tournament.DetailLoader
 import app.tournament.ListLoader
-import viewmodel.BaseViewModel
+import com.ixvadex.casinoduliban.ui.BaseViewModel
 
 /**
  * Only this class posts results; observers get the read-only LiveData views below.
@@ -29,18 +29,18 @@ class TableGamesGamesViewModel(
      */
     fun loadGameDetails(id: String,roomId: String?) {
         executeResource(
+            _gameDetailsResult,
             getTableGamesGameDetailsUseCase,
             DetailLoader.DetailParams(id,roomId),
-            _gameDetailsResult,
             retry = { loadGameDetails(id, roomId) }
         )
     }
 
     fun getGames() {
         executeResource(
+            _gamesResult,
             getTableGamesGamesUseCase,
             Unit,
-            _gamesResult,
             retry = ::getGames
         )
     }

@@ -7,7 +7,7 @@ import resource.MutableResourceLiveData
 import resource.Resource
 import app.tournament.ItemLoader
 import app.tournament.SummaryLoader
-import viewmodel.BaseViewModel
+import com.ixvadex.casinoduliban.ui.BaseViewModel
 
 /**
  * Holds the room list and room details results; the details screen calls loadRoomDetails with its
@@ -29,18 +29,18 @@ class TableGamesRoomsViewModel(
      */
     fun loadRoomDetails(id: String) {
         executeResource(
+            _roomDetailsResult,
             getTableGamesRoomDetailsUseCase,
             ItemLoader.ItemParams(id),
-            _roomDetailsResult,
             retry = { loadRoomDetails(id) }
         )
     }
 
     fun getRooms() {
         executeResource(
+            _roomsResult,
             getTableGamesRoomsUseCase,
             Unit,
-            _roomsResult,
             retry = ::getRooms
         )
     }

@@ -3,7 +3,7 @@ package com.ixvadex.casinoduliban.features.terms
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.ixvadex.casinoduliban.ui.BaseViewModel
-import data.Resource
+import resource.Resource
 import usecases.GetTermsUseCase
 
 class TermsViewModel(
@@ -27,7 +27,7 @@ class TermsViewModel(
     fun getContent() {
         // Unit because the use case takes no input. The method reference gives executeResource a
         // way to re-run this same fetch.
-        executeResource(getTermsUseCase, Unit, _content, ::getContent)
+        executeResource(_content, getTermsUseCase, Unit, retry = ::getContent)
     }
 
 }
