@@ -5,7 +5,7 @@ import io.michaelrocks.libphonenumber.android.NumberParseException
 import io.michaelrocks.libphonenumber.android.PhoneNumberUtil
 import io.michaelrocks.libphonenumber.android.PhoneNumberUtil.PhoneNumberFormat
 import io.michaelrocks.libphonenumber.android.PhoneNumberUtil.PhoneNumberType
-import r.f_2
+import androidx.collection.LruCache
 import java.util.Locale
 
 /**
@@ -22,12 +22,12 @@ constructor(
 {
     private val useCache: Boolean
 
-    // a() builds the result for a request that is not yet stored. j() gives every entry a size of
+    // create() builds the result for a request that is not yet stored. sizeOf() gives every entry a size of
     // 1 against the 5 passed here.
-    private val cache = object : f_2<PhoneValidationRequest, PhoneValidationResult>(5)
+    private val cache = object : LruCache<PhoneValidationRequest, PhoneValidationResult>(5)
     {
 
-        override fun a(key: PhoneValidationRequest): PhoneValidationResult
+        override fun create(key: PhoneValidationRequest): PhoneValidationResult
         {
             val formattedNumber = formatValidatedNumber(key.countryCode, key.nationalNumber, key.type, key.format)
             // Failed numbers are stored too, with isSuccess false and a null formatted number.
@@ -35,7 +35,7 @@ constructor(
         }
 
         // nothing to release when an entry is removed
-        override fun b(
+        override fun entryRemoved(
                 evicted: Boolean,
                 key: PhoneValidationRequest,
                 oldValue: PhoneValidationResult,
@@ -44,7 +44,7 @@ constructor(
         {
         }
 
-        override fun j(key: PhoneValidationRequest, value: PhoneValidationResult) = 1
+        override fun sizeOf(key: PhoneValidationRequest, value: PhoneValidationResult) = 1
 
     }
 
@@ -69,7 +69,7 @@ constructor(
             number: String,
             type: Int = DEFAULT_COUNTRY_CODE,
             format: PhoneNumberFormat = DEFAULT_FORMAT
-    ) = if (useCache) cache.d(PhoneValidationRequest(countryCode, number, type, format))?.formattedNumber
+    ) = if (useCache) cache.get(PhoneValidationRequest(countryCode, number, type, format))?.formattedNumber
     else formatValidatedNumber(countryCode, number, type, format)
 
 
@@ -89,7 +89,7 @@ constructor(
             format: PhoneNumberFormat = DEFAULT_FORMAT
     ) = if (useCache)
     {
-        val result = cache.d(PhoneValidationRequest(countryCode, number, type, format))
+        val result = cache.get(PhoneValidationRequest(countryCode, number, type, format))
         // A null from the cache counts as invalid.
         result != null && result.isSuccess
     }
@@ -129,7 +129,7 @@ constructor(
             numberTemp = "+$numberTemp"
         }
         val phoneNumber = phoneNumberUtil.parse(numberTemp, regionCode)
-        val isValid = phoneNumberUtil.I(phoneNumber)
+        val isValid = phoneNumberUtil.isValidNumber(phoneNumber)
         val numberType = phoneNumberUtil.getNumberType(phoneNumber)
         // FIXED_LINE_OR_MOBILE passes selectors 1, 2 and 3 but not the strict 4 and 5. Any other
         // selector rejects every number.

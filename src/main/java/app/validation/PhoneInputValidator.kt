@@ -14,7 +14,7 @@ import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import java.lang.ref.WeakReference
 import java.util.concurrent.TimeUnit
-import rules.PhoneNumberRule
+import rxvalidator.RxValidator
 import validator.BaseValidator
 import validator.MessageType
 import validator.ValidationMode
@@ -22,9 +22,9 @@ import validator.ValidationState
 
 /**
  * A [BaseValidator] validator for phone number + country field validation
- * Combines the optional [PhoneNumberRule] with a [PhoneNumberValidator] check
+ * Combines the optional [RxValidator] rule with a [PhoneNumberValidator] check
  *
- * @property phoneNumberRegex optional phone number rule, [PhoneNumberRule]
+ * @property phoneNumberRegex optional phone number rule, [RxValidator]
  * @property phoneNumberHelper helper class for phone number validation
  * @property invalidNumberMessage invalid phone number error message
  * @property time handles when the validation is checked
@@ -33,15 +33,15 @@ import validator.ValidationState
  */
 class PhoneInputValidator(
     phoneNumberField: TextInputLayout,
-    private val phoneNumberRegex: PhoneNumberRule?,
+    private val phoneNumberRegex: RxValidator?,
     countryField: TextInputLayout,
     private val phoneNumberHelper: PhoneNumberValidator,
     private val invalidNumberMessage: String,
     private val time: ValidationMode = ValidationMode.LIVE,
     private val messageType: MessageType = MessageType.SINGLE,
     debounceMillis: Long = 500,
-    private val numberFormat: Int = PhoneNumberValidator.DEFAULT_COUNTRY_CODE,
-    private val format: PhoneNumberUtil.PhoneNumberFormat = PhoneNumberValidator.DEFAULT_FORMAT
+    private val numberFormat: Int = PhoneNumberValidator.getDefaultCountryCode(),
+    private val format: PhoneNumberUtil.PhoneNumberFormat = PhoneNumberValidator.getDefaultFormat()
 ) : BaseValidator() {
 
     /**

@@ -4,19 +4,19 @@ import app.validation.PhoneNumberValidator.PhoneNumberType
 import io.michaelrocks.libphonenumber.android.NumberParseException
 import io.michaelrocks.libphonenumber.android.PhoneNumberUtil
 import io.michaelrocks.libphonenumber.android.Phonenumber
-import validator.Validator
+import app.forms.rules.Rule
 
 /**
  * Same checks as PhoneNumberValidator, but the input is only the number and the calling code is
  * fixed.
  */
 open class PhoneNumberFormatValidator(
-    override val errorMessage: String,
+    override val message: String,
     private val phoneUtil: PhoneNumberUtil,
     private val type: PhoneNumberType = PhoneNumberType.ALL,
     private val format: PhoneNumberUtil.PhoneNumberFormat = PhoneNumberUtil.PhoneNumberFormat.E164,
     private val onValid: (formatted: String) -> Unit = {}
-) : Validator<CharSequence> {
+) : Rule<CharSequence> {
 
     private fun formatValidNumber(
         countryCode: String?,
@@ -36,7 +36,7 @@ open class PhoneNumberFormatValidator(
             val probablyNumber =
                 if (number.startsWith("+") || finalCountryCode != null) number else "+$number"
             phoneNumber = phoneUtil.parse(probablyNumber, finalCountryCode)
-            isValid = phoneUtil.I(phoneNumber)
+            isValid = phoneUtil.isValidNumber(phoneNumber)
             currentType = phoneUtil.getNumberType(phoneNumber)
         } catch (e: NumberParseException) {
             // Unparseable input returns null, so validate reports false without calling onValid.
@@ -70,7 +70,7 @@ open class PhoneNumberFormatValidator(
         ) else null
     }
 
-    override fun validate(value: CharSequence): Boolean {
+    override fun isValid(value: CharSequence): Boolean {
         // the number is always checked against this fixed country calling code
         val formatted = formatValidNumber(
             "+961",

@@ -3,20 +3,20 @@ package app.validation
 import io.michaelrocks.libphonenumber.android.NumberParseException
 import io.michaelrocks.libphonenumber.android.PhoneNumberUtil
 import io.michaelrocks.libphonenumber.android.Phonenumber
-import validator.Validator
+import app.forms.rules.Rule
 
 /**
  * Validates a (country picker text, number) pair and passes the formatted number to onValid only
  * when it is accepted.
  */
 open class PhoneNumberValidator(
-    override val errorMessage: String,
+    override val message: String,
     private val phoneUtil: PhoneNumberUtil,
     private val extractPhoneCodeString: (ccp: CharSequence) -> CharSequence,
     private val type: PhoneNumberType = PhoneNumberType.ALL,
     private val format: PhoneNumberUtil.PhoneNumberFormat = PhoneNumberUtil.PhoneNumberFormat.E164,
     private val onValid: (formatted: String) -> Unit = {}
-) : Validator<Pair<CharSequence, CharSequence>> {
+) : Rule<Pair<CharSequence, CharSequence>> {
 
     private fun formatValidNumber(
         countryCode: String?,
@@ -39,7 +39,7 @@ open class PhoneNumberValidator(
             val probablyNumber =
                 if (number.startsWith("+") || finalCountryCode != null) number else "+$number"
             phoneNumber = phoneUtil.parse(probablyNumber, finalCountryCode)
-            isValid = phoneUtil.I(phoneNumber)
+            isValid = phoneUtil.isValidNumber(phoneNumber)
             currentType = phoneUtil.getNumberType(phoneNumber)
         } catch (e: NumberParseException) {
             // A parse failure gives null, so validate returns false and onValid is skipped.
@@ -75,7 +75,7 @@ open class PhoneNumberValidator(
         ) else null
     }
 
-    override fun validate(value: Pair<CharSequence, CharSequence>): Boolean {
+    override fun isValid(value: Pair<CharSequence, CharSequence>): Boolean {
         val formatted = formatValidNumber(
             extractPhoneCodeString(value.first).toString(),
             value.second.toString(),

@@ -1,14 +1,14 @@
 package app.validation
 
-import ae.g_2
-import phone.PhoneNumberHelper
+import app.phone.PhoneNumberValidator
+import io.reactivex.Single
 import rxvalidator.RxValidator
 
 class RxHelperValidator(
-    private val helper: PhoneNumberHelper,
+    private val helper: PhoneNumberValidator,
     errorMessage: String
 ) : RxValidator(errorMessage) {
 
-    override fun validateSingle(input: CharSequence): g_2<Boolean> =
-        g_2.u { helper.isValidPhoneNumber(number = input.toString(), type = 4) }
+    override fun validateSingle(input: CharSequence): Single<Boolean> =
+        Single.fromCallable { helper.isValidPhoneNumber(number = input.toString(), type = 4) }
 }

@@ -17,11 +17,11 @@ import app.ui.observe.ViewModelLazy
 import app.ui.observe.ViewModelStoreLambda
 import app.ui.observe.observeResource
 import app.ui.observe.observeResourceFromButton
-import app.validation.BasePhoneNumberValidator.PhoneNumberType
+import app.validation.PhoneNumberValidator.PhoneNumberType
 import app.validation.PhoneNumberFormatValidator
-import app.validation.bindFormField
-import app.validation.rules.EmailValidator
-import app.validation.rules.RequiredValidator
+import validation.bindFormField
+import rules.EmailValidator
+import rules.RequiredRule
 import com.ixvadex.casinoduliban.R
 import com.ixvadex.casinoduliban.data.entity.IdValuePair
 import com.ixvadex.casinoduliban.databinding.FragmentContactSupportBinding
@@ -93,7 +93,7 @@ class ContactSupportFragment : BaseFormFragment<FragmentContactSupportBinding>()
     // sees.
     typePicker.adapter = ArrayAdapter(root.context, R.layout.support_simple_spinner_dropdown_item, options)
     nationalityInput.adapter = ArrayAdapter(root.context, R.layout.support_simple_spinner_dropdown_item, countries)
-    val required = RequiredValidator(getString(R.string.mandatory_field))
+    val required = RequiredRule(getString(R.string.mandatory_field))
     val email = EmailValidator(getString(R.string.invalid_email))
     // The mobile field accepts numbers that phoneNumberUtil classes as mobile, or whose type it
     // cannot tell.
@@ -156,7 +156,7 @@ class ContactSupportFragment : BaseFormFragment<FragmentContactSupportBinding>()
               required
       )
       // submit() runs only once every bound field has passed its validators.
-      setOnSuccess(this@ContactSupportFragment::submit)
+      onSuccess(this@ContactSupportFragment::submit)
     }.build()
     submitButton.setOnDebouncedClick {
       KeyboardHelper.hideKeyboard(this@ContactSupportFragment)

@@ -25,11 +25,11 @@ import observe.observeResourceFromButton
 import phone.PhoneHelper
 import profile.BaseFormFragment
 import app.faq.ProfileGenders
-import validation.BasePhoneNumberValidator.PhoneNumberType
-import validation.PhoneNumberValidator
-import validation.bindField
-import validators.EmailValidator
-import validators.RequiredValidator
+import app.validation.PhoneNumberValidator.PhoneNumberType
+import app.validation.PhoneNumberFormatValidator
+import validation.bindFormField
+import rules.EmailValidator
+import rules.RequiredRule
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -149,43 +149,42 @@ class EditMyProfileFragment : BaseFormFragment<FragmentEditMyProfileBinding>() {
             // setup validation
             FormValidatorBuilder().apply {
 
-                // One RequiredValidator instance is shared by every mandatory field below.
-                val requiredValidator = RequiredValidator(getString(R.string.mandatory_field))
+                // One RequiredRule instance is shared by every mandatory field below.
+                val requiredValidator = RequiredRule(getString(R.string.mandatory_field))
                 // mandatory
-                bindField(
+                bindFormField(
                     firstNameLayout, R.drawable.bgd_edit_text_white,
                     R.drawable.bgd_edit_text_white_error, requiredValidator
                 )
-                bindField(
+                bindFormField(
                     lastNameLayout, R.drawable.bgd_edit_text_white,
                     R.drawable.bgd_edit_text_white_error, requiredValidator
                 )
-                bindField(
+                bindFormField(
                     genderPicker, R.drawable.bgd_edit_text_white,
                     R.drawable.bgd_edit_text_white_error, requiredValidator
                 )
-                bindField(
+                bindFormField(
                     dobLayout, R.drawable.bgd_edit_text_white,
                     R.drawable.bgd_edit_text_white_error, requiredValidator
                 )
-                bindField(
+                bindFormField(
                     mobileNumberLayout, R.drawable.bgd_edit_text_white,
                     R.drawable.bgd_edit_text_white_error, requiredValidator,
-                    PhoneNumberValidator(
+                    PhoneNumberFormatValidator(
                         errorMessage = getString(R.string.invalid_mobile_number),
-                        phoneNumberUtil = phoneHelper.phoneNumberUtil,
-                        regionCodeProvider = { "+961" },
-                        phoneNumberType = PhoneNumberType.MOBILE_OR_UNKNOWN,
+                        phoneUtil = phoneHelper.phoneNumberUtil,
+                        type = PhoneNumberType.MOBILE_OR_UNKNOWN,
                     )
                 )
-                bindField(
+                bindFormField(
                     emailLayout, R.drawable.bgd_edit_text_white,
                     R.drawable.bgd_edit_text_white_error, requiredValidator, EmailValidator(getString(R.string.invalid_email))
                 )
 
                 // submit is registered as the success callback of the built form, and
                 // form.submit() on the save button is its only trigger.
-                this.setOnSuccess(this@EditMyProfileFragment::submit)
+                this.onSuccess(this@EditMyProfileFragment::submit)
 
             }.build().also { form ->
                 saveButton.onDebouncedClick {

@@ -22,10 +22,8 @@ import ui.validation.FormValidatorBuilder
 import javax.inject.Inject
 import phone.PhoneNumberValidator
 import rules.RequiredRule
-import validation.PhoneNumberRule
-import validation.bindTextInput
+import app.validation.PhoneNumberValidator as PhoneNumberRule
 import validation.bindTextInputField
-import validation.phoneNumberRule
 import validation.validateTogether
 
 class LoginFragment : LoginFragmentBase<FragmentLoginBinding>() {
@@ -93,7 +91,7 @@ class LoginFragment : LoginFragmentBase<FragmentLoginBinding>() {
         FormValidatorBuilder().apply {
             val invalidMandatoryMessage = getString(R.string.mandatory_field)
 
-            bindTextInput(
+            bindTextInputField(
                 binding.membershipNumberInput,
                 RequiredRule(invalidMandatoryMessage)
             )
@@ -163,14 +161,14 @@ class LoginFragment : LoginFragmentBase<FragmentLoginBinding>() {
             // code taken is "+1".
             validateTogether(
                 countryField, mobileField,
-                validate = phoneNumberRule(
+                validate = PhoneNumberRule(
                     errorMessage = invalidPhoneMessage,
                     phoneUtil = phoneHelper.phoneNumberUtil,
                     // Takes the text between the first '(' and the first ')'
-                    getCountryCode = {
+                    extractPhoneCodeString = {
                         it.subSequence(it.indexOfFirst { c -> c == '(' } + 1, it.indexOfFirst { c -> c == ')' })
                     },
-                    phoneNumberType = PhoneNumberRule.PhoneNumberType.MOBILE_OR_UNKNOWN
+                    type = PhoneNumberRule.PhoneNumberType.MOBILE_OR_UNKNOWN
                 )
             )
 

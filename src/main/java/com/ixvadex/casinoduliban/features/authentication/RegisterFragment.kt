@@ -19,9 +19,10 @@ import app.model.Country
 import observe.observeResource
 import app.phone.PhoneNumberValidator
 import rules.EmailValidator
-import rules.NotEmptyValidator
+import rules.RequiredRule
 import app.validation.PhoneInputValidator
-import validation.createPasswordValidator
+import app.validation.createPasswordValidator
+import validator.ValidationMode
 import validator.Validator
 
 @AndroidEntryPoint
@@ -91,17 +92,17 @@ class RegisterFragment : RegisterFragmentBase<FragmentRegisterBinding>(), Valida
     }
 
     private fun createValidator(): Validator {
-        val notEmpty = NotEmptyValidator()
+        val notEmpty = RequiredRule(getString(R.string.mandatory_field))
         val emailMessage = getString(R.string.invalid_email)
         val emailValidator = EmailValidator(emailMessage)
         val viewBinding = requireBinding()
         val phoneValidator = PhoneInputValidator(
-            input = viewBinding.mobileNumber,
-            requiredValidator = notEmpty,
-            countrySpinner = viewBinding.countrySpinner,
-            phoneHelper = phoneHelper,
-            mobileErrorMessage = getString(R.string.invalid_mobile_number),
-            validationMode = 2,
+            phoneNumberField = viewBinding.mobileNumber,
+            phoneNumberRegex = notEmpty,
+            countryField = viewBinding.countrySpinner,
+            phoneNumberHelper = phoneHelper,
+            invalidNumberMessage = getString(R.string.invalid_mobile_number),
+            time = ValidationMode.AFTER,
         )
         // Adding this fragment as the callback routes a successful submit to onValidationSuccess.
         return Validator.Builder()

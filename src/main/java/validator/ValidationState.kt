@@ -1,0 +1,3 @@
+package validator
+
+enum class ValidationState { NOT_VALIDATED, VALIDATING, VALID, INVALID }
