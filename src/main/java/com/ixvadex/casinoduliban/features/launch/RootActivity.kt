@@ -22,7 +22,7 @@ class RootActivity : BaseActivity<RootBinding>() {
         findNavController(R.id.nav_host_fragment).navigateUp()
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        ErrorHandler.redirectToRoot()
+        ErrorHandler.resetRedirecting()
 
         // The theme is set before super.onCreate so the window created there uses it.
         setTheme(R.style.AppTheme)
