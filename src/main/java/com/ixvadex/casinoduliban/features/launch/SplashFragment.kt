@@ -60,11 +60,11 @@ class SplashFragment : BaseActivityBindingFragment<SplashBinding>() {
                 val nativePermissionState = OneSignal.getDeviceState()
 
                 // A null device state skips the prompt. The prompt is also skipped once "Not now"
-                // has set isPermissionRequested, so it is shown again only while notifications
+                // has set hasRefusedNotificationsPermission, so it is shown again only while notifications
                 // stay disabled and the user has not declined.
                 val shouldShowNotificationDialog =
                     nativePermissionState?.areNotificationsEnabled() == false &&
-                        !notificationPreferences.isPermissionRequested
+                        !session.hasRefusedNotificationsPermission
 
                 if (shouldShowNotificationDialog) {
                     requestNotificationPermission()
@@ -175,7 +175,7 @@ class SplashFragment : BaseActivityBindingFragment<SplashBinding>() {
                         }
                     }
                     setNegativeButton("Not now") { _, _ ->
-                        notificationPreferences.isPermissionRequested = true
+                        session.hasRefusedNotificationsPermission = true
                         continuation.resume(false)
                     }
                     // Non-cancelable, so one of the two buttons always resumes the continuation.

@@ -30,10 +30,10 @@ class SplashViewModel(
     fun fetchAppSettings() {
         _navigationState.value = Resource.Loading()
 
-        getAppSettings(
+        getAppSettings.execute(
             Unit,
             object : AppErrorObserver<AppSettingsDto>(appExceptionFactory, null) {
-                override fun onSuccess(value: AppSettingsDto) {
+                override fun onNext(value: AppSettingsDto) {
                     // Compared directly with the server's parsed versionCode. When androidVersion
                     // is missing, the minimum is 0, so every build passes.
                     val currentVersionCode = 10010004L
