@@ -62,7 +62,7 @@ class SplashFragment : BaseBindingFragment<SplashBinding>() {
                 val nativePermissionState = OneSignal.getDeviceState()
 
                 // A null device state skips the prompt. The prompt is also skipped once "Not now"
-                // has set isPermissionRequested, so it is shown again only while notifications
+                // has set hasRefusedNotificationsPermission, so it is shown again only while notifications
                 // stay disabled and the user has not declined.
                 val shouldShowNotificationDialog =
                     nativePermissionState?.areNotificationsEnabled() == false &&
