@@ -110,7 +110,7 @@ abstract class BaseFragment : Fragment() {
         try {
             // Any exception, including an unassigned analytics field, is swallowed so that screen
             // tracking cannot break the lifecycle.
-            analytics.logScreenExit(javaClass.simpleName)
+            analytics.setScreenName(javaClass.simpleName)
         } catch (ex: Exception) {
             // Ignore
         }
@@ -119,7 +119,7 @@ abstract class BaseFragment : Fragment() {
     @CallSuper
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         try {
-            analytics.logScreenView(
+            analytics.trackScreen(
                 javaClass.simpleName,
                 javaClass.simpleName
             )
