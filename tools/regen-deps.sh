@@ -23,7 +23,7 @@ python3 tools/flatdeps.py --xml \
   com.facebook.fresco:fresco:3.6.0 com.facebook.fresco:imagepipeline-okhttp3:3.6.0 \
   com.google.code.gson:gson:2.10.1 \
   com.squareup.okhttp3:okhttp:4.12.0 com.squareup.okhttp3:logging-interceptor:4.12.0 com.squareup.okhttp3:mockwebserver:4.12.0 \
-  com.squareup.retrofit2:retrofit:2.9.0 com.squareup.retrofit2:converter-gson:2.9.0 \
+  com.squareup.retrofit2:retrofit:2.9.0 com.squareup.retrofit2:converter-gson:2.9.0 com.squareup.retrofit2:adapter-rxjava2:2.9.0 \
   io.reactivex.rxjava2:rxjava:2.2.21 io.reactivex.rxjava2:rxandroid:2.1.1 \
   com.jakewharton.rxbinding3:rxbinding:3.1.0 com.jakewharton.rxbinding3:rxbinding-appcompat:3.1.0 \
   com.f2prateek.rx.preferences2:rx-preferences:2.0.1 \

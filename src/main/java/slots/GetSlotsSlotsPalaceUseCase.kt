@@ -1,6 +1,6 @@
 package slots
 
-import api.PokerApi
+import app.api.PokerApi
 import app.core.SuspendableUseCase
 import app.model.ContactInfo
 import app.model.VenueDetails

@@ -1,6 +1,6 @@
 package slots
 
-import api.PokerApi
+import app.api.PokerApi
 import app.core.SuspendableUseCase
 import app.model.PhotoGallery
 import com.ixvadex.casinoduliban.R

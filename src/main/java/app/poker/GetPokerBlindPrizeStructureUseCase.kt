@@ -3,7 +3,7 @@ package app.poker
 import app.core.SuspendableUseCase
 import app.model.BlindLevel
 import app.model.DurationInfo
-import ma.PokerApi
+import app.api.PokerApi
 
 class GetPokerBlindPrizeStructureUseCase(private val api: PokerApi) : SuspendableUseCase<List<Any>, Unit>() {
     /**

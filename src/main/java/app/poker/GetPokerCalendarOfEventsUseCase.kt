@@ -3,7 +3,7 @@ package app.poker
 import app.core.SuspendableUseCase
 import app.model.Catalog
 import app.model.TournamentEvent
-import ma.PokerApi
+import app.api.PokerApi
 
 class GetPokerCalendarOfEventsUseCase(private val api: PokerApi) : SuspendableUseCase<Catalog, Unit>() {
     override suspend fun doWork(params: Unit): Catalog {

@@ -3,7 +3,7 @@ package app.poker
 import app.core.SuspendableUseCase
 import app.model.Section2
 import app.model.VenueDetails2
-import ma.PokerApi
+import app.api.PokerApi
 
 class GetPokerCashGamesUseCase(private val api: PokerApi) : SuspendableUseCase<VenueDetails2, Unit>() {
     override suspend fun doWork(params: Unit): VenueDetails2 {

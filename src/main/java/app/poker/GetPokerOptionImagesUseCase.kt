@@ -2,7 +2,7 @@ package app.poker
 
 import app.core.SuspendableUseCase
 import app.model.OptionImages
-import ma.PokerApi
+import app.api.PokerApi
 
 class GetPokerOptionImagesUseCase(private val api: PokerApi) : SuspendableUseCase<OptionImages, Unit>() {
     override suspend fun doWork(params: Unit): OptionImages {

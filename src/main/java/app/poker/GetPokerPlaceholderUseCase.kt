@@ -2,7 +2,7 @@ package app.poker
 
 import app.core.SuspendableUseCase
 import app.model.ImageRules
-import ma.PokerApi
+import app.api.PokerApi
 
 class GetPokerPlaceholderUseCase(private val api: PokerApi) : SuspendableUseCase<ImageRules, Unit>() {
     /**

@@ -1,7 +1,7 @@
 package app.poker
 
 import app.core.SuspendableUseCase
-import app.data.api.PokerApi
+import app.api.PokerApi
 import app.model.BlindLevel
 import app.model.DurationInfo
 import app.model.TournamentSchedule

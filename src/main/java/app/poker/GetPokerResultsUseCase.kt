@@ -1,7 +1,7 @@
 package app.poker
 
 import app.core.SuspendableUseCase
-import app.data.api.PokerApi
+import app.api.PokerApi
 import app.model.Menu2
 
 class GetPokerResultsUseCase(private val api: PokerApi) : SuspendableUseCase<Menu2, Unit>() {

@@ -1,7 +1,7 @@
 package app.usecases
 
 import app.core.SuspendableUseCase
-import app.data.api.PokerApi
+import app.api.PokerApi
 import app.data.local.LocalePreferences
 import app.model.PlayerProfile
 

@@ -1,7 +1,7 @@
 package app.usecases
 
 import app.core.SuspendableUseCase
-import app.data.api.PokerApi
+import app.api.PokerApi
 import app.model.Option2
 
 class GetGendersUseCase(private val api: PokerApi) : SuspendableUseCase<List<Option2>, Unit>() {

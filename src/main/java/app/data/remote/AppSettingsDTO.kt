@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  * There is no no-arg constructor, so Gson skips the constructor and absent keys stay null. A null
  * androidForceUpdate is neither true nor false.
  */
-data class AppSettingsDTO(
+data class AppSettingsDto(
         @SerializedName("android_force_update")
         @Expose
         val androidForceUpdate: Boolean?,

@@ -1,8 +1,8 @@
 package app.data.repository
 
-import app.data.remote.PokerApi
+import app.api.PokerApi
 import app.model.Article
-import app.model.HighlightDetails
+import app.model.Highlight
 
 /**
  * Keeps the last fetched levels so the details call can reuse them.
@@ -16,9 +16,9 @@ class CardLevelsRepository(private val api: PokerApi) {
         // the previous list stays.
         return dto.map { it ->
             Article(
-                id = it.id,
+                id = it.id.orEmpty(),
                 title = it.title.orEmpty(),
-                subtitle = it.description.orEmpty(),
+                body = it.description.orEmpty(),
                 image = it.image
             )
         }.also { cards ->
@@ -26,16 +26,16 @@ class CardLevelsRepository(private val api: PokerApi) {
         }
     }
 
-    suspend fun getCardLevelDetails(id: String): HighlightDetails {
+    suspend fun getCardLevelDetails(id: String): Highlight {
         val dto = api.getCardLevelDetails(id)
 
         // Image and description come from the cached card level list
         val level = levels.firstOrNull { it.id == dto.id }
 
         val categories = dto.benefitCategories?.map { category ->
-            HighlightDetails.HighlightDetail(
+            Highlight.HighlightDetail(
                 title = category.name.orEmpty(),
-                items = category.benefits?.map { benefit ->
+                list = category.benefits?.map { benefit ->
                     benefit.description.orEmpty()
                 }.orEmpty()
             )
@@ -43,12 +43,12 @@ class CardLevelsRepository(private val api: PokerApi) {
 
         // If getCardLevels has not run or no cached level matches, image is null and description
         // is empty.
-        return HighlightDetails(
-            id = dto.id,
+        return Highlight(
+            id = dto.id.orEmpty(),
             image = level?.image,
             title = dto.name.orEmpty(),
-            description = level?.subtitle.orEmpty(),
-            categories = categories,
+            body = level?.body.orEmpty(),
+            details = categories,
 
             )
 

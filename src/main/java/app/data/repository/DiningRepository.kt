@@ -1,6 +1,6 @@
 package app.data.repository
 
-import app.data.remote.PokerApi
+import app.api.PokerApi
 import app.data.remote.VenueDto
 import app.model.ContactInfo
 import app.model.Player
@@ -19,8 +19,8 @@ class DiningRepository(private val api: PokerApi) {
             val avatarUrl = dish.images?.firstOrNull()?.imageName.orEmpty()
 
             Player(
-                id = dish.id,
-                avatarUrl = avatarUrl,
+                id = dish.id.orEmpty(),
+                avatar = avatarUrl,
                 name = dish.title.orEmpty()
             )
         }.orEmpty()
@@ -39,15 +39,15 @@ class DiningRepository(private val api: PokerApi) {
 
         // Availability is always the fixed text and email is always null.
         return VenueSummary(
-            id = dishRest.id,
-            image = dishRest.images?.map { it.imageName as Any }.orEmpty(),
-            title = dishRest.title.orEmpty(),
-            subtitle = dishRest.openingHour.orEmpty(),
-            availability = "Membership Required",
-            attire = dishRest.dressCode.orEmpty(),
+            id = dishRest.id.orEmpty(),
+            images = dishRest.images?.map { it.imageName as Any }.orEmpty(),
+            name = dishRest.title.orEmpty(),
+            openingHours = dishRest.openingHour.orEmpty(),
+            access = "Membership Required",
+            dressCode = dishRest.dressCode.orEmpty(),
             description = dishRest.text.orEmpty(),
-            externalLink = dishRest.link,
-            contactInfo = ContactInfo(
+            notes = dishRest.link,
+            contact = ContactInfo(
                 phone = dishRest.phone,
                 email = null
             )

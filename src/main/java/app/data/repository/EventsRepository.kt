@@ -1,6 +1,6 @@
 package app.data.repository
 
-import app.data.remote.PokerApi
+import app.api.PokerApi
 import app.model.EventCard
 import app.model.EventDetails
 import app.model.FilterOptions
@@ -32,12 +32,12 @@ class EventsRepository(
             val dateText = eventDto.date.orEmpty()
 
             EventCard(
-                id = eventDto.id,
+                id = eventDto.id.orEmpty(),
                 image = eventDto.image,
                 title = eventDto.title.orEmpty(),
-                subtitle = dateText,
-                badge = eventDto.reservation.orEmpty(),
-                eligibility = emptyList(),
+                month = dateText,
+                location = eventDto.reservation.orEmpty(),
+                phoneNumbers = emptyList(),
                 venue = eventDto.venue?.title.orEmpty(),
                 date = dateText
             )
@@ -49,7 +49,7 @@ class EventsRepository(
     suspend fun getEventDetails(id: String): EventDetails {
         val dto = api.getEventDetails(id)
 
-        val event = dto.event
+        val event = dto.event!!
         // The same date text fills both subtitle and date.
         val venueAndTime = event.date.orEmpty()
 
@@ -81,17 +81,17 @@ class EventsRepository(
             }.orEmpty()
 
         return EventDetails(
-            id = event.id,
+            id = event.id.orEmpty(),
             image = event.image,
             title = event.title.orEmpty(),
-            subtitle = venueAndTime,
-            badge = event.reservation.orEmpty(),
-            eligibility = emptyList(),
+            month = venueAndTime,
+            location = event.reservation.orEmpty(),
+            phoneNumbers = emptyList(),
             venue = event.venue?.title.orEmpty(),
             date = venueAndTime,
             description = event.description.orEmpty(),
             prices = prices,
-            openingHours = event.openingHour
+            extra = event.openingHour
         )
     }
 

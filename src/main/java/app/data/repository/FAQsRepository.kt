@@ -1,7 +1,7 @@
 package app.data.repository
 
 import app.data.remote.FaqDto
-import app.data.remote.PokerApi
+import app.api.PokerApi
 import faq.FaqItem
 import faq.FaqParentItem
 
@@ -19,7 +19,7 @@ class FAQsRepository(private val api: PokerApi) {
         }
         return parent?.faqs?.mapIndexed{index, it ->
             FaqItem(
-                id = index,
+                id = index.toLong(),
                 question = it.title ?: "",
                 answer = it.description ?: "",
             )

@@ -1,6 +1,6 @@
 package app.data.repository
 
-import app.data.remote.PokerApi
+import app.api.PokerApi
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -15,6 +15,7 @@ class NotificationsRepository(private val api: PokerApi) {
         count?.let { emit(it) }
         delay(200)
         val newCount = 1
+        count = newCount
         emit(newCount)
     }
 

@@ -1,21 +1,20 @@
 package app.data.repository
 
-import app.data.remote.PokerApi
+import app.api.PokerApi
 import app.data.remote.RestaurantDto
 import app.model.ContactInfo
 import app.model.Game
 import app.model.Tournament
 import app.model.Venue
 import app.model.VenueListing
-import app.model.VenueRoom
 
 class TableGamesRepository(private val api: PokerApi) {
     private var tableGames: List<RestaurantDto> = listOf()
     suspend fun getTableGamesGames(): List<Game> = api.getTableGames().map {
         Game(
-            id = it.id,
+            id = it.id.orEmpty(),
             image = it.image,
-            name = it.name ?: ""
+            name = it.title ?: ""
         )
     }
     suspend fun getTableGamesRooms(): List<Tournament> {
@@ -23,7 +22,7 @@ class TableGamesRepository(private val api: PokerApi) {
         tableGames = api.getTableGameRooms()
         return tableGames.map {
             Tournament(
-                it.id,
+                it.id.orEmpty(),
                 logo = it.images?.firstOrNull()?.imageName ?: "",
                 name = it.title ?: ""
             )
@@ -38,9 +37,9 @@ class TableGamesRepository(private val api: PokerApi) {
             // Callers must pass ids that getTableGamesRooms returned.
             tableGames.first { it.id == roomId }
         }
-        val games = api.getTableGameRoomGames(roomId).map { Game(it.id, it.image, it.title ?: "") }
+        val games = api.getTableGameRoomGames(roomId).map { Game(it.id.orEmpty(), it.image, it.title ?: "") }
         return VenueListing(
-            id = data.id,
+            id = data.id.orEmpty(),
             images = data.images?.map { it.imageName as Any } ?: emptyList(),
             name = data.title ?: "",
             openingHours = data.openingHour ?: "",
@@ -51,19 +50,19 @@ class TableGamesRepository(private val api: PokerApi) {
             contact = data.contact?.let { ContactInfo(phone = it, email = null) }
         )
     }
-    suspend fun getTableGameGameDetails(game: String, roomId: String): Venue {
+    suspend fun getTableGameGameDetails(game: String, roomId: String?): Venue {
         val response = api.getTableGameDetails(game)
         // A response without data throws here instead of returning a partial Venue.
         val data = response.data!!
         return Venue(
-            id = data.id,
+            id = data.id.orEmpty(),
             images = listOfNotNull(data.image),
             name = data.title.orEmpty(),
             description = data.link,
             rooms = response.tables?.map {
                 // A missing room id, title or bet level becomes an empty string, so every table
                 // still yields a row.
-                VenueRoom(
+                Venue.VenueRoom(
                     id = it.roomId.orEmpty(),
                     name = it.room?.title.orEmpty(),
                     maximumLevelsOfBet = it.maximumLevelsOfBets.orEmpty(),

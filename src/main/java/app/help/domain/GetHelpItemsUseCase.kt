@@ -1,7 +1,7 @@
 package app.help.domain
 
 import app.core.SuspendableUseCase
-import app.data.api.PokerApi
+import app.api.PokerApi
 import app.help.model.HelpItem
 
 class GetHelpItemsUseCase(private val api : PokerApi) : SuspendableUseCase<Unit, List<HelpItem>>() {

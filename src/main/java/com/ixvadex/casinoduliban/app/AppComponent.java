@@ -194,7 +194,7 @@ import app.logging.ErrorReporter;
 
 import network.ApiGsonModule;
 import network.ApiServiceModule;
-import network.PokerApi;
+import app.api.PokerApi;
 import network.PokerApiModule;
 import network.RetrofitModule;
 
