@@ -10,7 +10,7 @@ class ItemLoader(private val repo: DiningRepository) :
     /**
      * Loads one entry by the request id. Nothing here catches, so repository errors leave load.
      */
-    override suspend fun load(params: ItemRequest): VenueSummary = repo.getDiningItemDetails(params.id)
+    override suspend fun doWork(params: ItemRequest): VenueSummary = repo.getDiningItemDetails(params.id)
 
     class ItemRequest(val id: String)
 }

@@ -10,5 +10,5 @@ class ListLoader(private val repo: DiningRepository) :
     /**
      * Takes no input; the Unit parameter only fills the use-case signature.
      */
-    override suspend fun load(params: Unit): List<Player> = repo.getDiningItems()
+    override suspend fun doWork(params: Unit): List<Player> = repo.getDiningItems()
 }

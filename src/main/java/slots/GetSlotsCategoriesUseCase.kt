@@ -7,7 +7,7 @@ import app.model.Showcase
 class GetSlotsCategoriesUseCase(private val api: PokerApi) : SuspendableUseCase<Showcase, Unit>() {
     override suspend fun doWork(params: Unit): Showcase = Showcase(
         images = listOf("", "", ""),
-        info = listOf(
+        items = listOf(
                 Showcase.ShowcaseItem("Mechanical Reels Slot Machines"),
                 Showcase.ShowcaseItem("Video Slot Machines")
         )

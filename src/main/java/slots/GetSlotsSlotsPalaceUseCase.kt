@@ -18,12 +18,12 @@ class GetSlotsSlotsPalaceUseCase(private val api: PokerApi) : SuspendableUseCase
 
         val members = "No Membership Required"
         return VenueDetails(
-            openingHour = openingHour,
-            members = members,
+            openingHours = openingHour,
+            access = members,
             dressCode = dressCode,
             images = images,
             description = description,
-            contactInfo = contactInfo
+            contact = contactInfo
         )
     }
 }

@@ -10,7 +10,7 @@ class GetSlotsTicketsDataUseCase(private val api: PokerApi) : SuspendableUseCase
         val listItems = api.descriptions()
         return PhotoGallery(
             images = listOf(R.drawable.img_slots_tickets),
-            infoText = listItems.joinToString(
+            description = listItems.joinToString(
                 separator = "",
                 prefix = "<ul>",
                 postfix = "</ul>",

@@ -7,13 +7,13 @@ import com.ixvadex.casinoduliban.R
 
 class GetAboutUsDataUseCase(private val api: PokerApi) :
     SuspendableUseCase<Section, Unit>() {
-    override suspend fun performAction(params: Unit): Section {
+    override suspend fun doWork(params: Unit): Section {
         val homeResponse = api.getAboutUs()
 
         return homeResponse
             .run {
                 Section(
-                    image = data?.image,
+                    logo = data?.image,
                     text = data?.text.orEmpty(),
                     socialLinks = socials?.map {
                         Section.SocialLink(
@@ -26,16 +26,17 @@ class GetAboutUsDataUseCase(private val api: PokerApi) :
                                     R.drawable.ic_youtube
                                 else -> it.icon
                             },
-                            title = it.title,
-                            link = it.link
+                            name = it.title,
+                            url = it.link
                         )
                     }.orEmpty().plus(
                         Section.SocialLink(
                             icon = R.drawable.ic_web,
-                            title = "Website",
-                            link = "https://venue.example/",
+                            name = "Website",
+                            url = "https://venue.example/",
                         )
-                    )
+                    ),
+                    footer = null
                 )
             }
     }

@@ -8,7 +8,7 @@ import app.model.ContactForm
  * use case getting contacts in contact us section
  */
 class ContactDirectoryUseCase(private val api: PokerApi) : SuspendableUseCase<List<ContactForm>, Unit>() {
-    override suspend fun performAction(params: Unit): List<ContactForm> {
+    override suspend fun doWork(params: Unit): List<ContactForm> {
         val contactDirectoryDto = api.getAddressDirectory()
         // A null directory list gives an empty list, and each missing field becomes an empty
         // string, so callers never see null.

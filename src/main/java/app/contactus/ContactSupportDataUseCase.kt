@@ -9,7 +9,7 @@ import app.model.Option2
  * use case getting support data filter
  */
 class ContactSupportDataUseCase(private val api: PokerApi) : SuspendableUseCase<Filter, Unit>() {
-    override suspend fun performAction(params: Unit): Filter {
+    override suspend fun doWork(params: Unit): Filter {
         val supportDataDto = api.getFilters()
         // Missing types or countries become empty lists; the type is passed twice, the second time
         // with null replaced by an empty string.

@@ -7,7 +7,7 @@ import app.core.SuspendableUseCase
  * use case  - send contact message
  */
 class SendContactMessageUseCase(private val api: PokerApi) : SuspendableUseCase<String, SendContactMessageUseCase.ContactMessage>() {
-    override suspend fun performAction(params: ContactMessage): String {
+    override suspend fun doWork(params: ContactMessage): String {
         // Arguments follow the order of the api call's parameters; swapping two String fields
         // still compiles but sends the wrong data. The server's String reply is returned as is.
         return api.sendContactMessage(

@@ -1,22 +1,22 @@
 package app.data
 
 import app.core.SuspendableUseCase
-import app.preferences.LocalePreferences
+import session.LocalePreferences
 import com.ixvadex.casinoduliban.features.home.LoyaltyCard
 
 class ProfileLoader(
     private val session: LocalePreferences
 ) : SuspendableUseCase<LoyaltyCard, Unit>() {
-    override suspend fun load(params: Unit): LoyaltyCard {
+    override suspend fun doWork(params: Unit): LoyaltyCard {
         // Throws NullPointerException when no registration request is stored.
         val registrationRequest = session.registrationRequest!!
-        // Balance, category and card number are fixed values.
+        // Points, level and barcode are fixed values.
         return LoyaltyCard(
-            id = registrationRequest.extra,
+            cardNumber = registrationRequest.extra,
             name = registrationRequest.firstName,
-            balance = 335_535,
-            category = "GOLD SIGNATURE",
-            cardNumber = "78000000000"
+            points = 335_535,
+            loyaltyLevel = "GOLD SIGNATURE",
+            barcode = "78000000000"
         )
     }
 }

@@ -9,5 +9,5 @@ class RepoPagingSource(
     /**
      * Emits the repository's notification count and takes no parameters.
      */
-    override fun load(params: Unit) = repo.getNotificationsCountFlow()
+    override fun buildFlow(params: Unit) = repo.getNotificationsCountFlow()
 }

@@ -4,11 +4,11 @@ import app.core.SuspendableUseCase
 import app.data.repository.FAQsRepository
 import faq.FaqParentItem
 
-class LoadItemsUseCase(private val repo: FAQsRepository) : SuspendableUseCase<Unit, List<FaqParentItem>>() {
+class LoadItemsUseCase(private val repo: FAQsRepository) : SuspendableUseCase<List<FaqParentItem>, Unit>() {
     /**
      * Takes no input and returns the repository's parent items.
      */
     override suspend fun doWork(params: Unit): List<FaqParentItem> {
-        return repo.getFaqParentItems()
+        return repo.getFAQParentItems()
     }
 }

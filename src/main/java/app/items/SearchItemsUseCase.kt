@@ -5,11 +5,11 @@ import app.data.repository.FAQsRepository
 import faq.FaqItem
 
 class SearchItemsUseCase(private val repo: FAQsRepository) :
-    SuspendableUseCase<String, List<FaqItem>>() {
+    SuspendableUseCase<List<FaqItem>, String>() {
     /**
      * The query string is passed through to the repository unchanged.
      */
     override suspend fun doWork(params: String): List<FaqItem> {
-        return repo.getFaqItems(params)
+        return repo.getFAQItems(params)
     }
 }

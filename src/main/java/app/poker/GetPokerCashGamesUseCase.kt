@@ -21,8 +21,8 @@ class GetPokerCashGamesUseCase(private val api: PokerApi) : SuspendableUseCase<V
             games = dto.categories
                 ?.map { cat ->
                     Section2(
-                        title   = cat.title ?: "",
-                        options = (cat.tables ?: emptyList()).map { t ->
+                        name  = cat.title ?: "",
+                        items = (cat.tables ?: emptyList()).map { t ->
                             Section2.Game(
                                 minBuyIn  = t.minimumBuyIn  ?: "N/A",
                                 maxBuyIn  = t.maximumBuyIn  ?: "N/A",

@@ -10,11 +10,11 @@ class GetPokerOptionImagesUseCase(private val api: PokerApi) : SuspendableUseCas
         // optionTwo is always null. The others take each section's image, or null when that
         // section is missing.
         return OptionImages(
-            optionOne   = ti.event?.image,
-            optionTwo   = null,
-            optionThree = ti.cash?.image,
-            optionFour  = ti.blinds?.image,
-            optionFive  = ti.result?.image
+            calendarOfEvents = ti.event?.image,
+            optionTwo = null,
+            cashGames = ti.cash?.image,
+            blindsAndPrizeStructure = ti.blinds?.image,
+            results = ti.result?.image
         )
     }
 }

@@ -15,7 +15,7 @@ class GetPokerPlaceholderUseCase(private val api: PokerApi) : SuspendableUseCase
                 "",
                 ""
             ),
-            description = "Lorem ipsum dolor ..."
+            rules = "Lorem ipsum dolor ..."
         )
     }
 }

@@ -6,7 +6,7 @@ import app.model.Menu2
 
 class GetPokerResultsUseCase(private val api: PokerApi) : SuspendableUseCase<Menu2, Unit>() {
 
-    override suspend fun performAction(params: Unit): Menu2 {
+    override suspend fun doWork(params: Unit): Menu2 {
         return api.getPokerResults().let {
             // A missing result gives an empty title and a null image; the item list is always
             // empty.

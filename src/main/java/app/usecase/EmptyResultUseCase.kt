@@ -5,7 +5,7 @@ import app.model.ValueHolder
 
 class EmptyResultUseCase : SuspendableUseCase<ValueHolder<Any>, Unit>() {
 
-    override suspend fun performAction(params: Unit): ValueHolder<Any> {
+    override suspend fun doWork(params: Unit): ValueHolder<Any> {
         // Always yields a holder with a null value, whatever params is.
         return ValueHolder(null)
     }

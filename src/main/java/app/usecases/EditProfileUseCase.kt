@@ -8,7 +8,7 @@ import kotlin.time.Duration.Companion.seconds
 class EditProfileUseCase(private val api: PokerApi) :
     SuspendableUseCase<Unit, EditProfileUseCase.EditProfileParams>() {
 
-    override suspend fun performAction(params: EditProfileParams) {
+    override suspend fun doWork(params: EditProfileParams) {
         // Waits one second without calling the API.
         delay(1.seconds)
     }

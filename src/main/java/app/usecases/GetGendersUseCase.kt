@@ -9,9 +9,9 @@ class GetGendersUseCase(private val api: PokerApi) : SuspendableUseCase<List<Opt
     /**
      * The ids here match the gender value held in profiles, e.g. "male".
      */
-    override suspend fun performAction(params: Unit) = listOf(
-        Option2(id = "male", label = "Male"),
-        Option2(id = "female", label = "Female"),
-        Option2(id = "n_a", label = "N/A"),
+    override suspend fun doWork(params: Unit) = listOf(
+        Option2(id = "male", name = "Male"),
+        Option2(id = "female", name = "Female"),
+        Option2(id = "n_a", name = "N/A"),
     )
 }

@@ -8,5 +8,5 @@ class GetItemsUseCase(private val repo: CardLevelsRepository) : SuspendableUseCa
     /**
      * Takes no input and returns the repository list as is, possibly empty.
      */
-    override suspend fun performAction(params: Unit) = repo.getCardLevels()
+    override suspend fun doWork(params: Unit) = repo.getCardLevels()
 }

@@ -8,7 +8,7 @@ class GetProfileUseCase(private val repo: CardLevelsRepository) : SuspendableUse
     /**
      * Passes the string param unchanged to getCardLevelDetails; empty input is not checked here.
      */
-    override suspend fun performAction(params: String): Highlight {
+    override suspend fun doWork(params: String): Highlight {
         return repo.getCardLevelDetails(params)
     }
 }

@@ -2,9 +2,9 @@ package app.help.domain
 
 import app.core.SuspendableUseCase
 import app.api.PokerApi
-import app.help.model.HelpItem
+import common.HelpItem
 
-class GetHelpItemsUseCase(private val api : PokerApi) : SuspendableUseCase<Unit, List<HelpItem>>() {
+class GetHelpItemsUseCase(private val api : PokerApi) : SuspendableUseCase<List<HelpItem>, Unit>() {
 
     override suspend fun doWork(params: Unit): List<HelpItem> {
         // A null title or text becomes an empty string; image passes through unchanged.

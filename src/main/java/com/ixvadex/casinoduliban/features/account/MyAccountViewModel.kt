@@ -8,13 +8,13 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import resource.Resource
-import usecase.GetUserHomeDataUseCase
-import usecase.NotificationsCountUseCase
+import app.data.ProfileLoader
+import app.data.RepoPagingSource
 import viewmodel.BaseViewModel
 
 class MyAccountViewModel(
-    private val getNotificationsCountUseCase: NotificationsCountUseCase,
-    private val getUserHomeDataUseCase: GetUserHomeDataUseCase,
+    private val getNotificationsCountUseCase: RepoPagingSource,
+    private val getUserHomeDataUseCase: ProfileLoader,
 ) : BaseViewModel() {
 
     /**

@@ -9,14 +9,14 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import resource.Resource
-import usecase.GetNotificationsCountRepoPagingSource
-import usecase.GetUserHomeDataRepoLoader
+import app.data.RepoPagingSource
+import app.data.ProfileLoader
 import javax.inject.Inject
 
 @HiltViewModel
 class HomeViewModel @Inject constructor(
-    private val getNotificationsCountUseCase: GetNotificationsCountRepoPagingSource,
-    private val getUserHomeDataUseCase: GetUserHomeDataRepoLoader,
+    private val getNotificationsCountUseCase: RepoPagingSource,
+    private val getUserHomeDataUseCase: ProfileLoader,
 ) : BaseViewModel() {
 
     private val _notificationsCount = MutableLiveData<Int>()

@@ -22,7 +22,7 @@ class PokerViewModel(private val getPokerOptionImagesUseCase: GetPokerOptionImag
         viewModelScope.launch {
             try {
                 items.value = Resource.Loading(null)
-                val item = getPokerOptionImagesUseCase.api(Unit)
+                val item = getPokerOptionImagesUseCase(Unit)
                 // List order sets display order: calendar, cash games, then blinds.
                 items.value = Resource.Success(
                     listOf(

@@ -5,10 +5,10 @@ import com.ixvadex.casinoduliban.ui.BaseViewModel
 import app.model.VenueDetails
 import resource.MutableResourceLiveData
 import resource.Resource
-import slots.GetSlotsPalaceUseCase
+import slots.GetSlotsSlotsPalaceUseCase
 
 class SlotsSlotsPalaceViewModel(
-    private val getSlotsSlotsPalaceUseCase: GetSlotsPalaceUseCase
+    private val getSlotsSlotsPalaceUseCase: GetSlotsSlotsPalaceUseCase
 ) : BaseViewModel() {
 
     private val slotsPalaceState = MutableResourceLiveData<Resource<VenueDetails>>()

@@ -8,7 +8,7 @@ import app.model.TournamentSchedule
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 
-class GetPokerPrizeStructureUseCase(
+class PokerPrizeStructureUseCase(
     private val api: PokerApi
 ) : SuspendableUseCase<TournamentSchedule, Unit>() {
 
@@ -16,10 +16,10 @@ class GetPokerPrizeStructureUseCase(
      * Both requests run concurrently here, so if either throws, the other is cancelled and no
      * partial schedule is returned.
      */
-    override suspend fun performAction(params: Unit): TournamentSchedule = coroutineScope {
+    override suspend fun doWork(params: Unit): TournamentSchedule = coroutineScope {
         val imageResponse = async { null }
-        val blindPrizesResponse = async { api.getBlindPrizes() }
-        val blindEventsResponse = async { api.getBlindEvents() }
+        val blindPrizesResponse = async { api.getBlindPrizeStructure() }
+        val blindEventsResponse = async { api.getBlindPrizeEvents() }
 
         val image = imageResponse.await()
         val structure = blindPrizesResponse.await().map {
@@ -49,9 +49,9 @@ class GetPokerPrizeStructureUseCase(
         }
 
         TournamentSchedule(
-            image = image,
-            prizeStructure = structure,
-            structureEvents = events
+            title = image,
+            blindStructure = structure,
+            blindEvents = events
         )
     }
 }

@@ -1,0 +1,14 @@
+package app.tournament
+
+import app.core.SuspendableUseCase
+import app.data.repository.TableGamesRepository
+import app.model.Venue
+
+class DetailLoader(private val repo: TableGamesRepository) : SuspendableUseCase<Venue, DetailLoader.DetailParams>() {
+    override suspend fun doWork(params: DetailParams): Venue = repo.getTableGameGameDetails(params.id, params.roomId)
+
+    /**
+     * roomId is null when the game was opened from the games list rather than from a room.
+     */
+    class DetailParams(val id: String, val roomId: String?)
+}

@@ -1,0 +1,9 @@
+package app.tournament
+
+import app.core.SuspendableUseCase
+import app.data.repository.TableGamesRepository
+import app.model.Game
+
+class ListLoader(private val repo: TableGamesRepository) : SuspendableUseCase<List<Game>, Unit>() {
+    override suspend fun doWork(params: Unit): List<Game> = repo.getTableGamesGames()
+}

@@ -1,0 +1,9 @@
+package app.tournament
+
+import app.api.PokerApi
+import app.core.SuspendableUseCase
+import com.ixvadex.casinoduliban.data.entity.TableGameEvent
+
+class TournamentEventsLoader(private val api: PokerApi) : SuspendableUseCase<List<TableGameEvent>, Unit>() {
+    override suspend fun doWork(params: Unit): List<TableGameEvent> = api.getTableGameEvents()
+}
