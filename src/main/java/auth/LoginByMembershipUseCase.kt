@@ -31,7 +31,7 @@ class LoginByMembershipUseCase(
         }
 
         val response = RegistrationRequest(
-            fullName = "John",
+            firstName = "John",
             email = "john.doe@mail.example",
             phoneNumber = "+96100000000",
             null

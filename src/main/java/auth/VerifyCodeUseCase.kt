@@ -30,7 +30,7 @@ class VerifyCodeUseCase(
         // Simulated verification: fixed delay, then a mock session is stored.
         delay(1.seconds)
         val response = RegistrationRequest(
-            fullName = "John",
+            firstName = "John",
             email = "john.doe@mail.example",
             phoneNumber = "+96100000000",
             null

@@ -1,6 +1,5 @@
 package app.usecase
 
-import ae.g_2
 import app.api.PokerApi
 import app.core.Schedulers
 import app.core.UseCase
@@ -8,6 +7,7 @@ import app.locale.LocalePreferences
 import app.tracking.clearTrackedUser
 import com.ixvadex.casinoduliban.data.analytics.AnalyticsHandler
 import com.ixvadex.casinoduliban.data.crashlytics.CrashlyticsHandler
+import io.reactivex.Observable
 
 class LogoutUseCase(
     private val api: PokerApi,
@@ -17,14 +17,14 @@ class LogoutUseCase(
     schedulers: Schedulers
 ) : UseCase<Unit, Unit>(schedulers) {
 
-    override fun buildUseCaseObservable(params: Unit): g_2<Unit> {
-        // The session is cleared in the block given to g_2.u. The user and the tracked user are
-        // cleared in the block chained by y, after it.
-        return g_2.u {
+    override fun createObservable(params: Unit): Observable<Unit> {
+        // The session is cleared in the fromCallable block. The user and the tracked user are
+        // cleared in the doOnNext block chained after it.
+        return Observable.fromCallable {
             session.clearSession()
 
         }
-            .y {
+            .doOnNext {
                 session.clearUser()
 
                 // logout
