@@ -14,7 +14,7 @@ class GetPokerCalendarOfEventsUseCase(private val api: PokerApi) : SuspendableUs
         // the separators, e.g. ", 20:00 hrs."
         val table = dto.tables?.map { t ->
             TournamentEvent(
-                id = t.id,
+                id = t.id.orEmpty(),
                 fullDate = "${t.date ?: ""}, ${t.startTime ?: ""} hrs.",
                 buyIn = t.buyIn ?: "",
                 startingChips = t.startingChips ?: "",
