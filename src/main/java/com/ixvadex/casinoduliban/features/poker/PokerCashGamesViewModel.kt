@@ -2,7 +2,7 @@ package com.ixvadex.casinoduliban.features.poker
 
 import androidx.lifecycle.LiveData
 import com.ixvadex.casinoduliban.ui.BaseViewModel
-import model.VenueDetails
+import app.model.VenueDetails2
 import resource.MutableResourceLiveData
 import resource.Resource
 import app.poker.GetPokerCashGamesUseCase
@@ -14,9 +14,9 @@ class PokerCashGamesViewModel(
     /**
      * Only this class writes results; observers get the read-only view below.
      */
-    private val mutableResult: MutableResourceLiveData<Resource<VenueDetails>> =
+    private val mutableResult: MutableResourceLiveData<Resource<VenueDetails2>> =
         MutableResourceLiveData()
-    val result: LiveData<Resource<VenueDetails>>
+    val result: LiveData<Resource<VenueDetails2>>
         get() = mutableResult
 
     fun getData() {
