@@ -8,7 +8,7 @@ import app.model.TournamentSchedule
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 
-class PokerPrizeStructureUseCase(
+class GetPokerPrizeStructureUseCase(
     private val api: PokerApi
 ) : SuspendableUseCase<TournamentSchedule, Unit>() {
 
