@@ -1,6 +1,6 @@
 package slots
 
-import api.PokerApi
+import app.api.PokerApi
 import app.core.SuspendableUseCase
 import app.model.PhotoGallery
 import com.ixvadex.casinoduliban.R
@@ -10,7 +10,7 @@ class GetSlotsTicketsDataUseCase(private val api: PokerApi) : SuspendableUseCase
         val listItems = api.descriptions()
         return PhotoGallery(
             images = listOf(R.drawable.img_slots_tickets),
-            infoText = listItems.joinToString(
+            description = listItems.joinToString(
                 separator = "",
                 prefix = "<ul>",
                 postfix = "</ul>",

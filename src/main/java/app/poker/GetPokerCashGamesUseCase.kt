@@ -3,7 +3,7 @@ package app.poker
 import app.core.SuspendableUseCase
 import app.model.Section2
 import app.model.VenueDetails2
-import ma.PokerApi
+import app.api.PokerApi
 
 class GetPokerCashGamesUseCase(private val api: PokerApi) : SuspendableUseCase<VenueDetails2, Unit>() {
     override suspend fun doWork(params: Unit): VenueDetails2 {
@@ -21,8 +21,8 @@ class GetPokerCashGamesUseCase(private val api: PokerApi) : SuspendableUseCase<V
             games = dto.categories
                 ?.map { cat ->
                     Section2(
-                        title   = cat.title ?: "",
-                        options = (cat.tables ?: emptyList()).map { t ->
+                        name  = cat.title ?: "",
+                        items = (cat.tables ?: emptyList()).map { t ->
                             Section2.Game(
                                 minBuyIn  = t.minimumBuyIn  ?: "N/A",
                                 maxBuyIn  = t.maximumBuyIn  ?: "N/A",

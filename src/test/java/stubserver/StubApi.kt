@@ -1,0 +1,27 @@
+package stubserver
+
+import app.api.PokerApi
+import app.data.local.RxPreferenceStore
+import app.data.repository.AppPreferences
+import app.viewmodel.EncryptorFactory
+import com.f2prateek.rx.preferences2.RxSharedPreferences
+import com.google.gson.Gson
+import com.ixvadex.casinoduliban.util.security.encrypt.FakeEncryptorKeys
+import di.OkHttpClientModule
+import di.RetrofitFactoryModule
+import network.ApiGsonModule
+import network.ApiServiceModule
+import network.PokerApiModule
+import network.RetrofitModule
+import org.robolectric.RuntimeEnvironment
+
+/** PokerApi built by the app's own modules; call after [StubServer.start]. */
+fun stubApi(): PokerApi {
+    val app = RuntimeEnvironment.getApplication()
+    val session = AppPreferences(
+        RxPreferenceStore(RxSharedPreferences.create(app.getSharedPreferences("session", 0))), Gson(),
+        EncryptorFactory.createEncryptor(FakeEncryptorKeys())
+    )
+    val client = RetrofitModule.provide(RetrofitFactoryModule.provide(OkHttpClientModule.provide(app)), session)
+    return PokerApiModule.provide(ApiServiceModule.provide(client, ApiGsonModule.provide()))
+}
