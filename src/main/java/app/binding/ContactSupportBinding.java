@@ -28,31 +28,31 @@ public final class ContactSupportBinding implements ViewBinding {
   private final NestedScrollView rootView;
 
   @NonNull
-  public final TextInputLayout emailInputLayout;
+  public final TextInputLayout emailInput;
 
   @NonNull
   public final TextInputEditText emailText;
 
   @NonNull
-  public final TextInputLayout firstNameInputLayout;
+  public final TextInputLayout firstNameInput;
 
   @NonNull
   public final TextInputEditText firstNameText;
 
   @NonNull
-  public final TextInputLayout lastNameInputLayout;
+  public final TextInputLayout lastNameInput;
 
   @NonNull
   public final TextInputEditText lastNameText;
 
   @NonNull
-  public final TextInputLayout messageInputLayout;
+  public final TextInputLayout messageInput;
 
   @NonNull
   public final TextInputEditText messageText;
 
   @NonNull
-  public final TextInputLayout mobileInputLayout;
+  public final TextInputLayout mobileInput;
 
   @NonNull
   public final TextInputEditText mobileText;
@@ -73,7 +73,7 @@ public final class ContactSupportBinding implements ViewBinding {
   public final DateInput whenInput;
 
   @NonNull
-  public final TextInputLayout whereInputLayout;
+  public final TextInputLayout whereInput;
 
   @NonNull
   public final TextInputEditText whereText;
@@ -83,31 +83,31 @@ public final class ContactSupportBinding implements ViewBinding {
    * here must match the call in bind.
    */
   private ContactSupportBinding(@NonNull NestedScrollView rootView,
-      @NonNull TextInputLayout emailInputLayout, @NonNull TextInputEditText emailText,
-      @NonNull TextInputLayout firstNameInputLayout, @NonNull TextInputEditText firstNameText,
-      @NonNull TextInputLayout lastNameInputLayout, @NonNull TextInputEditText lastNameText,
-      @NonNull TextInputLayout messageInputLayout, @NonNull TextInputEditText messageText,
-      @NonNull TextInputLayout mobileInputLayout, @NonNull TextInputEditText mobileText,
+      @NonNull TextInputLayout emailInput, @NonNull TextInputEditText emailText,
+      @NonNull TextInputLayout firstNameInput, @NonNull TextInputEditText firstNameText,
+      @NonNull TextInputLayout lastNameInput, @NonNull TextInputEditText lastNameText,
+      @NonNull TextInputLayout messageInput, @NonNull TextInputEditText messageText,
+      @NonNull TextInputLayout mobileInput, @NonNull TextInputEditText mobileText,
       @NonNull MaterialSpinner nationalityInput, @NonNull LoadingProgressButton submitButton,
       @NonNull TextView text, @NonNull MaterialSpinner typePicker, @NonNull DateInput whenInput,
-      @NonNull TextInputLayout whereInputLayout, @NonNull TextInputEditText whereText) {
+      @NonNull TextInputLayout whereInput, @NonNull TextInputEditText whereText) {
     this.rootView = rootView;
-    this.emailInputLayout = emailInputLayout;
+    this.emailInput = emailInput;
     this.emailText = emailText;
-    this.firstNameInputLayout = firstNameInputLayout;
+    this.firstNameInput = firstNameInput;
     this.firstNameText = firstNameText;
-    this.lastNameInputLayout = lastNameInputLayout;
+    this.lastNameInput = lastNameInput;
     this.lastNameText = lastNameText;
-    this.messageInputLayout = messageInputLayout;
+    this.messageInput = messageInput;
     this.messageText = messageText;
-    this.mobileInputLayout = mobileInputLayout;
+    this.mobileInput = mobileInput;
     this.mobileText = mobileText;
     this.nationalityInput = nationalityInput;
     this.submitButton = submitButton;
     this.text = text;
     this.typePicker = typePicker;
     this.whenInput = whenInput;
-    this.whereInputLayout = whereInputLayout;
+    this.whereInput = whereInput;
     this.whereText = whereText;
   }
 
@@ -134,11 +134,9 @@ public final class ContactSupportBinding implements ViewBinding {
     // Each lookup records its id so that a missing view can be reported by name.
     int id;
     missingId: {
-      // Ids for the TextInputLayout fields drop the Layout suffix. For example, emailInput binds
-      // emailInputLayout, and the same holds for firstName, lastName, message, mobile and where.
       id = R.id.emailInput;
-      TextInputLayout emailInputLayout = ViewBindings.findChildViewById(rootView, id);
-      if (emailInputLayout == null) {
+      TextInputLayout emailInput = ViewBindings.findChildViewById(rootView, id);
+      if (emailInput == null) {
         break missingId;
       }
 
@@ -149,8 +147,8 @@ public final class ContactSupportBinding implements ViewBinding {
       }
 
       id = R.id.firstNameInput;
-      TextInputLayout firstNameInputLayout = ViewBindings.findChildViewById(rootView, id);
-      if (firstNameInputLayout == null) {
+      TextInputLayout firstNameInput = ViewBindings.findChildViewById(rootView, id);
+      if (firstNameInput == null) {
         break missingId;
       }
 
@@ -161,8 +159,8 @@ public final class ContactSupportBinding implements ViewBinding {
       }
 
       id = R.id.lastNameInput;
-      TextInputLayout lastNameInputLayout = ViewBindings.findChildViewById(rootView, id);
-      if (lastNameInputLayout == null) {
+      TextInputLayout lastNameInput = ViewBindings.findChildViewById(rootView, id);
+      if (lastNameInput == null) {
         break missingId;
       }
 
@@ -173,8 +171,8 @@ public final class ContactSupportBinding implements ViewBinding {
       }
 
       id = R.id.messageInput;
-      TextInputLayout messageInputLayout = ViewBindings.findChildViewById(rootView, id);
-      if (messageInputLayout == null) {
+      TextInputLayout messageInput = ViewBindings.findChildViewById(rootView, id);
+      if (messageInput == null) {
         break missingId;
       }
 
@@ -185,8 +183,8 @@ public final class ContactSupportBinding implements ViewBinding {
       }
 
       id = R.id.mobileInput;
-      TextInputLayout mobileInputLayout = ViewBindings.findChildViewById(rootView, id);
-      if (mobileInputLayout == null) {
+      TextInputLayout mobileInput = ViewBindings.findChildViewById(rootView, id);
+      if (mobileInput == null) {
         break missingId;
       }
 
@@ -229,8 +227,8 @@ public final class ContactSupportBinding implements ViewBinding {
       }
 
       id = R.id.whereInput;
-      TextInputLayout whereInputLayout = ViewBindings.findChildViewById(rootView, id);
-      if (whereInputLayout == null) {
+      TextInputLayout whereInput = ViewBindings.findChildViewById(rootView, id);
+      if (whereInput == null) {
         break missingId;
       }
 
@@ -242,10 +240,10 @@ public final class ContactSupportBinding implements ViewBinding {
 
       // Built only after all seventeen lookups succeed. The root must be a NestedScrollView or the
       // cast throws.
-      return new ContactSupportBinding((NestedScrollView) rootView, emailInputLayout, emailText,
-          firstNameInputLayout, firstNameText, lastNameInputLayout, lastNameText, messageInputLayout,
-          messageText, mobileInputLayout, mobileText, nationalityInput, submitButton, text,
-          typePicker, whenInput, whereInputLayout, whereText);
+      return new ContactSupportBinding((NestedScrollView) rootView, emailInput, emailText,
+          firstNameInput, firstNameText, lastNameInput, lastNameText, messageInput,
+          messageText, mobileInput, mobileText, nationalityInput, submitButton, text,
+          typePicker, whenInput, whereInput, whereText);
     }
     // getResourceName turns the id of the first missing view into its package-qualified name for
     // the message. Callers see a NullPointerException, not a resource error.

@@ -16,8 +16,8 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.ixvadex.casinoduliban.R;
 
 /**
- * Binds the membership login dialog. Two field names differ from their ids: proceedButton is
- * btnProceed and membershipNumberLayout is membershipNumberInput.
+ * Binds the membership login dialog. One field name differs from its id: proceedButton is
+ * btnProceed.
  */
 public final class DialogLoginMembershipBinding implements ViewBinding {
 
@@ -25,17 +25,17 @@ public final class DialogLoginMembershipBinding implements ViewBinding {
 
   @NonNull public final MaterialButton proceedButton;
 
-  @NonNull public final TextInputLayout membershipNumberLayout;
+  @NonNull public final TextInputLayout membershipNumberInput;
 
   @NonNull public final TextInputEditText mobileNumberText;
 
   private DialogLoginMembershipBinding(@NonNull LinearLayout rootView,
                                        @NonNull MaterialButton proceedButton,
-                                       @NonNull TextInputLayout membershipNumberLayout,
+                                       @NonNull TextInputLayout membershipNumberInput,
                                        @NonNull TextInputEditText mobileNumberText) {
     this.rootView = rootView;
     this.proceedButton = proceedButton;
-    this.membershipNumberLayout = membershipNumberLayout;
+    this.membershipNumberInput = membershipNumberInput;
     this.mobileNumberText = mobileNumberText;
   }
 
@@ -58,8 +58,8 @@ public final class DialogLoginMembershipBinding implements ViewBinding {
       }
 
       id = R.id.membershipNumberInput;
-      TextInputLayout membershipNumberLayout = ViewBindings.findChildViewById(rootView, id);
-      if (membershipNumberLayout == null) {
+      TextInputLayout membershipNumberInput = ViewBindings.findChildViewById(rootView, id);
+      if (membershipNumberInput == null) {
         break missingId;
       }
 
@@ -70,7 +70,7 @@ public final class DialogLoginMembershipBinding implements ViewBinding {
       }
 
       return new DialogLoginMembershipBinding((LinearLayout) rootView, proceedButton,
-          membershipNumberLayout, mobileNumberText);
+          membershipNumberInput, mobileNumberText);
     }
     // getResourceName turns the failing id into its full resource name for the message.
     String missingId = rootView.getResources().getResourceName(id);

@@ -17,8 +17,7 @@ import com.ixvadex.casinoduliban.R;
 import com.ixvadex.casinoduliban.ui.spinner.MaterialSpinner;
 
 /**
- * Binds the mobile login dialog. proceedButton comes from btnProceed and mobileNumberLayout from
- * mobileNumberInput. The btnProceed and mobileNumberText ids also appear in the membership dialog,
+ * Binds the mobile login dialog. proceedButton comes from btnProceed. The btnProceed and mobileNumberText ids also appear in the membership dialog,
  * but each binding searches only its own root, so they do not clash.
  */
 public final class DialogLoginMobileBinding implements ViewBinding {
@@ -29,18 +28,18 @@ public final class DialogLoginMobileBinding implements ViewBinding {
 
   @NonNull public final MaterialSpinner countryCodesSpinner;
 
-  @NonNull public final TextInputLayout mobileNumberLayout;
+  @NonNull public final TextInputLayout mobileNumberInput;
 
   @NonNull public final TextInputEditText mobileNumberText;
 
   private DialogLoginMobileBinding(@NonNull LinearLayout rootView,
                                    @NonNull MaterialButton proceedButton, @NonNull MaterialSpinner countryCodesSpinner,
-                                   @NonNull TextInputLayout mobileNumberLayout,
+                                   @NonNull TextInputLayout mobileNumberInput,
                                    @NonNull TextInputEditText mobileNumberText) {
     this.rootView = rootView;
     this.proceedButton = proceedButton;
     this.countryCodesSpinner = countryCodesSpinner;
-    this.mobileNumberLayout = mobileNumberLayout;
+    this.mobileNumberInput = mobileNumberInput;
     this.mobileNumberText = mobileNumberText;
   }
 
@@ -70,8 +69,8 @@ public final class DialogLoginMobileBinding implements ViewBinding {
       }
 
       id = R.id.mobileNumberInput;
-      TextInputLayout mobileNumberLayout = ViewBindings.findChildViewById(rootView, id);
-      if (mobileNumberLayout == null) {
+      TextInputLayout mobileNumberInput = ViewBindings.findChildViewById(rootView, id);
+      if (mobileNumberInput == null) {
         break missingId;
       }
 
@@ -83,7 +82,7 @@ public final class DialogLoginMobileBinding implements ViewBinding {
 
       // rootView must be a LinearLayout, or the cast throws ClassCastException.
       return new DialogLoginMobileBinding((LinearLayout) rootView, proceedButton,
-          countryCodesSpinner, mobileNumberLayout, mobileNumberText);
+          countryCodesSpinner, mobileNumberInput, mobileNumberText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

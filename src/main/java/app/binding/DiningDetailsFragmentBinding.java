@@ -33,10 +33,8 @@ public final class DiningDetailsFragmentBinding implements ViewBinding {
     @NonNull
     public final IndicatorView bannerIndicator;
 
-    // The field name differs from its id: this view is looked up as R.id.bannerVP. If the id is
-    // renamed in the layout, the lookup in bind has to change, not this field.
     @NonNull
-    public final ViewPager2 bannerViewPager;
+    public final ViewPager2 bannerVP;
 
     @NonNull
     public final TextView description;
@@ -73,7 +71,7 @@ public final class DiningDetailsFragmentBinding implements ViewBinding {
     private DiningDetailsFragmentBinding(
             @NonNull LinearLayout rootView,
             @NonNull IndicatorView bannerIndicator,
-            @NonNull ViewPager2 bannerViewPager,
+            @NonNull ViewPager2 bannerVP,
             @NonNull TextView description,
             @NonNull ConstraintLayout detailsLayout,
             @NonNull TextView menuButton,
@@ -86,7 +84,7 @@ public final class DiningDetailsFragmentBinding implements ViewBinding {
             @NonNull Space toolbarSpace) {
         this.rootView = rootView;
         this.bannerIndicator = bannerIndicator;
-        this.bannerViewPager = bannerViewPager;
+        this.bannerVP = bannerVP;
         this.description = description;
         this.detailsLayout = detailsLayout;
         this.menuButton = menuButton;
@@ -129,10 +127,9 @@ public final class DiningDetailsFragmentBinding implements ViewBinding {
                 break missingId;
             }
 
-            // This lookup uses R.id.bannerVP, not an id matching the field name bannerViewPager.
             id = R.id.bannerVP;
-            ViewPager2 bannerViewPager = ViewBindings.findChildViewById(rootView, id);
-            if (bannerViewPager == null) {
+            ViewPager2 bannerVP = ViewBindings.findChildViewById(rootView, id);
+            if (bannerVP == null) {
                 break missingId;
             }
 
@@ -201,7 +198,7 @@ public final class DiningDetailsFragmentBinding implements ViewBinding {
             // The cast requires the view given to bind to be a LinearLayout. Any other root type
             // fails only after all lookups have passed.
             return new DiningDetailsFragmentBinding((LinearLayout) rootView, bannerIndicator,
-                    bannerViewPager, description, detailsLayout, menuButton, tableAccess,
+                    bannerVP, description, detailsLayout, menuButton, tableAccess,
                     tableAccessText, tableDressCode, tableDressCodeText, tableTime, tableTimeText,
                     toolbarSpace);
         }

@@ -27,13 +27,13 @@ public final class EventsFragmentBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final LoadingLayout eventsLayout;
+  public final LoadingLayout eventsLL;
 
   @NonNull
   public final TextView eventsPlaceholder;
 
   @NonNull
-  public final RecyclerView eventsRecyclerView;
+  public final RecyclerView eventsRV;
 
   @NonNull
   public final TextView monthOption;
@@ -69,17 +69,17 @@ public final class EventsFragmentBinding implements ViewBinding {
   public final TextView yearText;
 
   private EventsFragmentBinding(@NonNull ConstraintLayout rootView,
-      @NonNull LoadingLayout eventsLayout, @NonNull TextView eventsPlaceholder,
-      @NonNull RecyclerView eventsRecyclerView, @NonNull TextView monthOption,
+      @NonNull LoadingLayout eventsLL, @NonNull TextView eventsPlaceholder,
+      @NonNull RecyclerView eventsRV, @NonNull TextView monthOption,
       @NonNull FrameLayout monthOptionParent, @NonNull TextView monthText,
       @NonNull Barrier optionTextsBarrier, @NonNull Space toolbarSpace,
       @NonNull TextView venueOption, @NonNull FrameLayout venueOptionParent,
       @NonNull TextView venueText, @NonNull TextView yearOption, @NonNull FrameLayout yearOptionParent,
       @NonNull TextView yearText) {
     this.rootView = rootView;
-    this.eventsLayout = eventsLayout;
+    this.eventsLL = eventsLL;
     this.eventsPlaceholder = eventsPlaceholder;
-    this.eventsRecyclerView = eventsRecyclerView;
+    this.eventsRV = eventsRV;
     this.monthOption = monthOption;
     this.monthOptionParent = monthOptionParent;
     this.monthText = monthText;
@@ -118,11 +118,9 @@ public final class EventsFragmentBinding implements ViewBinding {
     // Lookups follow the field order. When more than one view is missing, the error names only the
     // first.
     missingId: {
-      // The id eventsLL differs from the field name eventsLayout. Renaming the field leaves this
-      // lookup unchanged.
       id = R.id.eventsLL;
-      LoadingLayout eventsLayout = ViewBindings.findChildViewById(rootView, id);
-      if (eventsLayout == null) {
+      LoadingLayout eventsLL = ViewBindings.findChildViewById(rootView, id);
+      if (eventsLL == null) {
         break missingId;
       }
 
@@ -132,11 +130,9 @@ public final class EventsFragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      // The id eventsRV differs from the field name eventsRecyclerView, so renaming one does not
-      // rename the other.
       id = R.id.eventsRV;
-      RecyclerView eventsRecyclerView = ViewBindings.findChildViewById(rootView, id);
-      if (eventsRecyclerView == null) {
+      RecyclerView eventsRV = ViewBindings.findChildViewById(rootView, id);
+      if (eventsRV == null) {
         break missingId;
       }
 
@@ -208,8 +204,8 @@ public final class EventsFragmentBinding implements ViewBinding {
       }
 
       // The root must be a ConstraintLayout, or this cast throws ClassCastException.
-      return new EventsFragmentBinding((ConstraintLayout) rootView, eventsLayout, eventsPlaceholder,
-          eventsRecyclerView, monthOption, monthOptionParent, monthText, optionTextsBarrier,
+      return new EventsFragmentBinding((ConstraintLayout) rootView, eventsLL, eventsPlaceholder,
+          eventsRV, monthOption, monthOptionParent, monthText, optionTextsBarrier,
           toolbarSpace, venueOption, venueOptionParent, venueText, yearOption, yearOptionParent,
           yearText);
     }

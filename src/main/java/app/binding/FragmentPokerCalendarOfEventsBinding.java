@@ -19,8 +19,7 @@ import com.ixvadex.casinoduliban.R;
 import com.zhpan.indicator.IndicatorView;
 
 /**
- * Binds the poker calendar screen. bannerPager is looked up by the id bannerVP, so the field and
- * id names do not match.
+ * Binds the poker calendar screen.
  */
 public final class FragmentPokerCalendarOfEventsBinding implements ViewBinding {
 
@@ -28,7 +27,7 @@ public final class FragmentPokerCalendarOfEventsBinding implements ViewBinding {
 
   @NonNull public final IndicatorView bannerIndicator;
 
-  @NonNull public final ViewPager2 bannerPager;
+  @NonNull public final ViewPager2 bannerVP;
 
   @NonNull public final MaterialButton generalRulesButton;
 
@@ -37,12 +36,12 @@ public final class FragmentPokerCalendarOfEventsBinding implements ViewBinding {
   @NonNull public final Space toolbarSpace;
 
   private FragmentPokerCalendarOfEventsBinding(@NonNull ConstraintLayout rootView,
-                                               @NonNull IndicatorView bannerIndicator, @NonNull ViewPager2 bannerPager,
+                                               @NonNull IndicatorView bannerIndicator, @NonNull ViewPager2 bannerVP,
                                                @NonNull MaterialButton generalRulesButton, @NonNull RecyclerView recyclerView,
                                                @NonNull Space toolbarSpace) {
     this.rootView = rootView;
     this.bannerIndicator = bannerIndicator;
-    this.bannerPager = bannerPager;
+    this.bannerVP = bannerVP;
     this.generalRulesButton = generalRulesButton;
     this.recyclerView = recyclerView;
     this.toolbarSpace = toolbarSpace;
@@ -69,8 +68,8 @@ public final class FragmentPokerCalendarOfEventsBinding implements ViewBinding {
       }
 
       id = R.id.bannerVP;
-      ViewPager2 bannerPager = ViewBindings.findChildViewById(rootView, id);
-      if (bannerPager == null) {
+      ViewPager2 bannerVP = ViewBindings.findChildViewById(rootView, id);
+      if (bannerVP == null) {
         break missingId;
       }
 
@@ -94,7 +93,7 @@ public final class FragmentPokerCalendarOfEventsBinding implements ViewBinding {
 
       // rootView must be a ConstraintLayout, or this cast throws ClassCastException.
       return new FragmentPokerCalendarOfEventsBinding((ConstraintLayout) rootView, bannerIndicator,
-          bannerPager, generalRulesButton, recyclerView, toolbarSpace);
+          bannerVP, generalRulesButton, recyclerView, toolbarSpace);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -26,18 +26,18 @@ public final class FragmentPokerGeneralRulesBinding implements ViewBinding {
 
   @NonNull public final IndicatorView bannerIndicator;
 
-  @NonNull public final ViewPager2 bannerPager;
+  @NonNull public final ViewPager2 bannerVP;
 
   @NonNull public final TextView description;
 
   @NonNull public final MaterialButton rulesAndRegulationsButton;
 
   private FragmentPokerGeneralRulesBinding(@NonNull NestedScrollView rootView,
-                                           @NonNull IndicatorView bannerIndicator, @NonNull ViewPager2 bannerPager,
+                                           @NonNull IndicatorView bannerIndicator, @NonNull ViewPager2 bannerVP,
                                            @NonNull TextView description, @NonNull MaterialButton rulesAndRegulationsButton) {
     this.rootView = rootView;
     this.bannerIndicator = bannerIndicator;
-    this.bannerPager = bannerPager;
+    this.bannerVP = bannerVP;
     this.description = description;
     this.rulesAndRegulationsButton = rulesAndRegulationsButton;
   }
@@ -60,11 +60,11 @@ public final class FragmentPokerGeneralRulesBinding implements ViewBinding {
         break missingId;
       }
 
-      // bannerPager is found by the id bannerVP. The same id is used in the calendar screen, which
+      // The id bannerVP is also used in the calendar screen, which
       // does not clash because each binding searches only its own root.
       id = R.id.bannerVP;
-      ViewPager2 bannerPager = ViewBindings.findChildViewById(rootView, id);
-      if (bannerPager == null) {
+      ViewPager2 bannerVP = ViewBindings.findChildViewById(rootView, id);
+      if (bannerVP == null) {
         break missingId;
       }
 
@@ -82,7 +82,7 @@ public final class FragmentPokerGeneralRulesBinding implements ViewBinding {
 
       // Throws ClassCastException unless rootView is a NestedScrollView.
       return new FragmentPokerGeneralRulesBinding((NestedScrollView) rootView, bannerIndicator,
-          bannerPager, description, rulesAndRegulationsButton);
+          bannerVP, description, rulesAndRegulationsButton);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

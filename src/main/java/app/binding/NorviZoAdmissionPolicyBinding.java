@@ -27,17 +27,17 @@ public final class NorviZoAdmissionPolicyBinding implements ViewBinding {
   public final IndicatorView bannerIndicator;
 
   @NonNull
-  public final ViewPager2 bannerPager;
+  public final ViewPager2 bannerVP;
 
   @NonNull
   public final TextView description;
 
   private NorviZoAdmissionPolicyBinding(@NonNull NestedScrollView rootView,
-      @NonNull IndicatorView bannerIndicator, @NonNull ViewPager2 bannerPager,
+      @NonNull IndicatorView bannerIndicator, @NonNull ViewPager2 bannerVP,
       @NonNull TextView description) {
     this.rootView = rootView;
     this.bannerIndicator = bannerIndicator;
-    this.bannerPager = bannerPager;
+    this.bannerVP = bannerVP;
     this.description = description;
   }
 
@@ -70,11 +70,9 @@ public final class NorviZoAdmissionPolicyBinding implements ViewBinding {
         break missingId;
       }
 
-      // The field is bannerPager but the layout ID is bannerVP. Nothing links the two names, so a
-      // rename on either side must be copied by hand.
       id = R.id.bannerVP;
-      ViewPager2 bannerPager = ViewBindings.findChildViewById(rootView, id);
-      if (bannerPager == null) {
+      ViewPager2 bannerVP = ViewBindings.findChildViewById(rootView, id);
+      if (bannerVP == null) {
         break missingId;
       }
 
@@ -87,7 +85,7 @@ public final class NorviZoAdmissionPolicyBinding implements ViewBinding {
       // Reached only when every child exists. The cast throws ClassCastException if the root is
       // not a NestedScrollView.
       return new NorviZoAdmissionPolicyBinding((NestedScrollView) rootView, bannerIndicator,
-          bannerPager, description);
+          bannerVP, description);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

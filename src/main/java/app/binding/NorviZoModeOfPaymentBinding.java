@@ -27,17 +27,17 @@ public final class NorviZoModeOfPaymentBinding implements ViewBinding {
   public final IndicatorView bannerIndicator;
 
   @NonNull
-  public final ViewPager2 bannerViewPager;
+  public final ViewPager2 bannerVP;
 
   @NonNull
   public final TextView description;
 
   private NorviZoModeOfPaymentBinding(@NonNull NestedScrollView rootView,
-      @NonNull IndicatorView bannerIndicator, @NonNull ViewPager2 bannerViewPager,
+      @NonNull IndicatorView bannerIndicator, @NonNull ViewPager2 bannerVP,
       @NonNull TextView description) {
     this.rootView = rootView;
     this.bannerIndicator = bannerIndicator;
-    this.bannerViewPager = bannerViewPager;
+    this.bannerVP = bannerVP;
     this.description = description;
   }
 
@@ -71,11 +71,9 @@ public final class NorviZoModeOfPaymentBinding implements ViewBinding {
         break missingId;
       }
 
-      // The field is bannerViewPager but the layout id is bannerVP. Renaming either one means
-      // updating this lookup.
       id = R.id.bannerVP;
-      ViewPager2 bannerViewPager = ViewBindings.findChildViewById(rootView, id);
-      if (bannerViewPager == null) {
+      ViewPager2 bannerVP = ViewBindings.findChildViewById(rootView, id);
+      if (bannerVP == null) {
         break missingId;
       }
 
@@ -88,7 +86,7 @@ public final class NorviZoModeOfPaymentBinding implements ViewBinding {
       // This is reached only after all three children are found. A root that is not a
       // NestedScrollView then throws ClassCastException.
       return new NorviZoModeOfPaymentBinding((NestedScrollView) rootView, bannerIndicator,
-          bannerViewPager, description);
+          bannerVP, description);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -27,17 +27,17 @@ public final class SlotsTicketsBinding implements ViewBinding {
   public final IndicatorView bannerIndicator;
 
   @NonNull
-  public final ViewPager2 bannerViewPager;
+  public final ViewPager2 bannerVP;
 
   @NonNull
   public final TextView description;
 
   private SlotsTicketsBinding(@NonNull NestedScrollView rootView,
-      @NonNull IndicatorView bannerIndicator, @NonNull ViewPager2 bannerViewPager,
+      @NonNull IndicatorView bannerIndicator, @NonNull ViewPager2 bannerVP,
       @NonNull TextView description) {
     this.rootView = rootView;
     this.bannerIndicator = bannerIndicator;
-    this.bannerViewPager = bannerViewPager;
+    this.bannerVP = bannerVP;
     this.description = description;
   }
 
@@ -70,10 +70,9 @@ public final class SlotsTicketsBinding implements ViewBinding {
         break missingId;
       }
 
-      // Layout id bannerVP feeds the bannerViewPager field.
       id = R.id.bannerVP;
-      ViewPager2 bannerViewPager = ViewBindings.findChildViewById(rootView, id);
-      if (bannerViewPager == null) {
+      ViewPager2 bannerVP = ViewBindings.findChildViewById(rootView, id);
+      if (bannerVP == null) {
         break missingId;
       }
 
@@ -85,7 +84,7 @@ public final class SlotsTicketsBinding implements ViewBinding {
 
       // This runs only when every lookup succeeded. The root must be a NestedScrollView or the
       // cast throws.
-      return new SlotsTicketsBinding((NestedScrollView) rootView, bannerIndicator, bannerViewPager,
+      return new SlotsTicketsBinding((NestedScrollView) rootView, bannerIndicator, bannerVP,
           description);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -29,7 +29,7 @@ public final class TableGameRoomDetailsBinding implements ViewBinding {
   public final IndicatorView bannerIndicator;
 
   @NonNull
-  public final ViewPager2 bannerViewPager;
+  public final ViewPager2 bannerVP;
 
   @NonNull
   public final RecyclerView gamesRecyclerView;
@@ -69,7 +69,7 @@ public final class TableGameRoomDetailsBinding implements ViewBinding {
    * compiles. The order must match the constructor call in bind.
    */
   private TableGameRoomDetailsBinding(@NonNull ConstraintLayout rootView,
-      @NonNull IndicatorView bannerIndicator, @NonNull ViewPager2 bannerViewPager,
+      @NonNull IndicatorView bannerIndicator, @NonNull ViewPager2 bannerVP,
       @NonNull RecyclerView gamesRecyclerView, @NonNull TextView gamesTitle,
       @NonNull TextView nameText, @NonNull TextView roomDescription,
       @NonNull ConstraintLayout roomExtraDetailsLayout, @NonNull TextView tableAccess,
@@ -78,7 +78,7 @@ public final class TableGameRoomDetailsBinding implements ViewBinding {
       @NonNull TextView tableTimeText) {
     this.rootView = rootView;
     this.bannerIndicator = bannerIndicator;
-    this.bannerViewPager = bannerViewPager;
+    this.bannerVP = bannerVP;
     this.gamesRecyclerView = gamesRecyclerView;
     this.gamesTitle = gamesTitle;
     this.nameText = nameText;
@@ -121,11 +121,10 @@ public final class TableGameRoomDetailsBinding implements ViewBinding {
         break missingId;
       }
 
-      // Two ids differ from the field names: bannerVP feeds bannerViewPager, and gamesRV feeds
-      // gamesRecyclerView.
+      // The id gamesRV feeds gamesRecyclerView.
       id = R.id.bannerVP;
-      ViewPager2 bannerViewPager = ViewBindings.findChildViewById(rootView, id);
-      if (bannerViewPager == null) {
+      ViewPager2 bannerVP = ViewBindings.findChildViewById(rootView, id);
+      if (bannerVP == null) {
         break missingId;
       }
 
@@ -200,7 +199,7 @@ public final class TableGameRoomDetailsBinding implements ViewBinding {
       // Reached only when all thirteen lookups succeed. The root must also be a ConstraintLayout
       // or the cast throws.
       return new TableGameRoomDetailsBinding((ConstraintLayout) rootView, bannerIndicator,
-          bannerViewPager, gamesRecyclerView, gamesTitle, nameText, roomDescription,
+          bannerVP, gamesRecyclerView, gamesTitle, nameText, roomDescription,
           roomExtraDetailsLayout, tableAccess, tableAccessText, tableDressCode, tableDressCodeText,
           tableTime, tableTimeText);
     }
