@@ -7,8 +7,8 @@ import app.extensions.addColumn
 import app.extensions.inflate
 import app.model.TournamentEvent
 import com.ixvadex.casinoduliban.R
-import com.ixvadex.casinoduliban.databinding.ItemPokerCalendarOfEventsBinding
-import com.ixvadex.casinoduliban.databinding.ItemPokerCalendarOfEventsSubItemBinding
+import app.binding.PokerCalendarOfEventsItemBinding as ItemPokerCalendarOfEventsBinding
+import app.binding.PokerCalendarOfEventsSubItemBinding as ItemPokerCalendarOfEventsSubItemBinding
 
 /**
  * Adapter with a single view type: every holder is an EventViewHolder whose column views are built

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import app.binding.PokerPrizeStructureBinding
+import app.binding.RecyclerViewFragmentBinding as PokerPrizeStructureBinding
 import app.ui.observe.CreationExtrasLambda
 import app.ui.observe.DefaultFactoryLambda
 import app.ui.observe.ViewModelLazy

@@ -13,7 +13,7 @@ import app.ui.observe.ViewModelLazy
 import app.ui.observe.ViewModelStoreLambda
 import app.ui.observe.observeResource
 import app.model.ContactForm
-import com.ixvadex.casinoduliban.databinding.FragmentWithRecyclerViewBinding
+import app.binding.RecyclerViewFragmentBinding as FragmentWithRecyclerViewBinding
 import app.binding.ItemContactUsDirectoryBinding
 import com.ixvadex.casinoduliban.features.contactus.ContactDirectoryViewModel
 import dagger.hilt.android.AndroidEntryPoint

@@ -24,7 +24,7 @@ import app.validation.rules.EmailValidator
 import app.validation.rules.RequiredValidator
 import com.ixvadex.casinoduliban.R
 import com.ixvadex.casinoduliban.data.entity.IdValuePair
-import com.ixvadex.casinoduliban.databinding.FragmentContactSupportBinding
+import app.binding.ContactSupportBinding as FragmentContactSupportBinding
 import com.ixvadex.casinoduliban.features.contactus.ContactSupportViewModel
 import com.ixvadex.casinoduliban.ui.button.setOnDebouncedClick
 import dagger.hilt.android.AndroidEntryPoint

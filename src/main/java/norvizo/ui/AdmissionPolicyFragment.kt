@@ -12,7 +12,7 @@ import app.core.BaseBindingFragment
 import app.model.Gallery
 import app.text.htmlToText
 import app.ui.observe.observeResource
-import com.ixvadex.casinoduliban.databinding.FragmentNorviZoAdmissionPolicyBinding
+import app.binding.NorviZoAdmissionPolicyBinding as FragmentNorviZoAdmissionPolicyBinding
 import com.ixvadex.casinoduliban.features.info.NorviZoAdmissionPolicyViewModel
 import dagger.hilt.android.AndroidEntryPoint
 

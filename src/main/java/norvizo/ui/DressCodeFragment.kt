@@ -12,7 +12,7 @@ import app.text.htmlToText
 import app.ui.observe.observeResource
 import coil.load
 import app.binding.DressCodeBinding
-import com.ixvadex.casinoduliban.databinding.FragmentNorviZoDressCodeBinding
+import app.binding.NorviZoDressCodeBinding as FragmentNorviZoDressCodeBinding
 import com.ixvadex.casinoduliban.features.info.NorviZoDressCodeViewModel
 import dagger.hilt.android.AndroidEntryPoint
 

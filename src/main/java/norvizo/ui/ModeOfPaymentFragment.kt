@@ -12,7 +12,7 @@ import app.core.BaseBindingFragment
 import app.model.ImageSet
 import app.text.htmlToText
 import app.ui.observe.observeResource
-import com.ixvadex.casinoduliban.databinding.FragmentNorviZoModeOfPaymentBinding
+import app.binding.NorviZoModeOfPaymentBinding as FragmentNorviZoModeOfPaymentBinding
 import com.ixvadex.casinoduliban.features.info.NorviZoModeOfPaymentViewModel
 import dagger.hilt.android.AndroidEntryPoint
 

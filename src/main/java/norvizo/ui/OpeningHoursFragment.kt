@@ -11,7 +11,7 @@ import app.core.BaseBindingFragment
 import app.model.ActivityGroup
 import app.ui.observe.observeResource
 import coil.load
-import com.ixvadex.casinoduliban.databinding.FragmentWithRecyclerViewBinding
+import app.binding.RecyclerViewFragmentBinding as FragmentWithRecyclerViewBinding
 import app.binding.ItemNorviZoOpeningHoursBinding
 import app.binding.OpeningHoursActivityBinding
 import com.ixvadex.casinoduliban.features.info.NorviZoOpeningHoursViewModel

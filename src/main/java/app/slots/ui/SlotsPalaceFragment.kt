@@ -11,7 +11,7 @@ import app.banner.startBanner
 import app.model.VenueDetails
 import app.ui.observe.observeResource
 import app.ui.observe.viewModels
-import com.ixvadex.casinoduliban.databinding.FragmentSlotsSlotsPalaceBinding
+import app.binding.SlotsPalaceBinding as FragmentSlotsSlotsPalaceBinding
 import com.ixvadex.casinoduliban.features.slots.SlotsFragment
 import com.ixvadex.casinoduliban.features.slots.SlotsSlotsPalaceViewModel
 

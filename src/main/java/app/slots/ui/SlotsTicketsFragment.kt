@@ -11,7 +11,7 @@ import app.model.PhotoGallery
 import app.ui.observe.observeResource
 import app.ui.observe.viewModels
 import app.util.htmlToText
-import com.ixvadex.casinoduliban.databinding.FragmentSlotsTicketsBinding
+import app.binding.SlotsTicketsBinding as FragmentSlotsTicketsBinding
 import com.ixvadex.casinoduliban.features.slots.SlotsTicketsViewModel
 
 class SlotsTicketsFragment : SlotsTicketsBaseFragment<FragmentSlotsTicketsBinding>() {

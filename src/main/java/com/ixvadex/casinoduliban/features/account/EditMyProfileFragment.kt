@@ -12,7 +12,7 @@ import androidx.core.view.MenuProvider
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.ixvadex.casinoduliban.R
-import com.ixvadex.casinoduliban.databinding.FragmentEditMyProfileBinding
+import app.binding.EditMyProfileFragmentBinding as FragmentEditMyProfileBinding
 import com.ixvadex.casinoduliban.ui.button.onDebouncedClick
 import com.ixvadex.casinoduliban.ui.hideKeyboard
 import dialog.DialogBuilder

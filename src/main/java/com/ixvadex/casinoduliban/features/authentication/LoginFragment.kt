@@ -14,7 +14,7 @@ import com.ixvadex.casinoduliban.R
 import com.ixvadex.casinoduliban.data.entity.Country
 import app.binding.DialogLoginMembershipBinding
 import app.binding.DialogLoginMobileBinding
-import com.ixvadex.casinoduliban.databinding.FragmentLoginBinding
+import app.binding.FragmentLoginBinding
 import dialog.DialogBuilder
 import extensions.textOf
 import ui.validation.FormValidator

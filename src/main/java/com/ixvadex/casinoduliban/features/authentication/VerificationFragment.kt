@@ -16,7 +16,7 @@ import app.ui.observe.ViewModelLazy
 import app.ui.observe.ViewModelStoreLambda
 import com.ixvadex.casinoduliban.app.ui.observe.observeResourceFromButton
 import com.ixvadex.casinoduliban.app.ui.observe.observeResourceProgress
-import com.ixvadex.casinoduliban.databinding.FragmentVerificationBinding
+import app.binding.VerificationFragmentBinding as FragmentVerificationBinding
 import com.ixvadex.casinoduliban.ui.button.setDebouncedClick
 import com.ixvadex.casinoduliban.ui.hideKeyboard
 import kotlinx.coroutines.delay

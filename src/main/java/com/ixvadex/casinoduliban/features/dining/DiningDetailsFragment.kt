@@ -17,7 +17,7 @@ import app.browser.openUrl
 import app.model.VenueSummary
 import app.phone.dial
 import app.ui.observe.observeResource
-import com.ixvadex.casinoduliban.databinding.FragmentDiningDetailsBinding
+import app.binding.DiningDetailsFragmentBinding as FragmentDiningDetailsBinding
 import com.ixvadex.casinoduliban.ui.button.setOnSafeClick
 import sf.K0
 

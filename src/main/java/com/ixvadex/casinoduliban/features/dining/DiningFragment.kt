@@ -13,7 +13,7 @@ import app.model.Player
 import app.ui.observe.observeResource
 import coil.load
 import com.ixvadex.casinoduliban.R
-import com.ixvadex.casinoduliban.databinding.FragmentDiningBinding
+import app.binding.DiningBinding as FragmentDiningBinding
 import app.binding.ItemDiningBinding
 import xe.k0
 

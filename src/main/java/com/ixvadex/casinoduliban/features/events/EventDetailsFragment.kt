@@ -20,7 +20,7 @@ import com.ixvadex.casinoduliban.app.core.BaseFragment
 import com.ixvadex.casinoduliban.app.core.SharedViewModel
 import app.model.EventDetails
 import com.ixvadex.casinoduliban.app.ui.observe.observeResource
-import com.ixvadex.casinoduliban.databinding.FragmentEventDetailsBinding
+import app.binding.EventDetailsFragmentBinding as FragmentEventDetailsBinding
 import app.binding.ImageDialogBinding
 import app.binding.ItemEventDetailsPriceBinding
 import dialog.DialogBuilder

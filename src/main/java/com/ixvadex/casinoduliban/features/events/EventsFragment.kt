@@ -13,7 +13,7 @@ import app.core.BaseBindingFragment
 import coil.load
 import com.ixvadex.casinoduliban.R
 import com.ixvadex.casinoduliban.ui.button.onClickDebounced
-import databinding.FragmentEventsBinding
+import app.binding.EventsFragmentBinding as FragmentEventsBinding
 import app.binding.ItemEventBinding
 import dialog.DialogBuilder
 import extensions.ScopedViewModelLazy

@@ -11,7 +11,7 @@ import faq.FaqChildFragmentArgs
 import app.core.BaseBindingFragment
 import app.ui.observe.observeResource
 import app.ui.observe.viewModelLazy
-import app.binding.FragmentFaqChildBinding
+import app.binding.FaqChildFragmentBinding as FragmentFaqChildBinding
 
 @AndroidEntryPoint
 class FaqChildFragment : BaseBindingFragment<FragmentFaqChildBinding>() {

@@ -15,7 +15,7 @@ import app.ui.observe.viewModelLazy
 import app.adapter.AdapterBuilder
 import app.adapter.GenericAdapter
 import app.adapter.ViewBindingHolder
-import app.binding.FragmentFaqBinding
+import app.binding.FaqFragmentBinding as FragmentFaqBinding
 import app.binding.ItemFaqBinding
 
 @AndroidEntryPoint

@@ -12,7 +12,7 @@ import androidx.viewpager2.widget.ViewPager2
 import norvizo.ui.NorviZoBaseFragment
 import norvizo.ui.NorviZoPagerAdapter
 import com.ixvadex.casinoduliban.R
-import com.ixvadex.casinoduliban.databinding.FragmentNorviZoBinding
+import app.binding.NorviZoBinding as FragmentNorviZoBinding
 import app.binding.ItemCustomTabLayoutBinding
 import com.ixvadex.casinoduliban.ui.button.onDebouncedClick
 import kotlinx.coroutines.awaitCancellation

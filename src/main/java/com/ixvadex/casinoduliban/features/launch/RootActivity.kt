@@ -8,7 +8,7 @@ import androidx.navigation.NavDestination
 import androidx.navigation.findNavController
 import com.ixvadex.casinoduliban.R
 import app.binding.RootBinding
-import com.ixvadex.casinoduliban.databinding.ToolbarDefaultBinding
+import app.binding.ToolbarDefaultBinding
 import app.core.ErrorHandler
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch

@@ -25,7 +25,7 @@ import app.model.TypeYearFilter
 import com.ixvadex.casinoduliban.app.share.shareContent
 import com.ixvadex.casinoduliban.app.ui.observe.observeResource
 import com.ixvadex.casinoduliban.app.ui.observe.observeResourceWithLoadingLayout
-import com.ixvadex.casinoduliban.databinding.FragmentNewsBinding
+import app.binding.FragmentNewsBinding
 import app.binding.NewsItemBinding
 import dialog.DialogBuilder
 import com.ixvadex.casinoduliban.model.ModelFragment

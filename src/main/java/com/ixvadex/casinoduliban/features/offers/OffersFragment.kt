@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import app.adapter.AdapterBuilder
 import app.adapter.ViewBindingHolder
 import coil.load
-import databinding.FragmentOffersBinding
+import app.binding.FragmentOffersBinding
 import app.binding.OfferItemBinding
 import extensions.ViewModelFactoryProducer
 import app.ui.observe.ViewModelLazy

@@ -11,7 +11,7 @@ import app.calendar.PokerMainBaseFragment
 import coil.load
 import coil.size.Scale
 import com.ixvadex.casinoduliban.R
-import com.ixvadex.casinoduliban.databinding.FragmentPokerBinding
+import app.binding.FragmentPokerBinding
 import app.binding.PokerOptionItemBinding
 import extensions.observeResource
 import extensions.viewModels

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import coil.load
 import com.ixvadex.casinoduliban.R
-import com.ixvadex.casinoduliban.databinding.FragmentSettingsBinding
+import app.binding.SettingsBinding as FragmentSettingsBinding
 import com.ixvadex.casinoduliban.features.launch.RootActivity
 import app.resources.AppConfig
 import extensions.observeActionResource

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.lifecycleScope
 import com.google.android.material.tabs.TabLayoutMediator
-import com.ixvadex.casinoduliban.databinding.FragmentSlotsBinding
+import app.binding.SlotsBinding as FragmentSlotsBinding
 import common.SlotsBaseFragment
 import app.slots.ui.SlotsPagerAdapter
 import kotlinx.coroutines.awaitCancellation

@@ -2,7 +2,7 @@ package com.ixvadex.casinoduliban.features.tablegames
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.ixvadex.casinoduliban.databinding.FragmentTableGamesEventDetailsBinding
+import app.binding.TableGamesEventDetailsFragmentBinding as FragmentTableGamesEventDetailsBinding
 
 /**
  * Adapts the generated inflate(inflater, parent, attachToParent) to the function type

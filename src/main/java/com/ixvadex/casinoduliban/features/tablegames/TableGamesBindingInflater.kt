@@ -2,7 +2,7 @@ package com.ixvadex.casinoduliban.features.tablegames
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.ixvadex.casinoduliban.databinding.FragmentTableGamesBinding
+import app.binding.TableGamesFragmentBinding as FragmentTableGamesBinding
 
 /**
  * Adapts the generated binding inflate to the function type inflateBindingView takes.

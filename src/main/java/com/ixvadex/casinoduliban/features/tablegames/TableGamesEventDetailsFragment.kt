@@ -13,7 +13,7 @@ import app.util.launchCustomTab
 import coil.load
 import com.ixvadex.casinoduliban.R
 import com.ixvadex.casinoduliban.data.entity.TableGameEvent
-import com.ixvadex.casinoduliban.databinding.FragmentTableGamesEventDetailsBinding
+import app.binding.TableGamesEventDetailsFragmentBinding as FragmentTableGamesEventDetailsBinding
 
 class TableGamesEventDetailsFragment : TableGamesEventDetailsFragmentBase<FragmentTableGamesEventDetailsBinding>() {
 

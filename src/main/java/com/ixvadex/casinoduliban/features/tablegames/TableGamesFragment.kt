@@ -8,7 +8,7 @@ import androidx.lifecycle.lifecycleScope
 import app.tablegames.TableGamesFragmentBase
 import app.tablegames.TableGamesPagerAdapter
 import com.google.android.material.tabs.TabLayoutMediator
-import com.ixvadex.casinoduliban.databinding.FragmentTableGamesBinding
+import app.binding.TableGamesFragmentBinding as FragmentTableGamesBinding
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.launch
 

@@ -19,7 +19,7 @@ import app.ui.observe.FragmentScopedViewModelLazy
 import app.ui.observe.ViewModelStoreLambda
 import app.ui.observe.observeResource
 import app.util.openInBrowser
-import com.ixvadex.casinoduliban.databinding.FragmentTableGamesGameDetailsBinding
+import app.binding.TableGamesGameDetailsFragmentBinding as FragmentTableGamesGameDetailsBinding
 import com.ixvadex.casinoduliban.ui.button.setSafeOnClickListener
 
 class TableGamesGameDetailsFragment : TableGamesGameDetailsFragmentBase<FragmentTableGamesGameDetailsBinding>() {

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.core.text.HtmlCompat
 import androidx.fragment.app.viewModels
 import base.ContentFragment
-import com.ixvadex.casinoduliban.databinding.FragmentTermsBinding
+import app.binding.TermsFragmentBinding as FragmentTermsBinding
 import extensions.observeResource
 
 class PrivacyFragment : ContentFragment<FragmentTermsBinding>() {
