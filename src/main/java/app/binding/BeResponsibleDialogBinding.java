@@ -21,7 +21,8 @@ public final class BeResponsibleDialogBinding implements ViewBinding {
   @NonNull
   public final MaterialButton callButton;
 
-  private BeResponsibleDialogBinding(@NonNull LinearLayout rootView, @NonNull MaterialButton callButton) {
+  private BeResponsibleDialogBinding(@NonNull LinearLayout rootView,
+      @NonNull MaterialButton callButton) {
     this.rootView = rootView;
     this.callButton = callButton;
   }

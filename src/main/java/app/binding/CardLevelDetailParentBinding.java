@@ -23,7 +23,8 @@ public final class CardLevelDetailParentBinding implements ViewBinding {
   @NonNull
   public final LinearLayout detailContainerLayout;
 
-  private CardLevelDetailParentBinding(@NonNull LinearLayout rootView, @NonNull TextView detailContainerText, @NonNull LinearLayout detailContainerLayout) {
+  private CardLevelDetailParentBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView detailContainerText, @NonNull LinearLayout detailContainerLayout) {
     this.rootView = rootView;
     this.detailContainerText = detailContainerText;
     this.detailContainerLayout = detailContainerLayout;

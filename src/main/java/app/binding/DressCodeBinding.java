@@ -23,7 +23,8 @@ public final class DressCodeBinding implements ViewBinding {
   @NonNull
   public final TextView dressCodeDescription;
 
-  private DressCodeBinding(@NonNull LinearLayout rootView, @NonNull TextView dressCodeSectionText, @NonNull TextView dressCodeDescription) {
+  private DressCodeBinding(@NonNull LinearLayout rootView, @NonNull TextView dressCodeSectionText,
+      @NonNull TextView dressCodeDescription) {
     this.rootView = rootView;
     this.dressCodeSectionText = dressCodeSectionText;
     this.dressCodeDescription = dressCodeDescription;

@@ -60,7 +60,14 @@ public final class FragmentAccountBinding implements ViewBinding {
   @NonNull
   public final TextView editMyProfileOption;
 
-  private FragmentAccountBinding(@NonNull NestedScrollView rootView, @NonNull ImageButton backButton, @NonNull ImageButton notificationsButton, @NonNull TextView notificationsCount, @NonNull ImageView userImage, @NonNull TextView helloText, @NonNull TextView loyaltyLevelText, @NonNull PointsView pointsView, @NonNull ImageView barcodeImage, @NonNull TextView barcodeText, @NonNull TextView cardLevelsOption, @NonNull TextView offersOption, @NonNull TextView privilegesOption, @NonNull TextView editMyProfileOption) {
+  private FragmentAccountBinding(@NonNull NestedScrollView rootView,
+      @NonNull ImageButton backButton, @NonNull ImageButton notificationsButton,
+      @NonNull TextView notificationsCount, @NonNull ImageView userImage,
+      @NonNull TextView helloText, @NonNull TextView loyaltyLevelText,
+      @NonNull PointsView pointsView, @NonNull ImageView barcodeImage,
+      @NonNull TextView barcodeText, @NonNull TextView cardLevelsOption,
+      @NonNull TextView offersOption, @NonNull TextView privilegesOption,
+      @NonNull TextView editMyProfileOption) {
     this.rootView = rootView;
     this.backButton = backButton;
     this.notificationsButton = notificationsButton;

@@ -32,7 +32,9 @@ public final class FragmentCardLevelDetailsBinding implements ViewBinding {
   @NonNull
   public final LinearLayout detailsLayout;
 
-  private FragmentCardLevelDetailsBinding(@NonNull NestedScrollView rootView, @NonNull ImageView image, @NonNull TextView nameText, @NonNull TextView bodyText, @NonNull LinearLayout detailsLayout) {
+  private FragmentCardLevelDetailsBinding(@NonNull NestedScrollView rootView,
+      @NonNull ImageView image, @NonNull TextView nameText, @NonNull TextView bodyText,
+      @NonNull LinearLayout detailsLayout) {
     this.rootView = rootView;
     this.image = image;
     this.nameText = nameText;

@@ -24,7 +24,8 @@ public final class FragmentCardLevelsBinding implements ViewBinding {
   @NonNull
   public final RecyclerView faqsRV;
 
-  private FragmentCardLevelsBinding(@NonNull NestedScrollView rootView, @NonNull RecyclerView recyclerView, @NonNull RecyclerView faqsRV) {
+  private FragmentCardLevelsBinding(@NonNull NestedScrollView rootView,
+      @NonNull RecyclerView recyclerView, @NonNull RecyclerView faqsRV) {
     this.rootView = rootView;
     this.recyclerView = recyclerView;
     this.faqsRV = faqsRV;

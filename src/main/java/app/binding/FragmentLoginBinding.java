@@ -27,7 +27,9 @@ public final class FragmentLoginBinding implements ViewBinding {
   @NonNull
   public final MaterialButton skipButton;
 
-  private FragmentLoginBinding(@NonNull ConstraintLayout rootView, @NonNull MaterialButton mobileButton, @NonNull MaterialButton membershipButton, @NonNull MaterialButton skipButton) {
+  private FragmentLoginBinding(@NonNull ConstraintLayout rootView,
+      @NonNull MaterialButton mobileButton, @NonNull MaterialButton membershipButton,
+      @NonNull MaterialButton skipButton) {
     this.rootView = rootView;
     this.mobileButton = mobileButton;
     this.membershipButton = membershipButton;

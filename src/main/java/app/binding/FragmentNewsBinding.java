@@ -38,7 +38,9 @@ public final class FragmentNewsBinding implements ViewBinding {
   @NonNull
   public final RecyclerView newsRecyclerView;
 
-  private FragmentNewsBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout typePicker, @NonNull TextView typeText, @NonNull LinearLayout yearPicker, @NonNull TextView yearText, @NonNull LoadingLayout newsLL, @NonNull RecyclerView newsRecyclerView) {
+  private FragmentNewsBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout typePicker,
+      @NonNull TextView typeText, @NonNull LinearLayout yearPicker, @NonNull TextView yearText,
+      @NonNull LoadingLayout newsLL, @NonNull RecyclerView newsRecyclerView) {
     this.rootView = rootView;
     this.typePicker = typePicker;
     this.typeText = typeText;

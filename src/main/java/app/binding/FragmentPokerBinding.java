@@ -21,7 +21,8 @@ public final class FragmentPokerBinding implements ViewBinding {
   @NonNull
   public final RecyclerView pokerRecyclerView;
 
-  private FragmentPokerBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView pokerRecyclerView) {
+  private FragmentPokerBinding(@NonNull LinearLayout rootView,
+      @NonNull RecyclerView pokerRecyclerView) {
     this.rootView = rootView;
     this.pokerRecyclerView = pokerRecyclerView;
   }

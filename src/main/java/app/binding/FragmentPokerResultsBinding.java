@@ -29,7 +29,8 @@ public final class FragmentPokerResultsBinding implements ViewBinding {
   @NonNull
   public final RecyclerView recyclerView;
 
-  private FragmentPokerResultsBinding(@NonNull NestedScrollView rootView, @NonNull ImageView image, @NonNull TextView headerText, @NonNull RecyclerView recyclerView) {
+  private FragmentPokerResultsBinding(@NonNull NestedScrollView rootView, @NonNull ImageView image,
+      @NonNull TextView headerText, @NonNull RecyclerView recyclerView) {
     this.rootView = rootView;
     this.image = image;
     this.headerText = headerText;

@@ -35,7 +35,9 @@ public final class FragmentPushBinding implements ViewBinding {
   @NonNull
   public final MaterialButton goToAppButton;
 
-  private FragmentPushBinding(@NonNull NestedScrollView rootView, @NonNull TextView title, @NonNull SimpleDraweeView image, @NonNull TextView message, @NonNull MaterialButton closeButton, @NonNull MaterialButton goToAppButton) {
+  private FragmentPushBinding(@NonNull NestedScrollView rootView, @NonNull TextView title,
+      @NonNull SimpleDraweeView image, @NonNull TextView message,
+      @NonNull MaterialButton closeButton, @NonNull MaterialButton goToAppButton) {
     this.rootView = rootView;
     this.title = title;
     this.image = image;

@@ -42,7 +42,10 @@ public final class FragmentRegisterBinding implements ViewBinding {
   @NonNull
   public final MaterialButton registerButton;
 
-  private FragmentRegisterBinding(@NonNull NestedScrollView rootView, @NonNull TextInputLayout name, @NonNull TextInputLayout email, @NonNull MaterialSpinner countrySpinner, @NonNull TextInputLayout mobileNumber, @NonNull DateInput dob, @NonNull TextInputLayout password, @NonNull MaterialButton registerButton) {
+  private FragmentRegisterBinding(@NonNull NestedScrollView rootView, @NonNull TextInputLayout name,
+      @NonNull TextInputLayout email, @NonNull MaterialSpinner countrySpinner,
+      @NonNull TextInputLayout mobileNumber, @NonNull DateInput dob,
+      @NonNull TextInputLayout password, @NonNull MaterialButton registerButton) {
     this.rootView = rootView;
     this.name = name;
     this.email = email;

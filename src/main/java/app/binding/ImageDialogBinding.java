@@ -24,7 +24,8 @@ public final class ImageDialogBinding implements ViewBinding {
   @NonNull
   public final ImageButton closeButton;
 
-  private ImageDialogBinding(@NonNull FrameLayout rootView, @NonNull ImageView photoView, @NonNull ImageButton closeButton) {
+  private ImageDialogBinding(@NonNull FrameLayout rootView, @NonNull ImageView photoView,
+      @NonNull ImageButton closeButton) {
     this.rootView = rootView;
     this.photoView = photoView;
     this.closeButton = closeButton;

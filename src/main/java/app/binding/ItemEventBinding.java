@@ -31,7 +31,9 @@ public final class ItemEventBinding implements ViewBinding {
   @NonNull
   public final TextView locationText;
 
-  private ItemEventBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView image, @NonNull TextView titleText, @NonNull TextView dateRangeText, @NonNull TextView locationText) {
+  private ItemEventBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView image,
+      @NonNull TextView titleText, @NonNull TextView dateRangeText,
+      @NonNull TextView locationText) {
     this.rootView = rootView;
     this.image = image;
     this.titleText = titleText;

@@ -23,7 +23,8 @@ public final class ItemEventDetailsPriceBinding implements ViewBinding {
   @NonNull
   public final TextView price;
 
-  private ItemEventDetailsPriceBinding(@NonNull LinearLayout rootView, @NonNull TextView date, @NonNull TextView price) {
+  private ItemEventDetailsPriceBinding(@NonNull LinearLayout rootView, @NonNull TextView date,
+      @NonNull TextView price) {
     this.rootView = rootView;
     this.date = date;
     this.price = price;

@@ -27,7 +27,8 @@ public final class ItemFaqChildBinding implements ViewBinding {
   @NonNull
   public final TextView answerText;
 
-  private ItemFaqChildBinding(@NonNull LinearLayout rootView, @NonNull TextView questionText, @NonNull ImageView arrow, @NonNull TextView answerText) {
+  private ItemFaqChildBinding(@NonNull LinearLayout rootView, @NonNull TextView questionText,
+      @NonNull ImageView arrow, @NonNull TextView answerText) {
     this.rootView = rootView;
     this.questionText = questionText;
     this.arrow = arrow;

@@ -27,7 +27,8 @@ public final class MainActivityBinding implements ViewBinding {
   @NonNull
   public final NavigationView navigationView;
 
-  private MainActivityBinding(@NonNull DrawerLayout rootView, @NonNull DrawerLayout drawerLayout, @NonNull ToolbarDefaultBinding topBar, @NonNull NavigationView navigationView) {
+  private MainActivityBinding(@NonNull DrawerLayout rootView, @NonNull DrawerLayout drawerLayout,
+      @NonNull ToolbarDefaultBinding topBar, @NonNull NavigationView navigationView) {
     this.rootView = rootView;
     this.drawerLayout = drawerLayout;
     this.topBar = topBar;

@@ -23,7 +23,8 @@ public final class OpeningHoursActivityBinding implements ViewBinding {
   @NonNull
   public final TextView timeText;
 
-  private OpeningHoursActivityBinding(@NonNull LinearLayout rootView, @NonNull TextView activityText, @NonNull TextView timeText) {
+  private OpeningHoursActivityBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView activityText, @NonNull TextView timeText) {
     this.rootView = rootView;
     this.activityText = activityText;
     this.timeText = timeText;

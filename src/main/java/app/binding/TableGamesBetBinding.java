@@ -26,7 +26,8 @@ public final class TableGamesBetBinding implements ViewBinding {
   @NonNull
   public final TextView maximumText;
 
-  private TableGamesBetBinding(@NonNull LinearLayout rootView, @NonNull TextView roomNameText, @NonNull TextView minimumText, @NonNull TextView maximumText) {
+  private TableGamesBetBinding(@NonNull LinearLayout rootView, @NonNull TextView roomNameText,
+      @NonNull TextView minimumText, @NonNull TextView maximumText) {
     this.rootView = rootView;
     this.roomNameText = roomNameText;
     this.minimumText = minimumText;
