@@ -25,7 +25,7 @@ import rules.EmailValidator
 import rules.RequiredRule
 import com.ixvadex.casinoduliban.R
 import com.ixvadex.casinoduliban.data.entity.IdValuePair
-import com.ixvadex.casinoduliban.databinding.FragmentContactSupportBinding
+import app.binding.ContactSupportBinding as FragmentContactSupportBinding
 import com.ixvadex.casinoduliban.features.contactus.ContactSupportViewModel
 import com.ixvadex.casinoduliban.ui.button.setThrottledOnClickListener
 import dagger.hilt.android.AndroidEntryPoint

@@ -16,8 +16,8 @@ import androidx.lifecycle.ViewModelLazy
 import app.ui.observe.ViewModelStoreLambda
 import app.ui.observe.observeResourceFromButton
 import app.ui.observe.observeResourceProgress
-import com.ixvadex.casinoduliban.databinding.FragmentVerificationBinding
 import com.ixvadex.casinoduliban.ui.button.setThrottledOnClickListener
+import app.binding.VerificationFragmentBinding as FragmentVerificationBinding
 import com.ixvadex.casinoduliban.ui.hideKeyboard
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive

@@ -17,8 +17,8 @@ import actions.WebActions
 import app.model.VenueSummary
 import actions.CallActions
 import app.ui.observe.observeResource
-import com.ixvadex.casinoduliban.databinding.FragmentDiningDetailsBinding
 import com.ixvadex.casinoduliban.ui.button.setThrottledOnClickListener
+import app.binding.DiningDetailsFragmentBinding as FragmentDiningDetailsBinding
 import sf.K0
 
 class DiningDetailsFragment : BaseBindingFragment<FragmentDiningDetailsBinding>() {

@@ -7,8 +7,8 @@ import android.view.ViewGroup
 import androidx.core.text.HtmlCompat
 import androidx.fragment.app.viewModels
 import app.core.BaseBindingFragment
-import com.ixvadex.casinoduliban.databinding.FragmentTermsBinding
 import app.ui.observe.observeResource
+import app.binding.TermsFragmentBinding as FragmentTermsBinding
 
 class TermsFragment : BaseBindingFragment<FragmentTermsBinding>() {
     private val viewModel: TermsViewModel by viewModels()
