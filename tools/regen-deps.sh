@@ -18,7 +18,7 @@ python3 tools/flatdeps.py --xml \
   androidx.activity:activity-ktx:1.13.0 androidx.fragment:fragment-ktx:1.9.1 \
   androidx.lifecycle:lifecycle-livedata-ktx:2.10.0 androidx.lifecycle:lifecycle-viewmodel-ktx:2.10.0 \
   androidx.databinding:viewbinding:8.1.4 \
-  com.google.dagger:hilt-android:2.48.1 com.google.dagger:dagger:2.48.1 javax.inject:javax.inject:1 \
+  com.google.dagger:hilt-android:2.48.1 com.google.dagger:hilt-core:2.48.1 com.google.dagger:dagger:2.48.1 javax.inject:javax.inject:1 \
   io.coil-kt:coil:2.7.0 io.coil-kt:coil-svg:2.7.0 \
   com.facebook.fresco:fresco:3.6.0 com.facebook.fresco:imagepipeline-okhttp3:3.6.0 \
   com.google.code.gson:gson:2.10.1 \

@@ -10,11 +10,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.core.BaseBindingFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import androidx.viewbinding.ViewBinding;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base that wraps its context for the Hilt component and injects the fragment once per instance.
  */
-public abstract class PokerBaseFragment<VB extends j1.a_2> extends BaseBindingFragment<VB> implements td.b_2 {
+public abstract class PokerBaseFragment<VB extends ViewBinding> extends BaseBindingFragment<VB> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean hasAttachedContext;
@@ -29,7 +35,7 @@ public abstract class PokerBaseFragment<VB extends j1.a_2> extends BaseBindingFr
     // Created on first use and never reset, so a reattach keeps the first wrapper.
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      hasAttachedContext = nd.a_2.a(super.getContext());
+      hasAttachedContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -40,8 +46,8 @@ public abstract class PokerBaseFragment<VB extends j1.a_2> extends BaseBindingFr
   }
 
   @Override
-  public final Object f() {
-    return getComponentManager().generatedComponent();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -49,7 +55,7 @@ public abstract class PokerBaseFragment<VB extends j1.a_2> extends BaseBindingFr
     super.onAttach(activity);
     ContextWrapper contextWrapper = componentContext;
     // Holds on the first attach, or when the cached wrapper already belongs to this same activity.
-    td.c_2.c(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureComponentContext();
     injectFragment();
@@ -73,7 +79,7 @@ public abstract class PokerBaseFragment<VB extends j1.a_2> extends BaseBindingFr
     return componentContext;
   }
 
-  public final FragmentComponentManager getComponentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized(componentLock) {
         if(componentManager == null) {
@@ -86,7 +92,7 @@ public abstract class PokerBaseFragment<VB extends j1.a_2> extends BaseBindingFr
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return qd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   protected FragmentComponentManager createComponentManager() {
@@ -98,7 +104,7 @@ public abstract class PokerBaseFragment<VB extends j1.a_2> extends BaseBindingFr
       // Set before injecting, so a failed cast is not retried; this must be a
       // PokerBlindPrizeEventFragment.
       injected = true;
-      ((BaseFragmentInjector) f()).injectBaseFragment((PokerBlindPrizeEventFragment) td.d_2.a(this));
+      ((BaseFragmentInjector) generatedComponent()).injectBaseFragment((PokerBlindPrizeEventFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -10,12 +10,18 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.core.BaseBindingFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import androidx.viewbinding.ViewBinding;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base that injects the fragment through BlindPrizeFragmentInjector once per instance, on the
  * first attach.
  */
-public abstract class PokerBlindPrizeBaseFragment<VB extends j1.a_2> extends BaseBindingFragment<VB> implements td.b_2 {
+public abstract class PokerBlindPrizeBaseFragment<VB extends ViewBinding> extends BaseBindingFragment<VB> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean hasAttachedContext;
@@ -30,7 +36,7 @@ public abstract class PokerBlindPrizeBaseFragment<VB extends j1.a_2> extends Bas
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Set only together with the wrapper, so later calls leave it unchanged.
-      hasAttachedContext = nd.a_2.a(super.getContext());
+      hasAttachedContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -43,15 +49,15 @@ public abstract class PokerBlindPrizeBaseFragment<VB extends j1.a_2> extends Bas
   }
 
   @Override
-  public final Object f() {
-    return getComponentManager().generatedComponent();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper contextWrapper = componentContext;
-    td.c_2.c(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureComponentContext();
     injectFragment();
@@ -73,7 +79,7 @@ public abstract class PokerBlindPrizeBaseFragment<VB extends j1.a_2> extends Bas
     return componentContext;
   }
 
-  public final FragmentComponentManager getComponentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       // Double-checked locking; the volatile field keeps other threads from seeing a half-built
       // manager.
@@ -88,7 +94,7 @@ public abstract class PokerBlindPrizeBaseFragment<VB extends j1.a_2> extends Bas
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return qd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   protected FragmentComponentManager createComponentManager() {
@@ -100,7 +106,7 @@ public abstract class PokerBlindPrizeBaseFragment<VB extends j1.a_2> extends Bas
       // Both onAttach overloads reach here; the flag turns every call after the first into a
       // no-op. Only a PokerPrizeStructureFragment2 passes the cast.
       injected = true;
-      ((BlindPrizeFragmentInjector) f()).injectBlindPrizeFragment((PokerPrizeStructureFragment2) td.d_2.a(this));
+      ((BlindPrizeFragmentInjector) generatedComponent()).injectBlindPrizeFragment((PokerPrizeStructureFragment2) UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -1,11 +1,13 @@
 package app.calendar;
 
+import dagger.internal.Preconditions;
+
 /**
  * Key for PokerBlindPrizeEventViewModel, derived from PokerBlindPrizeEventViewModelName's class
  * name.
  */
-public final class PokerBlindPrizeEventViewModelKey implements ve.a_2 {
+public final class PokerBlindPrizeEventViewModelKey {
   public static String get() {
-    return ud.d_2.d(PokerBlindPrizeEventViewModelName.getViewModelName());
+    return Preconditions.checkNotNullFromProvides(PokerBlindPrizeEventViewModelName.getViewModelName());
   }
 }

@@ -1,11 +1,13 @@
 package app.calendar;
 
+import dagger.internal.Preconditions;
+
 /**
  * Key for PokerBlindPrizeStructureViewModel, derived from PokerBlindPrizeStructureViewModelName's
  * class name.
  */
-public final class PokerBlindPrizeStructureViewModelKey implements ve.a_2 {
+public final class PokerBlindPrizeStructureViewModelKey {
   public static String get() {
-    return ud.d_2.d(PokerBlindPrizeStructureViewModelName.getViewModelName());
+    return Preconditions.checkNotNullFromProvides(PokerBlindPrizeStructureViewModelName.getViewModelName());
   }
 }

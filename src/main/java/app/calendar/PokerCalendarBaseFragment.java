@@ -11,12 +11,18 @@ import androidx.lifecycle.ViewModelProvider;
 import app.core.BaseBindingFragment;
 import com.ixvadex.casinoduliban.features.poker.PokerCalendarOfEventsFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import androidx.viewbinding.ViewBinding;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for PokerCalendarOfEventsFragment: wraps the context for its component and injects once
  * through CalendarOfEventsFragmentInjector.
  */
-public abstract class PokerCalendarBaseFragment<VB extends j1.a_2> extends BaseBindingFragment<VB> implements td.b_2 {
+public abstract class PokerCalendarBaseFragment<VB extends ViewBinding> extends BaseBindingFragment<VB> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean hasAttachedContext;
@@ -30,7 +36,7 @@ public abstract class PokerCalendarBaseFragment<VB extends j1.a_2> extends BaseB
   private void ensureComponentContext() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      hasAttachedContext = nd.a_2.a(super.getContext());
+      hasAttachedContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -41,8 +47,8 @@ public abstract class PokerCalendarBaseFragment<VB extends j1.a_2> extends BaseB
   }
 
   @Override
-  public final Object f() {
-    return getComponentManager().generatedComponent();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -51,7 +57,7 @@ public abstract class PokerCalendarBaseFragment<VB extends j1.a_2> extends BaseB
     // Read before ensureComponentContext runs, so the check sees the wrapper from any earlier
     // attach.
     ContextWrapper contextWrapper = componentContext;
-    td.c_2.c(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureComponentContext();
     injectFragment();
@@ -75,7 +81,7 @@ public abstract class PokerCalendarBaseFragment<VB extends j1.a_2> extends BaseB
     return componentContext;
   }
 
-  public final FragmentComponentManager getComponentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized(componentLock) {
         if(componentManager == null) {
@@ -90,7 +96,7 @@ public abstract class PokerCalendarBaseFragment<VB extends j1.a_2> extends BaseB
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // ViewModels requested without an explicit factory go through the factory built here from the
     // default one.
-    return qd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   protected FragmentComponentManager createComponentManager() {
@@ -101,7 +107,7 @@ public abstract class PokerCalendarBaseFragment<VB extends j1.a_2> extends BaseB
     if (!injected) {
       // The flag is set first, so an exception during injection is not repeated on a later attach.
       injected = true;
-      ((CalendarOfEventsFragmentInjector) f()).injectCalendarOfEvents((PokerCalendarOfEventsFragment) td.d_2.a(this));
+      ((CalendarOfEventsFragmentInjector) generatedComponent()).injectCalendarOfEvents((PokerCalendarOfEventsFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -1,11 +1,13 @@
 package app.calendar;
 
+import dagger.internal.Preconditions;
+
 /**
  * Key for PokerCalendarOfEventsViewModel, derived from PokerCalendarOfEventsViewModelName's class
  * name.
  */
-public final class PokerCalendarOfEventsViewModelKey implements ve.a_2 {
+public final class PokerCalendarOfEventsViewModelKey {
   public static String get() {
-    return ud.d_2.d(PokerCalendarOfEventsViewModelName.getViewModelName());
+    return Preconditions.checkNotNullFromProvides(PokerCalendarOfEventsViewModelName.getViewModelName());
   }
 }

@@ -11,12 +11,18 @@ import androidx.lifecycle.ViewModelProvider;
 import app.core.BaseBindingFragment;
 import com.ixvadex.casinoduliban.features.poker.PokerCashGamesFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import androidx.viewbinding.ViewBinding;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for PokerCashGamesFragment; its component must implement CashGamesFragmentInjector or the
  * cast in injectFragment fails.
  */
-public abstract class PokerCashGamesBaseFragment<VB extends j1.a_2> extends BaseBindingFragment<VB> implements td.b_2 {
+public abstract class PokerCashGamesBaseFragment<VB extends ViewBinding> extends BaseBindingFragment<VB> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean hasAttachedContext;
@@ -31,7 +37,7 @@ public abstract class PokerCashGamesBaseFragment<VB extends j1.a_2> extends Base
     if (componentContext == null) {
       // Built once; later attaches, even to a new context, keep this first wrapper.
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      hasAttachedContext = nd.a_2.a(super.getContext());
+      hasAttachedContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -42,17 +48,17 @@ public abstract class PokerCashGamesBaseFragment<VB extends j1.a_2> extends Base
   }
 
   @Override
-  public final Object f() {
+  public final Object generatedComponent() {
     // Returns the component from the lazily created manager; the injector cast below relies on its
     // type.
-    return getComponentManager().generatedComponent();
+    return componentManager().generatedComponent();
   }
 
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper contextWrapper = componentContext;
-    td.c_2.c(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureComponentContext();
     injectFragment();
@@ -76,7 +82,7 @@ public abstract class PokerCashGamesBaseFragment<VB extends j1.a_2> extends Base
     return componentContext;
   }
 
-  public final FragmentComponentManager getComponentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized(componentLock) {
         if(componentManager == null) {
@@ -90,7 +96,7 @@ public abstract class PokerCashGamesBaseFragment<VB extends j1.a_2> extends Base
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return qd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   protected FragmentComponentManager createComponentManager() {
@@ -101,7 +107,7 @@ public abstract class PokerCashGamesBaseFragment<VB extends j1.a_2> extends Base
     if (!injected) {
       // Keeps injection to one run when both onAttach overloads are called.
       injected = true;
-      ((CashGamesFragmentInjector) f()).injectCashGames((PokerCashGamesFragment) td.d_2.a(this));
+      ((CashGamesFragmentInjector) generatedComponent()).injectCashGames((PokerCashGamesFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 }

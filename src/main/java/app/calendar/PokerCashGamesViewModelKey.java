@@ -1,10 +1,12 @@
 package app.calendar;
 
+import dagger.internal.Preconditions;
+
 /**
  * Key for PokerCashGamesViewModel, derived from the class name in PokerCashGamesViewModelName.
  */
-public final class PokerCashGamesViewModelKey implements ve.a_2 {
+public final class PokerCashGamesViewModelKey {
   public static String get() {
-    return ud.d_2.d(PokerCashGamesViewModelName.getViewModelName());
+    return Preconditions.checkNotNullFromProvides(PokerCashGamesViewModelName.getViewModelName());
   }
 }

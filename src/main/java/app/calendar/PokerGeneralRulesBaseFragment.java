@@ -11,12 +11,18 @@ import androidx.lifecycle.ViewModelProvider;
 import app.core.BaseBindingFragment;
 import com.ixvadex.casinoduliban.features.poker.PokerGeneralRulesFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import androidx.viewbinding.ViewBinding;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for PokerGeneralRulesFragment, injected via GeneralRulesFragmentInjector on the first
  * onAttach.
  */
-public abstract class PokerGeneralRulesBaseFragment<VB extends j1.a_2> extends BaseBindingFragment<VB> implements td.b_2 {
+public abstract class PokerGeneralRulesBaseFragment<VB extends ViewBinding> extends BaseBindingFragment<VB> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean hasAttachedContext;
@@ -32,7 +38,7 @@ public abstract class PokerGeneralRulesBaseFragment<VB extends j1.a_2> extends B
     // lifetime.
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      hasAttachedContext = nd.a_2.a(super.getContext());
+      hasAttachedContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -43,8 +49,8 @@ public abstract class PokerGeneralRulesBaseFragment<VB extends j1.a_2> extends B
   }
 
   @Override
-  public final Object f() {
-    return getComponentManager().generatedComponent();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -52,7 +58,7 @@ public abstract class PokerGeneralRulesBaseFragment<VB extends j1.a_2> extends B
     super.onAttach(activity);
     ContextWrapper contextWrapper = componentContext;
     // Compares the activity behind the cached wrapper with the new one by identity.
-    td.c_2.c(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureComponentContext();
     injectFragment();
@@ -76,7 +82,7 @@ public abstract class PokerGeneralRulesBaseFragment<VB extends j1.a_2> extends B
     return componentContext;
   }
 
-  public final FragmentComponentManager getComponentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized(componentLock) {
         if(componentManager == null) {
@@ -89,7 +95,7 @@ public abstract class PokerGeneralRulesBaseFragment<VB extends j1.a_2> extends B
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return qd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
@@ -104,7 +110,7 @@ public abstract class PokerGeneralRulesBaseFragment<VB extends j1.a_2> extends B
       // After the first call this returns at once, so fields injected then persist across
       // reattaches.
       injected = true;
-      ((GeneralRulesFragmentInjector) f()).injectGeneralRules((PokerGeneralRulesFragment) td.d_2.a(this));
+      ((GeneralRulesFragmentInjector) generatedComponent()).injectGeneralRules((PokerGeneralRulesFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 }

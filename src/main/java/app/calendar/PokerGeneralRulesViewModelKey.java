@@ -1,11 +1,13 @@
 package app.calendar;
 
+import dagger.internal.Preconditions;
+
 /**
  * Key for PokerGeneralRulesViewModel, derived from the class name in
  * PokerGeneralRulesViewModelName.
  */
-public final class PokerGeneralRulesViewModelKey implements ve.a_2 {
+public final class PokerGeneralRulesViewModelKey {
   public static String get() {
-    return ud.d_2.d(PokerGeneralRulesViewModelName.getViewModelName());
+    return Preconditions.checkNotNullFromProvides(PokerGeneralRulesViewModelName.getViewModelName());
   }
 }

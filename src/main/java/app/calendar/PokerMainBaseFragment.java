@@ -11,11 +11,17 @@ import androidx.lifecycle.ViewModelProvider;
 import app.core.BaseBindingFragment;
 import com.ixvadex.casinoduliban.features.poker.PokerFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import androidx.viewbinding.ViewBinding;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for PokerFragment that injects it through PokerFragmentInjector the first time it attaches.
  */
-public abstract class PokerMainBaseFragment<VB extends j1.a_2> extends BaseBindingFragment<VB> implements td.b_2 {
+public abstract class PokerMainBaseFragment<VB extends ViewBinding> extends BaseBindingFragment<VB> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean hasAttachedContext;
@@ -30,7 +36,7 @@ public abstract class PokerMainBaseFragment<VB extends j1.a_2> extends BaseBindi
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Captured once with the wrapper and consulted by getContext after detach.
-      hasAttachedContext = nd.a_2.a(super.getContext());
+      hasAttachedContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -43,8 +49,8 @@ public abstract class PokerMainBaseFragment<VB extends j1.a_2> extends BaseBindi
   }
 
   @Override
-  public final Object f() {
-    return getComponentManager().generatedComponent();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -53,7 +59,7 @@ public abstract class PokerMainBaseFragment<VB extends j1.a_2> extends BaseBindi
     ContextWrapper contextWrapper = componentContext;
     // The message states the rule: a fragment must not be retained and reattached to another
     // activity.
-    td.c_2.c(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureComponentContext();
     injectFragment();
@@ -75,7 +81,7 @@ public abstract class PokerMainBaseFragment<VB extends j1.a_2> extends BaseBindi
     return componentContext;
   }
 
-  public final FragmentComponentManager getComponentManager() {
+  public final FragmentComponentManager componentManager() {
     // The unlocked volatile read lets the common path skip the lock once the manager exists.
     if (componentManager == null) {
       synchronized(componentLock) {
@@ -89,7 +95,7 @@ public abstract class PokerMainBaseFragment<VB extends j1.a_2> extends BaseBindi
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return qd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   protected FragmentComponentManager createComponentManager() {
@@ -100,7 +106,7 @@ public abstract class PokerMainBaseFragment<VB extends j1.a_2> extends BaseBindi
     if (!injected) {
       // Set before the call, so injection happens at most once even if it throws.
       injected = true;
-      ((PokerFragmentInjector) f()).injectPoker((PokerFragment) td.d_2.a(this));
+      ((PokerFragmentInjector) generatedComponent()).injectPoker((PokerFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 }

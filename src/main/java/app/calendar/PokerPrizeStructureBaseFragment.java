@@ -11,12 +11,18 @@ import androidx.lifecycle.ViewModelProvider;
 import app.core.BaseBindingFragment;
 import com.ixvadex.casinoduliban.features.poker.PokerPrizeStructureFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import androidx.viewbinding.ViewBinding;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for PokerPrizeStructureFragment that injects through PrizeStructureFragmentInjector once
  * per instance.
  */
-public abstract class PokerPrizeStructureBaseFragment<VB extends j1.a_2> extends BaseBindingFragment<VB> implements td.b_2 {
+public abstract class PokerPrizeStructureBaseFragment<VB extends ViewBinding> extends BaseBindingFragment<VB> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean hasAttachedContext;
@@ -31,7 +37,7 @@ public abstract class PokerPrizeStructureBaseFragment<VB extends j1.a_2> extends
     if (componentContext == null) {
       // The wrapper is never cleared, so a reattached fragment keeps its first component context.
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      hasAttachedContext = nd.a_2.a(super.getContext());
+      hasAttachedContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -44,8 +50,8 @@ public abstract class PokerPrizeStructureBaseFragment<VB extends j1.a_2> extends
   }
 
   @Override
-  public final Object f() {
-    return getComponentManager().generatedComponent();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -54,7 +60,7 @@ public abstract class PokerPrizeStructureBaseFragment<VB extends j1.a_2> extends
     ContextWrapper contextWrapper = componentContext;
     // The condition is false only when an earlier wrapper exists and maps to a different activity
     // instance.
-    td.c_2.c(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureComponentContext();
     injectFragment();
@@ -76,7 +82,7 @@ public abstract class PokerPrizeStructureBaseFragment<VB extends j1.a_2> extends
     return componentContext;
   }
 
-  public final FragmentComponentManager getComponentManager() {
+  public final FragmentComponentManager componentManager() {
     // Without volatile, another thread could see the reference before the manager is fully built.
     if (componentManager == null) {
       synchronized(componentLock) {
@@ -90,7 +96,7 @@ public abstract class PokerPrizeStructureBaseFragment<VB extends j1.a_2> extends
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return qd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   protected FragmentComponentManager createComponentManager() {
@@ -99,10 +105,10 @@ public abstract class PokerPrizeStructureBaseFragment<VB extends j1.a_2> extends
 
   protected void injectFragment() {
     if (!injected) {
-      // The casts require the component from f() to implement PrizeStructureFragmentInjector and
+      // The casts require the component from generatedComponent() to implement PrizeStructureFragmentInjector and
       // this to be a PokerPrizeStructureFragment.
       injected = true;
-      ((PrizeStructureFragmentInjector) f()).injectPrizeStructure((PokerPrizeStructureFragment) td.d_2.a(this));
+      ((PrizeStructureFragmentInjector) generatedComponent()).injectPrizeStructure((PokerPrizeStructureFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 }

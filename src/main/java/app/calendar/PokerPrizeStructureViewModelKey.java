@@ -1,10 +1,12 @@
 package app.calendar;
 
+import dagger.internal.Preconditions;
+
 /**
  * Key for PokerPrizeStructureViewModel, derived from the name in PokerPrizeStructureViewModelName.
  */
-public final class PokerPrizeStructureViewModelKey implements ve.a_2 {
+public final class PokerPrizeStructureViewModelKey {
   public static String get() {
-    return ud.d_2.d(PokerPrizeStructureViewModelName.getViewModelName());
+    return Preconditions.checkNotNullFromProvides(PokerPrizeStructureViewModelName.getViewModelName());
   }
 }

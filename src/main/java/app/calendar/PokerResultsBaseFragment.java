@@ -11,12 +11,18 @@ import androidx.lifecycle.ViewModelProvider;
 import app.core.BaseBindingFragment;
 import com.ixvadex.casinoduliban.features.poker.PokerResultsFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import androidx.viewbinding.ViewBinding;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for PokerResultsFragment, injected through ResultsFragmentInjector once, on the first
  * attach.
  */
-public abstract class PokerResultsBaseFragment<VB extends j1.a_2> extends BaseBindingFragment<VB> implements td.b_2 {
+public abstract class PokerResultsBaseFragment<VB extends ViewBinding> extends BaseBindingFragment<VB> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean hasAttachedContext;
@@ -31,7 +37,7 @@ public abstract class PokerResultsBaseFragment<VB extends j1.a_2> extends BaseBi
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Only the first call records this, so it reflects the context present at that time.
-      hasAttachedContext = nd.a_2.a(super.getContext());
+      hasAttachedContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -42,8 +48,8 @@ public abstract class PokerResultsBaseFragment<VB extends j1.a_2> extends BaseBi
   }
 
   @Override
-  public final Object f() {
-    return getComponentManager().generatedComponent();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -52,7 +58,7 @@ public abstract class PokerResultsBaseFragment<VB extends j1.a_2> extends BaseBi
     // Saved before ensureComponentContext, so on a first attach, with no wrapper yet, the
     // condition holds.
     ContextWrapper contextWrapper = componentContext;
-    td.c_2.c(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureComponentContext();
     injectFragment();
@@ -76,7 +82,7 @@ public abstract class PokerResultsBaseFragment<VB extends j1.a_2> extends BaseBi
     return componentContext;
   }
 
-  public final FragmentComponentManager getComponentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized(componentLock) {
         if(componentManager == null) {
@@ -89,7 +95,7 @@ public abstract class PokerResultsBaseFragment<VB extends j1.a_2> extends BaseBi
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return qd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   protected FragmentComponentManager createComponentManager() {
@@ -100,7 +106,7 @@ public abstract class PokerResultsBaseFragment<VB extends j1.a_2> extends BaseBi
     if (!injected) {
       // The flag flips before injection, so a throwing injection is never attempted again.
       injected = true;
-      ((ResultsFragmentInjector) f()).injectResults((PokerResultsFragment) td.d_2.a(this));
+      ((ResultsFragmentInjector) generatedComponent()).injectResults((PokerResultsFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -1,10 +1,12 @@
 package app.calendar;
 
+import dagger.internal.Preconditions;
+
 /**
  * Key for PokerResultsViewModel, derived from the name in PokerResultsViewModelName.
  */
-public final class PokerResultsViewModelKey implements ve.a_2 {
+public final class PokerResultsViewModelKey {
   public static String get() {
-    return ud.d_2.d(PokerResultsViewModelName.getViewModelName());
+    return Preconditions.checkNotNullFromProvides(PokerResultsViewModelName.getViewModelName());
   }
 }

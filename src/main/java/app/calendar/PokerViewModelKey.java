@@ -1,10 +1,12 @@
 package app.calendar;
 
+import dagger.internal.Preconditions;
+
 /**
  * Key for PokerViewModel, derived from the class name in PokerViewModelName.
  */
-public final class PokerViewModelKey implements ve.a_2 {
+public final class PokerViewModelKey {
   public static String get() {
-    return ud.d_2.d(PokerViewModelName.getViewModelName());
+    return Preconditions.checkNotNullFromProvides(PokerViewModelName.getViewModelName());
   }
 }

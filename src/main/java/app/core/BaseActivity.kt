@@ -1,23 +1,45 @@
 package app.core
 
 import android.content.Context
+import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.CallSuper
 import androidx.appcompat.widget.Toolbar
+import androidx.lifecycle.ViewModelProvider
 import com.ixvadex.casinoduliban.R
 import com.ixvadex.casinoduliban.app.AppDataProvider
 import app.locale.AppLocaleManager
 import app.resources.AppConfig
+import core.AppActivityComponent
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
+import dagger.hilt.android.internal.managers.ActivityComponentManager
+import dagger.hilt.internal.GeneratedComponentManager
 import dialog.DialogBuilder
 import com.ixvadex.casinoduliban.ui.blocks.LoadingLayout
 import toolbar.ToolbarLayout
 
 @Suppress("TooGenericExceptionCaught")
-abstract class BaseActivity : androidx.appcompat.app.c_2() {
+abstract class BaseActivity : androidx.appcompat.app.c_2(), GeneratedComponentManager<Any> {
 
     private var toolbarView: ToolbarLayout? = null
     private var loadingLayout: LoadingLayout? = null
+
+    private val activityComponentManager by lazy { ActivityComponentManager(this) }
+
+    override fun generatedComponent(): Any = activityComponentManager.generatedComponent()
+
+    /**
+     * Injected before super.onCreate, through the component method named after the activity class.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        AppActivityComponent::class.java.getMethod("inject" + javaClass.simpleName, javaClass)
+            .invoke(generatedComponent(), this)
+        super.onCreate(savedInstanceState)
+    }
+
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = DefaultViewModelFactories.getActivityFactory(this, super.defaultViewModelProviderFactory)
 
     override fun attachBaseContext(base: Context) {
         // When enabled, the context carries the locale from AppLocaleManager before anything is

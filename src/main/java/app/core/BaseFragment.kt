@@ -3,14 +3,21 @@ package app.core
 import android.app.ProgressDialog
 import android.content.Context
 import android.os.Bundle
+import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.CallSuper
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import com.google.android.material.snackbar.Snackbar
 import com.ixvadex.casinoduliban.R
 import com.ixvadex.casinoduliban.app.AppDataProvider
 import com.ixvadex.casinoduliban.data.analytics.AnalyticsHandler
+import core.AppFragmentComponent
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
+import dagger.hilt.android.internal.managers.FragmentComponentManager
+import dagger.hilt.internal.GeneratedComponentManager
+import dagger.hilt.internal.GeneratedComponentManagerHolder
 import dialog.DialogBuilder
 import com.ixvadex.casinoduliban.ui.blocks.LoadingLayout
 import com.ixvadex.casinoduliban.ui.blocks.LoadingView
@@ -18,7 +25,7 @@ import progress.ProgressDialogs
 import session.LocalePreferences
 import toolbar.ToolbarLayout
 
-abstract class BaseFragment : Fragment() {
+abstract class BaseFragment : Fragment(), GeneratedComponentManager<Any> {
 
     /**
      * Both lateinit fields must be assigned before use. Reading them earlier throws.
@@ -32,6 +39,42 @@ abstract class BaseFragment : Fragment() {
     private var progressDialog: ProgressDialog? = null
 
     private var disposables: ee.a_2? = null
+
+    private val fragmentComponentManager by lazy { FragmentComponentManager(this) }
+    private var componentContext: Context? = null
+    private var injected = false
+
+    override fun generatedComponent(): Any = fragmentComponentManager.generatedComponent()
+
+    /**
+     * Fragments without their own Hilt base are injected here, through the component method named
+     * after their class.
+     */
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        if (this !is GeneratedComponentManagerHolder && !injected) {
+            injected = true
+            AppFragmentComponent::class.java.getMethod("inject" + javaClass.simpleName, javaClass)
+                .invoke(generatedComponent(), this)
+        }
+    }
+
+    override fun getContext(): Context? {
+        if (this is GeneratedComponentManagerHolder || super.getContext() == null && componentContext == null) {
+            return super.getContext()
+        }
+        return componentContext ?: FragmentComponentManager.createContextWrapper(super.getContext(), this)
+            .also { componentContext = it }
+    }
+
+    override fun onGetLayoutInflater(savedInstanceState: Bundle?): LayoutInflater {
+        val inflater = super.onGetLayoutInflater(savedInstanceState)
+        return if (this is GeneratedComponentManagerHolder) inflater
+        else inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this))
+    }
+
+    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory =
+        DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory())
 
     /**
      * Looked up on first access and cached, even when the result is null.

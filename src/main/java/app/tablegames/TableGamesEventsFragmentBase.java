@@ -9,18 +9,18 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.core.BaseBindingFragment;
-import binding.Binding;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import flags.ContextFlags;
-import injection.Casts;
-import injection.Checks;
-import injection.ComponentHolder;
-import viewmodels.ViewModelFactories;
+import androidx.viewbinding.ViewBinding;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Attaches this fragment to its Hilt component; injection runs once, on the first attach.
  */
-public abstract class TableGamesEventsFragmentBase<VB extends Binding> extends BaseBindingFragment<VB> implements ComponentHolder {
+public abstract class TableGamesEventsFragmentBase<VB extends ViewBinding> extends BaseBindingFragment<VB> implements GeneratedComponentManagerHolder {
 
     private ContextWrapper componentContext;
     private final Object componentLock = new Object();
@@ -32,7 +32,7 @@ public abstract class TableGamesEventsFragmentBase<VB extends Binding> extends B
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Read once, when the wrapper is first built, and never re-evaluated afterwards.
-            hasHiltContext = ContextFlags.keepContextWhenDetached(super.getContext());
+            hasHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -46,7 +46,7 @@ public abstract class TableGamesEventsFragmentBase<VB extends Binding> extends B
 
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().generatedComponent();
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -54,7 +54,7 @@ public abstract class TableGamesEventsFragmentBase<VB extends Binding> extends B
         super.onAttach(activity);
         ContextWrapper contextWrapper = componentContext;
         // Re-attaching is allowed only to the same activity; a different one fails this check.
-        Checks.checkState(
+        Preconditions.checkState(
                 contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
@@ -80,7 +80,7 @@ public abstract class TableGamesEventsFragmentBase<VB extends Binding> extends B
         return componentContext;
     }
 
-    public final FragmentComponentManager getComponentManager() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking: the volatile field plus the lock give one manager across
         // threads.
         if (componentManager == null) {
@@ -96,7 +96,7 @@ public abstract class TableGamesEventsFragmentBase<VB extends Binding> extends B
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory rather than replacing it.
-        return ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     protected FragmentComponentManager createComponentManager() {
@@ -109,7 +109,7 @@ public abstract class TableGamesEventsFragmentBase<VB extends Binding> extends B
         if (!injectionDone) {
             injectionDone = true;
             ((TableGamesEventsFragmentInjector) generatedComponent()).injectEvents(
-                    (TableGamesEventsFragment) Casts.uncheckedCast(this));
+                    (TableGamesRoomsFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 }

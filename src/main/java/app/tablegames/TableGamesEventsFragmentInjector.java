@@ -4,5 +4,5 @@ package app.tablegames;
  * Component side of injection; the events fragment base casts to this.
  */
 public interface TableGamesEventsFragmentInjector {
-    void injectEvents(TableGamesEventsFragment fragment);
+    void injectEvents(TableGamesRoomsFragment fragment);
 }

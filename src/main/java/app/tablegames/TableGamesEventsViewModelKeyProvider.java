@@ -1,13 +1,12 @@
 package app.tablegames;
 
-import provider.ValueProvider;
-import provision.ProvisionChecks;
+import dagger.internal.Preconditions;
 
-public final class TableGamesEventsViewModelKeyProvider implements ValueProvider {
+public final class TableGamesEventsViewModelKeyProvider {
     /**
      * Key is the view model class name; checkNotNull rejects null.
      */
     public static String getViewModelKey() {
-        return ProvisionChecks.checkNotNull(TableGamesEventsViewModelName.getViewModelClassName());
+        return Preconditions.checkNotNullFromProvides(TableGamesEventsViewModelName.getViewModelClassName());
     }
 }

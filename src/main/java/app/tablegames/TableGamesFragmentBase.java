@@ -9,20 +9,20 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.core.BaseBindingFragment;
-import binding.Binding;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import flags.ContextFlags;
-import injection.Casts;
-import injection.Checks;
-import injection.ComponentHolder;
-import viewmodels.ViewModelFactories;
+import androidx.viewbinding.ViewBinding;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import com.ixvadex.casinoduliban.features.tablegames.TableGamesFragment;
 
 /**
  * Attaches this fragment to its Hilt component; injection runs once, on the first attach.
  */
-public abstract class TableGamesFragmentBase<VB extends Binding> extends BaseBindingFragment<VB> implements ComponentHolder {
+public abstract class TableGamesFragmentBase<VB extends ViewBinding> extends BaseBindingFragment<VB> implements GeneratedComponentManagerHolder {
 
     private ContextWrapper componentContext;
     private final Object componentLock = new Object();
@@ -34,7 +34,7 @@ public abstract class TableGamesFragmentBase<VB extends Binding> extends BaseBin
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Read once, when the wrapper is first built, and never re-evaluated afterwards.
-            hasHiltContext = ContextFlags.keepContextWhenDetached(super.getContext());
+            hasHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -48,7 +48,7 @@ public abstract class TableGamesFragmentBase<VB extends Binding> extends BaseBin
 
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().generatedComponent();
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -57,7 +57,7 @@ public abstract class TableGamesFragmentBase<VB extends Binding> extends BaseBin
         ContextWrapper contextWrapper = componentContext;
         // Re-attaching is allowed only to the same activity; a different one fails this state
         // check.
-        Checks.checkState(
+        Preconditions.checkState(
                 contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
@@ -83,7 +83,7 @@ public abstract class TableGamesFragmentBase<VB extends Binding> extends BaseBin
         return componentContext;
     }
 
-    public final FragmentComponentManager getComponentManager() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking: the volatile field plus the lock give one manager across
         // threads.
         if (componentManager == null) {
@@ -99,7 +99,7 @@ public abstract class TableGamesFragmentBase<VB extends Binding> extends BaseBin
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory rather than replacing it.
-        return ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     protected FragmentComponentManager createComponentManager() {
@@ -112,7 +112,7 @@ public abstract class TableGamesFragmentBase<VB extends Binding> extends BaseBin
         if (!injectionDone) {
             injectionDone = true;
             ((TableGamesFragmentInjector) generatedComponent()).injectTableGames(
-                    (TableGamesFragment) Casts.uncheckedCast(this));
+                    (TableGamesFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 }

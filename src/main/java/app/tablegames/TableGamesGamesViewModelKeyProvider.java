@@ -1,13 +1,12 @@
 package app.tablegames;
 
-import provider.ValueProvider;
-import provision.ProvisionChecks;
+import dagger.internal.Preconditions;
 
-public final class TableGamesGamesViewModelKeyProvider implements ValueProvider {
+public final class TableGamesGamesViewModelKeyProvider {
     /**
      * Key is the view model class name; checkNotNull rejects null.
      */
     public static String getViewModelKey() {
-        return ProvisionChecks.checkNotNull(TableGamesGamesViewModelName.getViewModelClassName());
+        return Preconditions.checkNotNullFromProvides(TableGamesGamesViewModelName.getViewModelClassName());
     }
 }

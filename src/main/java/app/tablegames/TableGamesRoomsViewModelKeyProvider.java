@@ -1,13 +1,12 @@
 package app.tablegames;
 
-import provider.ValueProvider;
-import provision.ProvisionChecks;
+import dagger.internal.Preconditions;
 
-public final class TableGamesRoomsViewModelKeyProvider implements ValueProvider {
+public final class TableGamesRoomsViewModelKeyProvider {
     /**
      * Key is the view model class name; checkNotNull rejects null.
      */
     public static String getViewModelKey() {
-        return ProvisionChecks.checkNotNull(TableGamesRoomsViewModelName.getViewModelClassName());
+        return Preconditions.checkNotNullFromProvides(TableGamesRoomsViewModelName.getViewModelClassName());
     }
 }

@@ -1,12 +1,10 @@
 package app.auth.injection;
 
-import checks.ProvidesChecks;
+import dagger.internal.Preconditions;
 
-import providers.ValueFactory;
-
-public final class LoginViewModelKeyProvider implements ValueFactory {
+public final class LoginViewModelKeyProvider {
   public static String getKey() {
     // Key for the login view model; the constant is never null.
-    return ProvidesChecks.checkNotNullFromProvides(LoginViewModelName.getClassName());
+    return Preconditions.checkNotNullFromProvides(LoginViewModelName.getClassName());
   }
 }

@@ -12,23 +12,19 @@ import com.ixvadex.casinoduliban.features.authentication.RegisterFragment;
 
 import app.core.BaseBindingFragment;
 
-import bindings.LayoutBinding;
-
-import components.Casts;
-import components.Checks;
-import components.ComponentHolder;
-
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-
-import factories.ViewModelFactories;
-
-import flags.GetContextFixFlag;
+import androidx.viewbinding.ViewBinding;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for RegisterFragment: supplies a wrapped context to everything in the fragment and injects
  * its members once on attach.
  */
-public abstract class RegisterFragmentBase<VB extends LayoutBinding> extends BaseBindingFragment<VB> implements ComponentHolder {
+public abstract class RegisterFragmentBase<VB extends ViewBinding> extends BaseBindingFragment<VB> implements GeneratedComponentManagerHolder {
   private ContextWrapper contextWrapper;
 
   private boolean hasBaseContext;
@@ -43,7 +39,7 @@ public abstract class RegisterFragmentBase<VB extends LayoutBinding> extends Bas
     if (contextWrapper == null) {
       // Built once per instance and reused by getContext, so every caller sees the same wrapper.
       contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      hasBaseContext = GetContextFixFlag.isGetContextFixDisabled(super.getContext());
+      hasBaseContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -57,7 +53,7 @@ public abstract class RegisterFragmentBase<VB extends LayoutBinding> extends Bas
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().generatedComponent();
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -67,7 +63,7 @@ public abstract class RegisterFragmentBase<VB extends LayoutBinding> extends Bas
     ContextWrapper wrappedContext = contextWrapper;
     // Passes on first attach because no wrapper exists yet; fails if the fragment is re-attached
     // to a different activity.
-    Checks.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
         "onAttach called multiple times with different Context! "
         + "Hilt Fragments should not be retained.");
 
@@ -94,7 +90,7 @@ public abstract class RegisterFragmentBase<VB extends LayoutBinding> extends Bas
     return contextWrapper;
   }
 
-  public final FragmentComponentManager getComponentManager() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking: the volatile field publishes the manager safely, and it is created
     // at most once.
     if (componentManager == null) {
@@ -109,7 +105,7 @@ public abstract class RegisterFragmentBase<VB extends LayoutBinding> extends Bas
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
@@ -124,7 +120,7 @@ public abstract class RegisterFragmentBase<VB extends LayoutBinding> extends Bas
       // Set before injecting and never reset. Injection runs once even when both onAttach
       // overloads fire or the fragment re-attaches.
       injected = true;
-      ((RegisterFragmentInjector) generatedComponent()).injectRegisterFragment(((RegisterFragment) Casts.unsafeCast(this)));
+      ((RegisterFragmentInjector) generatedComponent()).injectRegisterFragment(((RegisterFragment) UnsafeCasts.unsafeCast(this)));
     }
   }
 }

@@ -1,12 +1,10 @@
 package app.auth.injection;
 
-import checks.ProvidesChecks;
+import dagger.internal.Preconditions;
 
-import providers.ValueFactory;
-
-public final class RegisterViewModelKeyProvider implements ValueFactory {
+public final class RegisterViewModelKeyProvider {
   public static String getKey() {
     // Key for the register view model; the constant is never null.
-    return ProvidesChecks.checkNotNullFromProvides(RegisterViewModelName.getClassName());
+    return Preconditions.checkNotNullFromProvides(RegisterViewModelName.getClassName());
   }
 }

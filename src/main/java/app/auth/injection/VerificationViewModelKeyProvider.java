@@ -1,12 +1,10 @@
 package app.auth.injection;
 
-import checks.ProvidesChecks;
+import dagger.internal.Preconditions;
 
-import providers.ValueFactory;
-
-public final class VerificationViewModelKeyProvider implements ValueFactory {
+public final class VerificationViewModelKeyProvider {
   public static String getKey() {
     // Key for the verification view model; the constant is never null.
-    return ProvidesChecks.checkNotNullFromProvides(VerificationViewModelName.getClassName());
+    return Preconditions.checkNotNullFromProvides(VerificationViewModelName.getClassName());
   }
 }

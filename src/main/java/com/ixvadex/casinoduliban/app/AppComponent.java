@@ -7,6 +7,32 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.MapBuilder;
+import dagger.internal.Preconditions;
+import dagger.internal.SetBuilder;
+import dagger.internal.SingleCheck;
+
+import javax.inject.Provider;
+
+import okhttp3.Cache;
+import okhttp3.OkHttpClient;
+
+import retrofit2.Retrofit;
+
+import com.f2prateek.rx.preferences2.RxSharedPreferences;
+
 import com.google.gson.Gson;
 import com.ixvadex.casinoduliban.data.analytics.AnalyticsHandler;
 import com.ixvadex.casinoduliban.data.crashlytics.CrashlyticsHandler;
@@ -41,7 +67,6 @@ import com.ixvadex.casinoduliban.features.help.HelpFragment;
 import com.ixvadex.casinoduliban.features.help.HelpViewModel;
 import com.ixvadex.casinoduliban.features.home.HomeFragment;
 import com.ixvadex.casinoduliban.features.home.HomeViewModel;
-import com.ixvadex.casinoduliban.features.home.HomeViewModelKeyModule;
 import com.ixvadex.casinoduliban.features.home.MainActivity;
 import com.ixvadex.casinoduliban.features.info.NorviZoAdmissionPolicyViewModel;
 import com.ixvadex.casinoduliban.features.info.NorviZoDressCodeViewModel;
@@ -52,7 +77,6 @@ import com.ixvadex.casinoduliban.features.launch.PushFragment;
 import com.ixvadex.casinoduliban.features.launch.RootActivity;
 import com.ixvadex.casinoduliban.features.launch.SplashFragment;
 import com.ixvadex.casinoduliban.features.launch.SplashViewModel;
-import com.ixvadex.casinoduliban.features.launch.SplashViewModelKeyModule;
 import com.ixvadex.casinoduliban.features.news.NewsFragment;
 import com.ixvadex.casinoduliban.features.news.NewsViewModel;
 import com.ixvadex.casinoduliban.features.offers.OffersFragment;
@@ -89,54 +113,44 @@ import com.ixvadex.casinoduliban.features.terms.PrivacyViewModel;
 import com.ixvadex.casinoduliban.features.terms.TermsFragment;
 import com.ixvadex.casinoduliban.features.terms.TermsViewModel;
 
-import aboutdomain.AboutUseCase;
-import aboutui.AboutViewModelKeyModule;
+import app.aboutus.GetAboutUsDataUseCase;
 
-import accountdomain.CardLevelDetailsUseCase;
-import accountdomain.CardLevelsUseCase;
-import accountdomain.ProfileOptionsUseCase;
-import accountdomain.ProfileUseCase;
-import accountdomain.UpdateProfileUseCase;
-import accountui.CardLevelsViewModelKeyModule;
-import accountui.EditMyProfileFragmentInjector;
-import accountui.EditMyProfileViewModelKeyModule;
-import accountui.MyAccountViewModelKeyModule;
+import app.usecases.GetProfileUseCase;
+import app.usecases.GetItemsUseCase;
+import app.usecases.EditProfileUseCase;
+import app.usecases.GetGendersUseCase;
+import app.usecases.GetDefaultProfileUseCase;
 
-import authdomain.LoginRequestUseCase;
 import auth.LoginUseCase;
-import authdomain.PhoneNumberUseCase;
-import authdomain.VerificationRequestUseCase;
-import authdomain.VerificationUseCase;
-import authui.LoginFragmentInjector;
-import authui.LoginViewModelKeyModule;
-import authui.RegisterFragmentInjector;
-import authui.RegisterViewModelKeyModule;
-import authui.VerificationViewModelKeyModule;
+import auth.LoginByMembershipUseCase;
+import auth.SortedListUseCase;
+import auth.ResendCodeUseCase;
+import auth.VerifyCodeUseCase;
+import app.auth.injection.LoginFragmentFactoryInjector;
+import app.auth.injection.LoginViewModelKeyProvider;
+import app.auth.injection.RegisterFragmentFactoryInjector;
+import app.auth.injection.RegisterViewModelKeyProvider;
+import app.auth.injection.VerificationViewModelKeyProvider;
 
 import app.contactus.ContactDirectoryUseCase;
-import contactdomain.ContactSupportUseCase;
-import contactdomain.SendSupportMessageUseCase;
+import app.contactus.ContactSupportDataUseCase;
+import app.contactus.SendContactMessageUseCase;
 import contactus.ui.ContactDirectoryFragment;
-import contactui.ContactDirectoryViewModelKeyModule;
 import contactus.ui.ContactSupportFragment;
-import contactui.ContactSupportFragmentInjector;
-import contactui.ContactSupportViewModelKeyModule;
 
 import core.AppActivityComponent;
 import core.AppActivityRetainedComponent;
 import core.AppFragmentComponent;
 import core.AppSingletonComponent;
 import core.AppViewModelComponent;
-import core.ApplicationModule;
+import app.core.AppModule;
 import core.BaseFragmentInjector;
 import app.core.ErrorHandler;
 import app.core.Schedulers;
-import core.SchedulersModule;
 import app.core.StringProvider;
-import core.StringProviderModule;
 
 import app.viewmodel.Encryptor;
-import crypto.EncryptorFactory;
+import app.viewmodel.EncryptorFactory;
 
 import di.AnalyticsHandlerModule;
 import di.CrashlyticsHandlerModule;
@@ -148,38 +162,28 @@ import di.RetrofitFactoryModule;
 import di.RxSharedPreferencesModule;
 import di.SharedPreferencesModule;
 
-import diningdomain.DiningDetailsUseCase;
-import diningdomain.DiningUseCase;
-import diningui.DiningViewModelKeyModule;
+import loaders.ItemLoader;
+import loaders.ListLoader;
 
-import eg.z_2;
+import com.ixvadex.casinoduliban.util.security.encrypt.FakeEncryptorKeys;
 
-import encryption.EncryptionSettings;
+import fb.GetEventDetailsUseCase;
+import fb.GetEventsFilterDataUseCase;
+import fb.GetEventsUseCase;
 
-import eventsdomain.EventDetailsUseCase;
-import eventsdomain.EventFiltersUseCase;
-import eventsdomain.EventsUseCase;
-import eventsui.EventsViewModelKeyModule;
+import app.items.LoadItemsUseCase;
+import app.items.SearchItemsUseCase;
 
-import faqdomain.FaqCategoriesUseCase;
-import faqdomain.FaqQuestionsUseCase;
-import faqui.FaqViewModelKeyModule;
+import app.help.domain.GetHelpItemsUseCase;
 
-import helpdomain.HelpUseCase;
-import helpui.HelpViewModelKeyModule;
+import app.data.RepoPagingSource;
+import app.data.ProfileLoader;
 
-import homedomain.NotificationsUseCase;
-import homedomain.UserUseCase;
-
-import infodomain.AdmissionPolicyUseCase;
-import infodomain.DressCodeUseCase;
-import infodomain.ModeOfPaymentUseCase;
-import infodomain.OpeningHoursUseCase;
+import usecase.GetCasinoInfoAdmissionPolicyDataUseCase;
+import usecase.GetCasinoInfoDressCodeDataUseCase;
+import usecase.GetCasinoInfoModeOfPaymentDataUseCase;
+import usecase.GetCasinoInfoOpeningHoursUseCase;
 import norvizo.ui.AdmissionPolicyFragment;
-import infoui.CasinoInfoAdmissionPolicyViewModelKeyModule;
-import infoui.CasinoInfoDressCodeViewModelKeyModule;
-import infoui.CasinoInfoModeOfPaymentViewModelKeyModule;
-import infoui.CasinoInfoOpeningHoursViewModelKeyModule;
 import norvizo.ui.DressCodeFragment;
 import norvizo.ui.ModeOfPaymentFragment;
 import norvizo.ui.OpeningHoursFragment;
@@ -188,43 +192,41 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 
-import launchdomain.SplashUseCase;
+import usecase.GetAppSettings;
 
 import app.logging.ErrorReporter;
 
 import network.ApiGsonModule;
 import network.ApiServiceModule;
-import network.PokerApi;
+import app.api.PokerApi;
 import network.PokerApiModule;
 import network.RetrofitModule;
 
-import newsdomain.NewsDetailsUseCase;
-import newsdomain.NewsUseCase;
-import newsui.NewsViewModelKeyModule;
+import newsusecase.GetNewsUseCase;
+import newsusecase.GetNewsTypesUseCase;
 
-import offersdomain.OffersUseCase;
-import offersui.OffersViewModelKeyModule;
+import offersusecase.GetOffersUseCase;
 
 import app.phone.PhoneNumberValidator;
 
-import pokerdomain.PokerBlindPrizeEventUseCase;
-import pokerdomain.PokerBlindPrizeStructureUseCase;
-import pokerdomain.PokerCalendarOfEventsUseCase;
-import pokerdomain.PokerCashGamesUseCase;
-import pokerdomain.PokerGeneralRulesUseCase;
-import app.poker.PokerPrizeStructureUseCase;
-import pokerdomain.PokerResultsUseCase;
-import pokerdomain.PokerUseCase;
+import app.poker.GetPokerBlindPrizeEventsUseCase;
+import app.poker.GetPokerBlindPrizeStructureUseCase;
+import app.poker.GetPokerCalendarOfEventsUseCase;
+import app.poker.GetPokerCashGamesUseCase;
+import app.poker.GetPokerPlaceholderUseCase;
+import app.poker.GetPokerPrizeStructureUseCase;
+import app.poker.GetPokerResultsUseCase;
+import app.poker.GetPokerOptionImagesUseCase;
 import app.calendar.PokerBlindPrizeEventFragment;
-import pokerui.PokerBlindPrizeEventViewModelKeyModule;
-import pokerui.PokerBlindPrizeStructureFragment;
-import pokerui.PokerBlindPrizeStructureViewModelKeyModule;
-import pokerui.PokerCalendarOfEventsViewModelKeyModule;
-import pokerui.PokerCashGamesViewModelKeyModule;
-import pokerui.PokerGeneralRulesViewModelKeyModule;
-import pokerui.PokerPrizeStructureViewModelKeyModule;
-import pokerui.PokerResultsViewModelKeyModule;
-import pokerui.PokerViewModelKeyModule;
+import app.calendar.PokerBlindPrizeEventViewModelKey;
+import app.calendar.PokerBlindPrizeStructureViewModelKey;
+import app.calendar.PokerCalendarOfEventsViewModelKey;
+import app.calendar.PokerCashGamesViewModelKey;
+import app.calendar.PokerGeneralRulesViewModelKey;
+import app.calendar.PokerPrizeStructureViewModelKey;
+import app.calendar.PokerResultsViewModelKey;
+import app.calendar.PokerViewModelKey;
+import app.calendar.PokerPrizeStructureFragment2;
 
 import app.data.repository.AppPreferences;
 import app.data.repository.CardLevelsRepository;
@@ -234,38 +236,30 @@ import app.data.repository.FAQsRepository;
 import app.data.repository.NotificationsRepository;
 import app.data.repository.TableGamesRepository;
 
-import settingsdomain.SettingsOptions;
-import settingsdomain.SettingsUseCase;
-import settingsui.SettingsViewModelKeyModule;
+import app.usecase.EmptyResultUseCase;
+import app.usecase.LogoutUseCase;
 
-import slotsdomain.SlotsMachinesUseCase;
-import slotsdomain.SlotsPalaceUseCase;
-import slotsdomain.SlotsTicketsUseCase;
-import slotsui.SlotsMachinesViewModelKeyModule;
+import slots.GetSlotsCategoriesUseCase;
+import slots.GetSlotsSlotsPalaceUseCase;
+import slots.GetSlotsTicketsDataUseCase;
 import app.slots.ui.SlotsPalaceFragment;
-import slotsui.SlotsSlotsPalaceViewModelKeyModule;
 import app.slots.ui.SlotsTicketsFragment;
-import slotsui.SlotsTicketsViewModelKeyModule;
 
-import splash.SplashRepository;
+import exceptions.AppExceptionFactory;
 
-import storage.RxPreferenceStore;
+import app.data.local.RxPreferenceStore;
 
-import tablegamesdomain.TableGameDetailsUseCase;
-import tablegamesdomain.TableGamesEventsUseCase;
-import tablegamesdomain.TableGamesRoomDetailsUseCase;
-import tablegamesdomain.TableGamesRoomsUseCase;
-import tablegamesdomain.TableGamesUseCase;
-import tablegamesui.TableGamesEventsViewModelKeyModule;
+import app.tournament.DetailLoader;
+import app.tournament.TournamentEventsLoader;
+import app.tournament.SummaryLoader;
+import app.tablegames.TableGamesEventsViewModelKeyProvider;
 import app.tablegames.TableGamesGamesFragment;
-import tablegamesui.TableGamesGamesViewModelKeyModule;
+import app.tablegames.TableGamesGamesViewModelKeyProvider;
 import app.tablegames.TableGamesRoomsFragment;
-import tablegamesui.TableGamesRoomsViewModelKeyModule;
+import app.tablegames.TableGamesRoomsViewModelKeyProvider;
 
-import termsdomain.PrivacyUseCase;
-import termsdomain.TermsUseCase;
-import termsui.PrivacyViewModelKeyModule;
-import termsui.TermsViewModelKeyModule;
+import usecases.GetPrivacyUseCase;
+import usecases.GetTermsUseCase;
 
 /**
  * Root of the dependency graph. builder() is the only way in, and build() returns the
@@ -280,7 +274,7 @@ public final class AppComponent {
     }
 
     public static final class Builder {
-        private rd.a_2 appModule;
+        private ApplicationContextModule appModule;
 
         private Builder() {
         }
@@ -289,8 +283,8 @@ public final class AppComponent {
          * setAppModule must be called before build(). It returns this so the two calls can be
          * chained.
          */
-        public Builder setAppModule(rd.a_2 appModule) {
-            this.appModule = ud.d_2.b(appModule);
+        public Builder setAppModule(ApplicationContextModule appModule) {
+            this.appModule = Preconditions.checkNotNull(appModule);
             return this;
         }
 
@@ -300,7 +294,7 @@ public final class AppComponent {
          * fields.
          */
         public AppSingletonComponent build() {
-            ud.d_2.a(appModule, rd.a_2.class);
+            Preconditions.checkBuilderRequirement(appModule, ApplicationContextModule.class);
             return new SingletonCImpl(appModule);
         }
     }
@@ -310,7 +304,7 @@ public final class AppComponent {
      * beyond the provider objects exists until some get() asks for it.
      */
     private static final class SingletonCImpl extends AppSingletonComponent {
-        private final rd.a_2 applicationContextModule;
+        private final ApplicationContextModule applicationContextModule;
 
         /**
          * Instance initializers run before the constructor body, so this self-reference is already
@@ -319,43 +313,43 @@ public final class AppComponent {
         private final SingletonCImpl singletonCImpl = this;
 
         /**
-         * There are two z_2 providers (retrofitFactory, retrofit) and two Gson providers (gson,
+         * There are two OkHttpClient providers (retrofitFactory, retrofit) and two Gson providers (gson,
          * apiGson). Only the field name tells each pair apart, so check which one a new dependency
          * should read.
          */
-        private ve.a_2<eg.c_2> okHttpClient;
-        private ve.a_2<z_2> retrofitFactory;
-        private ve.a_2<SharedPreferences> sharedPreferences;
-        private ve.a_2<r2.e_2> rxSharedPreferences;
-        private ve.a_2<RxPreferenceStore> rxPreferenceStore;
-        private ve.a_2<Gson> gson;
-        private ve.a_2<AppPreferences> appPreferences;
-        private ve.a_2<z_2> retrofit;
-        private ve.a_2<AnalyticsHandler> analyticsHandler;
-        private ve.a_2<CrashlyticsHandler> crashlyticsHandler;
-        private ve.a_2<Gson> apiGson;
-        private ve.a_2<App> application;
-        private ve.a_2<StringProvider> stringProvider;
-        private ve.a_2<ErrorReporter> errorReporter;
-        private ve.a_2<SplashRepository> splashRepository;
-        private ve.a_2<ErrorHandler> errorHandler;
-        private ve.a_2<AppDataProvider.DataHolder> dataHolder;
-        private ve.a_2<PhoneNumberValidator> phoneNumberValidator;
-        private ve.a_2<vg.z_2> apiService;
-        private ve.a_2<PokerApi> pokerApi;
-        private ve.a_2<CardLevelsRepository> cardLevelsRepository;
-        private ve.a_2<DiningRepository> diningRepository;
-        private ve.a_2<EventsRepository> eventsRepository;
-        private ve.a_2<FAQsRepository> faQsRepository;
-        private ve.a_2<NotificationsRepository> notificationsRepository;
-        private ve.a_2<Schedulers> schedulers;
-        private ve.a_2<TableGamesRepository> tableGamesRepository;
+        private Provider<Cache> okHttpClient;
+        private Provider<OkHttpClient> retrofitFactory;
+        private Provider<SharedPreferences> sharedPreferences;
+        private Provider<RxSharedPreferences> rxSharedPreferences;
+        private Provider<RxPreferenceStore> rxPreferenceStore;
+        private Provider<Gson> gson;
+        private Provider<AppPreferences> appPreferences;
+        private Provider<OkHttpClient> retrofit;
+        private Provider<AnalyticsHandler> analyticsHandler;
+        private Provider<CrashlyticsHandler> crashlyticsHandler;
+        private Provider<Gson> apiGson;
+        private Provider<App> application;
+        private Provider<StringProvider> stringProvider;
+        private Provider<ErrorReporter> errorReporter;
+        private Provider<AppExceptionFactory> splashRepository;
+        private Provider<ErrorHandler> errorHandler;
+        private Provider<AppDataProvider.DataHolder> dataHolder;
+        private Provider<PhoneNumberValidator> phoneNumberValidator;
+        private Provider<Retrofit> apiService;
+        private Provider<PokerApi> pokerApi;
+        private Provider<CardLevelsRepository> cardLevelsRepository;
+        private Provider<DiningRepository> diningRepository;
+        private Provider<EventsRepository> eventsRepository;
+        private Provider<FAQsRepository> faQsRepository;
+        private Provider<NotificationsRepository> notificationsRepository;
+        private Provider<Schedulers> schedulers;
+        private Provider<TableGamesRepository> tableGamesRepository;
 
         /**
          * The module is stored before initialize() runs. Cases 2, 6, 8, 9, 10, 14, 16 and 17 read
          * it on every get(), so it must never be left unset.
          */
-        private SingletonCImpl(rd.a_2 applicationContextModuleParam) {
+        private SingletonCImpl(ApplicationContextModule applicationContextModuleParam) {
             this.applicationContextModule = applicationContextModuleParam;
             initialize(applicationContextModuleParam);
 
@@ -367,53 +361,53 @@ public final class AppComponent {
          * each id matches the case that builds that field's type.
          */
         @SuppressWarnings("unchecked")
-        private void initialize(final rd.a_2 applicationContextModuleParam) {
+        private void initialize(final ApplicationContextModule applicationContextModuleParam) {
             // Fields are assigned so that every dependency is set before the binding that reads
             // it. For example, okHttpClient comes before retrofitFactory, which comes before
             // retrofit, and apiService comes before pokerApi. Keep that order when adding
             // bindings, even though reads only happen at get() time.
-            this.okHttpClient = ud.b_2.b(new SwitchingProvider<eg.c_2>(singletonCImpl, 2));
-            this.retrofitFactory = ud.b_2.b(new SwitchingProvider<z_2>(singletonCImpl, 1));
-            this.sharedPreferences = ud.b_2.b(new SwitchingProvider<SharedPreferences>(singletonCImpl, 6));
-            this.rxSharedPreferences = ud.b_2.b(new SwitchingProvider<r2.e_2>(singletonCImpl, 5));
-            this.rxPreferenceStore = ud.b_2.b(new SwitchingProvider<RxPreferenceStore>(singletonCImpl, 4));
-            this.gson = ud.b_2.b(new SwitchingProvider<Gson>(singletonCImpl, 7));
+            this.okHttpClient = DoubleCheck.provider(new SwitchingProvider<Cache>(singletonCImpl, 2));
+            this.retrofitFactory = DoubleCheck.provider(new SwitchingProvider<OkHttpClient>(singletonCImpl, 1));
+            this.sharedPreferences = DoubleCheck.provider(new SwitchingProvider<SharedPreferences>(singletonCImpl, 6));
+            this.rxSharedPreferences = DoubleCheck.provider(new SwitchingProvider<RxSharedPreferences>(singletonCImpl, 5));
+            this.rxPreferenceStore = DoubleCheck.provider(new SwitchingProvider<RxPreferenceStore>(singletonCImpl, 4));
+            this.gson = DoubleCheck.provider(new SwitchingProvider<Gson>(singletonCImpl, 7));
             // AppPreferences (id 3) reads rxPreferenceStore and gson, so both are assigned on the
             // lines above.
-            this.appPreferences = ud.b_2.b(new SwitchingProvider<AppPreferences>(singletonCImpl, 3));
+            this.appPreferences = DoubleCheck.provider(new SwitchingProvider<AppPreferences>(singletonCImpl, 3));
             // retrofit (id 0) reads retrofitFactory and appPreferences, so it comes after both.
-            this.retrofit = ud.b_2.b(new SwitchingProvider<z_2>(singletonCImpl, 0));
-            this.analyticsHandler = ud.b_2.b(new SwitchingProvider<AnalyticsHandler>(singletonCImpl, 8));
-            this.crashlyticsHandler = ud.b_2.b(new SwitchingProvider<CrashlyticsHandler>(singletonCImpl, 9));
-            this.apiGson = ud.b_2.b(new SwitchingProvider<Gson>(singletonCImpl, 11));
+            this.retrofit = DoubleCheck.provider(new SwitchingProvider<OkHttpClient>(singletonCImpl, 0));
+            this.analyticsHandler = DoubleCheck.provider(new SwitchingProvider<AnalyticsHandler>(singletonCImpl, 8));
+            this.crashlyticsHandler = DoubleCheck.provider(new SwitchingProvider<CrashlyticsHandler>(singletonCImpl, 9));
+            this.apiGson = DoubleCheck.provider(new SwitchingProvider<Gson>(singletonCImpl, 11));
             // application (id 14) is assigned before stringProvider (id 13), which is built from
             // it.
-            this.application = ud.b_2.b(new SwitchingProvider<App>(singletonCImpl, 14));
-            this.stringProvider = ud.b_2.b(new SwitchingProvider<StringProvider>(singletonCImpl, 13));
+            this.application = DoubleCheck.provider(new SwitchingProvider<App>(singletonCImpl, 14));
+            this.stringProvider = DoubleCheck.provider(new SwitchingProvider<StringProvider>(singletonCImpl, 13));
             // errorReporter (id 15) reads crashlyticsHandler, assigned earlier in this method.
-            this.errorReporter = ud.b_2.b(new SwitchingProvider<ErrorReporter>(singletonCImpl, 15));
-            this.splashRepository = ud.b_2.b(new SwitchingProvider<SplashRepository>(singletonCImpl, 12));
-            // errorHandler is the only field here wrapped with ud.f_2.a instead of ud.b_2.b. Don't
+            this.errorReporter = DoubleCheck.provider(new SwitchingProvider<ErrorReporter>(singletonCImpl, 15));
+            this.splashRepository = DoubleCheck.provider(new SwitchingProvider<AppExceptionFactory>(singletonCImpl, 12));
+            // errorHandler is the only field here wrapped with SingleCheck.provider instead of DoubleCheck.provider. Don't
             // copy this line as a template for a new binding, and don't change it to match the
             // others without knowing the difference.
-            this.errorHandler = ud.f_2.a(new SwitchingProvider<ErrorHandler>(singletonCImpl, 16));
+            this.errorHandler = SingleCheck.provider(new SwitchingProvider<ErrorHandler>(singletonCImpl, 16));
             // dataHolder (id 10) reads gson, apiGson, splashRepository, errorHandler and
             // appPreferences, so it is assigned after all five.
-            this.dataHolder = ud.b_2.b(new SwitchingProvider<AppDataProvider.DataHolder>(singletonCImpl, 10));
-            this.phoneNumberValidator = ud.b_2.b(new SwitchingProvider<PhoneNumberValidator>(singletonCImpl, 17));
+            this.dataHolder = DoubleCheck.provider(new SwitchingProvider<AppDataProvider.DataHolder>(singletonCImpl, 10));
+            this.phoneNumberValidator = DoubleCheck.provider(new SwitchingProvider<PhoneNumberValidator>(singletonCImpl, 17));
             // apiService (id 19) is assigned before pokerApi (id 18) because case 18 calls
             // apiService.get().
-            this.apiService = ud.b_2.b(new SwitchingProvider<vg.z_2>(singletonCImpl, 19));
-            this.pokerApi = ud.b_2.b(new SwitchingProvider<PokerApi>(singletonCImpl, 18));
+            this.apiService = DoubleCheck.provider(new SwitchingProvider<Retrofit>(singletonCImpl, 19));
+            this.pokerApi = DoubleCheck.provider(new SwitchingProvider<PokerApi>(singletonCImpl, 18));
             // The six repository and scheduler bindings below all depend on pokerApi, except
             // schedulers (id 25), which has no dependencies.
-            this.cardLevelsRepository = ud.b_2.b(new SwitchingProvider<CardLevelsRepository>(singletonCImpl, 20));
-            this.diningRepository = ud.b_2.b(new SwitchingProvider<DiningRepository>(singletonCImpl, 21));
-            this.eventsRepository = ud.b_2.b(new SwitchingProvider<EventsRepository>(singletonCImpl, 22));
-            this.faQsRepository = ud.b_2.b(new SwitchingProvider<FAQsRepository>(singletonCImpl, 23));
-            this.notificationsRepository = ud.b_2.b(new SwitchingProvider<NotificationsRepository>(singletonCImpl, 24));
-            this.schedulers = ud.b_2.b(new SwitchingProvider<Schedulers>(singletonCImpl, 25));
-            this.tableGamesRepository = ud.b_2.b(new SwitchingProvider<TableGamesRepository>(singletonCImpl, 26));
+            this.cardLevelsRepository = DoubleCheck.provider(new SwitchingProvider<CardLevelsRepository>(singletonCImpl, 20));
+            this.diningRepository = DoubleCheck.provider(new SwitchingProvider<DiningRepository>(singletonCImpl, 21));
+            this.eventsRepository = DoubleCheck.provider(new SwitchingProvider<EventsRepository>(singletonCImpl, 22));
+            this.faQsRepository = DoubleCheck.provider(new SwitchingProvider<FAQsRepository>(singletonCImpl, 23));
+            this.notificationsRepository = DoubleCheck.provider(new SwitchingProvider<NotificationsRepository>(singletonCImpl, 24));
+            this.schedulers = DoubleCheck.provider(new SwitchingProvider<Schedulers>(singletonCImpl, 25));
+            this.tableGamesRepository = DoubleCheck.provider(new SwitchingProvider<TableGamesRepository>(singletonCImpl, 26));
         }
 
         /**
@@ -421,7 +415,7 @@ public final class AppComponent {
          * so each AppPreferences build gets its own Encryptor.
          */
         private Encryptor createEncryptor() {
-            return EncryptorFactory.create(new EncryptionSettings());
+            return EncryptorFactory.INSTANCE.createEncryptor(new FakeEncryptorKeys());
         }
 
         /**
@@ -454,7 +448,7 @@ public final class AppComponent {
          * Always an empty set. No Boolean bindings are contributed at this level.
          */
         @Override
-        public Set<Boolean> b() {
+        public Set<Boolean> getDisableFragmentGetContextFix() {
             return Collections.emptySet();
         }
 
@@ -463,7 +457,7 @@ public final class AppComponent {
          * singleton component.
          */
         @Override
-        public pd.b_2 c() {
+        public ActivityRetainedComponentBuilder retainedComponentBuilder() {
             return new ActivityRetainedCBuilder(singletonCImpl);
         }
 
@@ -472,7 +466,7 @@ public final class AppComponent {
          * itself: every get() runs its case again, so any reuse depends on the wrapper chosen in
          * initialize().
          */
-        private static final class SwitchingProvider<T> implements ve.a_2<T> {
+        private static final class SwitchingProvider<T> implements Provider<T> {
             private final SingletonCImpl singletonCImpl;
 
             private final int id;
@@ -486,7 +480,7 @@ public final class AppComponent {
             @Override
             public T get() {
                 // Valid ids are 0 to 26. Adding a binding means a new field, a new id here and a
-                // matching ud.b_2.b(...) line in initialize(), with no id reused.
+                // matching DoubleCheck.provider(...) line in initialize(), with no id reused.
                 switch (id) {
                     case 0:
                         // Retrofit is built from the factory plus AppPreferences, so preferences
@@ -499,7 +493,7 @@ public final class AppComponent {
                     case 2:
                         // The OkHttp client is built only from the value the application context
                         // module yields, not from any other binding here.
-                        return (T) OkHttpClientModule.provide(rd.b_2.a(singletonCImpl.applicationContextModule));
+                        return (T) OkHttpClientModule.provide(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule));
                     case 3:
                         // AppPreferences uses gson (id 7), not apiGson (id 11). Swapping them
                         // would change how stored values are serialized.
@@ -511,33 +505,32 @@ public final class AppComponent {
                         // RxPreferenceStore (id 4) in turn wraps this.
                         return (T) RxSharedPreferencesModule.provide(singletonCImpl.sharedPreferences.get());
                     case 6:
-                        return (T) SharedPreferencesModule.provide(rd.b_2.a(singletonCImpl.applicationContextModule));
+                        return (T) SharedPreferencesModule.provide(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule));
                     case 7:
                         return (T) GsonModule.provide();
                     case 8:
-                        return (T) AnalyticsHandlerModule.provide(rd.b_2.a(singletonCImpl.applicationContextModule));
+                        return (T) AnalyticsHandlerModule.provide(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule));
                     case 9:
-                        return (T) CrashlyticsHandlerModule.provide(rd.b_2.a(singletonCImpl.applicationContextModule));
+                        return (T) CrashlyticsHandlerModule.provide(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule));
                     case 10:
                         // Unlike every other case, no get() is called here. The five provider
-                        // fields go through ud.b_2.a as they are, so building DataHolder does not
+                        // fields go through DoubleCheck.lazy as they are, so building DataHolder does not
                         // itself ask gson, apiGson, splashRepository, errorHandler or
                         // appPreferences for a value.
-                        return (T) new AppDataProvider.DataHolder(rd.b_2.a(singletonCImpl.applicationContextModule), ud
-                                .b_2
-                                .a(singletonCImpl.gson), ud.b_2.a(singletonCImpl.apiGson), ud.b_2.a(singletonCImpl.splashRepository), ud.b_2.a(singletonCImpl.errorHandler), ud.b_2.a(singletonCImpl.appPreferences));
+                        return (T) new AppDataProvider.DataHolder(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), DoubleCheck
+                                .lazy(singletonCImpl.gson), DoubleCheck.lazy(singletonCImpl.apiGson), DoubleCheck.lazy((Provider) singletonCImpl.splashRepository), DoubleCheck.lazy(singletonCImpl.errorHandler), DoubleCheck.lazy((Provider) singletonCImpl.appPreferences));
                     case 11:
                         return (T) ApiGsonModule.provide();
                     case 12:
-                        // SplashRepository parses with apiGson. Using gson here would break parity
+                        // AppExceptionFactory parses with apiGson. Using gson here would break parity
                         // with ApiServiceModule, which uses the same apiGson in case 19.
-                        return (T) new SplashRepository(singletonCImpl.stringProvider.get(), singletonCImpl.apiGson.get(), singletonCImpl.errorReporter.get());
+                        return (T) new AppExceptionFactory(singletonCImpl.stringProvider.get(), singletonCImpl.apiGson.get(), singletonCImpl.errorReporter.get());
                     case 13:
                         // StringProvider is built from the App instance of id 14, not directly
                         // from the context module.
-                        return (T) StringProviderModule.provide(singletonCImpl.application.get());
+                        return (T) AppModule.INSTANCE.provideStringProvider(singletonCImpl.application.get());
                     case 14:
-                        return (T) ApplicationModule.provide(rd.b_2.a(singletonCImpl.applicationContextModule));
+                        return (T) AppModule.INSTANCE.provideApp(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule));
                     case 15:
                         // ErrorReporter is built on top of crashlyticsHandler, so asking for it
                         // also builds CrashlyticsHandler.
@@ -546,10 +539,10 @@ public final class AppComponent {
                         // ErrorHandler needs AppPreferences and the application context module.
                         // Any get() on errorHandler therefore builds the full preferences chain
                         // first.
-                        return (T) new ErrorHandler(singletonCImpl.appPreferences.get(), rd.b_2.a(singletonCImpl
+                        return (T) new ErrorHandler(singletonCImpl.appPreferences.get(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl
                                 .applicationContextModule));
                     case 17:
-                        return (T) PhoneNumberValidatorModule.provide(rd.b_2.a(singletonCImpl.applicationContextModule));
+                        return (T) PhoneNumberValidatorModule.provide(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule));
                     case 18:
                         // PokerApi is derived from apiService; every repository and most use cases
                         // reach the network only through this value.
@@ -571,9 +564,9 @@ public final class AppComponent {
                     case 24:
                         return (T) new NotificationsRepository(singletonCImpl.pokerApi.get());
                     case 25:
-                        // Schedulers takes no inputs. It is shared by SplashUseCase,
-                        // PhoneNumberUseCase and SettingsUseCase.
-                        return (T) SchedulersModule.provide();
+                        // Schedulers takes no inputs. It is shared by GetAppSettings,
+                        // SortedListUseCase and LogoutUseCase.
+                        return (T) AppModule.INSTANCE.provideSchedulers();
                     case 26:
                         return (T) new TableGamesRepository(singletonCImpl.pokerApi.get());
                     default:
@@ -586,10 +579,10 @@ public final class AppComponent {
     }
 
     /**
-     * Creates the activity-retained component from the singleton. Each a() call returns a new
+     * Creates the activity-retained component from the singleton. Each build() call returns a new
      * ActivityRetainedCImpl.
      */
-    private static final class ActivityRetainedCBuilder implements pd.b_2 {
+    private static final class ActivityRetainedCBuilder implements ActivityRetainedComponentBuilder {
         private final SingletonCImpl singletonCImpl;
 
         private ActivityRetainedCBuilder(SingletonCImpl singletonCImpl) {
@@ -597,7 +590,7 @@ public final class AppComponent {
         }
 
         @Override
-        public AppActivityRetainedComponent a() {
+        public AppActivityRetainedComponent build() {
             return new ActivityRetainedCImpl(singletonCImpl);
         }
     }
@@ -615,7 +608,7 @@ public final class AppComponent {
          */
         private final ActivityRetainedCImpl activityRetainedCImpl = this;
 
-        private ve.a_2<ld.a_2> activityRetainedComponentManager;
+        private Provider<ActivityRetainedLifecycle> activityRetainedComponentManager;
 
         private ActivityRetainedCImpl(SingletonCImpl singletonCImpl) {
             this.singletonCImpl = singletonCImpl;
@@ -625,7 +618,7 @@ public final class AppComponent {
         @SuppressWarnings("unchecked")
         private void initialize() {
             // id 0 is the only id this component's SwitchingProvider accepts.
-            this.activityRetainedComponentManager = ud.b_2.b(new SwitchingProvider<ld.a_2>(singletonCImpl, activityRetainedCImpl, 0));
+            this.activityRetainedComponentManager = DoubleCheck.provider(new SwitchingProvider<ActivityRetainedLifecycle>(singletonCImpl, activityRetainedCImpl, 0));
         }
 
         /**
@@ -633,16 +626,16 @@ public final class AppComponent {
          * from the same retained scope share it.
          */
         @Override
-        public pd.a_2 a() {
+        public ActivityComponentBuilder activityComponentBuilder() {
             return new ActivityCBuilder(singletonCImpl, activityRetainedCImpl);
         }
 
         /**
-         * Always returns what the provider of id 0 yields through the ud.b_2.b wrapper set in
+         * Always returns what the provider of id 0 yields through the DoubleCheck.provider wrapper set in
          * initialize().
          */
         @Override
-        public ld.a_2 b() {
+        public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
             return activityRetainedComponentManager.get();
         }
 
@@ -650,7 +643,7 @@ public final class AppComponent {
          * Same pattern as the singleton's SwitchingProvider, but only id 0 exists. Any other id
          * throws AssertionError.
          */
-        private static final class SwitchingProvider<T> implements ve.a_2<T> {
+        private static final class SwitchingProvider<T> implements Provider<T> {
             private final SingletonCImpl singletonCImpl;
 
             private final ActivityRetainedCImpl activityRetainedCImpl;
@@ -669,7 +662,7 @@ public final class AppComponent {
             public T get() {
                 switch (id) {
                     case 0:
-                        return (T) dagger.hilt.android.internal.managers.c_2.a();
+                        return (T) ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle();
                     default:
                         throw new AssertionError(id);
                 }
@@ -678,9 +671,9 @@ public final class AppComponent {
     }
 
     /**
-     * Collects the Activity before building. a() refuses to build until b() has been called.
+     * Collects the Activity before building. build() refuses to build until activity() has been called.
      */
-    private static final class ActivityCBuilder implements pd.a_2 {
+    private static final class ActivityCBuilder implements ActivityComponentBuilder {
         private final SingletonCImpl singletonCImpl;
 
         private final ActivityRetainedCImpl activityRetainedCImpl;
@@ -694,11 +687,11 @@ public final class AppComponent {
         }
 
         /**
-         * The activity goes through ud.d_2.b before being stored; b() returns this for chaining.
+         * The activity goes through Preconditions.checkNotNull before being stored; activity() returns this for chaining.
          */
         @Override
-        public ActivityCBuilder b(Activity activity) {
-            this.activity = ud.d_2.b(activity);
+        public ActivityCBuilder activity(Activity activity) {
+            this.activity = Preconditions.checkNotNull(activity);
             return this;
         }
 
@@ -706,8 +699,8 @@ public final class AppComponent {
          * Checks that the activity was set before constructing the component.
          */
         @Override
-        public AppActivityComponent a() {
-            ud.d_2.a(activity, Activity.class);
+        public AppActivityComponent build() {
+            Preconditions.checkBuilderRequirement(activity, Activity.class);
             return new ActivityCImpl(singletonCImpl, activityRetainedCImpl, activity);
         }
     }
@@ -728,7 +721,6 @@ public final class AppComponent {
             this.singletonCImpl = singletonCImpl;
             this.activityRetainedCImpl = activityRetainedCImpl;
 
-
         }
 
         /**
@@ -747,45 +739,45 @@ public final class AppComponent {
          * Every call returns a new FragmentCBuilder tied to this activity component.
          */
         @Override
-        public pd.c_2 c() {
+        public FragmentComponentBuilder fragmentComponentBuilder() {
             return new FragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
         }
 
         /**
-         * Pairs the ViewModel key set from e() with a new ViewModelCBuilder. Fragments reach this
-         * through FragmentCImpl.i(), so they use the same set as their activity.
+         * Pairs the ViewModel key set from getViewModelKeys() with a new ViewModelCBuilder. Fragments reach this
+         * through FragmentCImpl.getHiltInternalFactoryFactory(), so they use the same set as their activity.
          */
-        public qd.a_2.b_2 d() {
-            return qd.b_2.a(e(), new ViewModelCBuilder(singletonCImpl,
+        public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+            return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), new ViewModelCBuilder(singletonCImpl,
                     activityRetainedCImpl));
         }
 
         /**
          * 38 keys, one per ViewModel key module, in the same alphabetical order as
-         * ViewModelCImpl.a(). The 38 passed to ud.e_2.c equals the number of entries added. Adding
-         * a ViewModel means updating this count, a .a(...) entry here, a map entry, a provider
+         * ViewModelCImpl.getHiltViewModelMap(). The 38 passed to newSetBuilder equals the number of entries added. Adding
+         * a ViewModel means updating this count, an .add(...) entry here, a map entry, a provider
          * field and a switch case together.
          */
-        public Set<String> e() {
-            return ud.e_2.<String>c(38).a(AboutViewModelKeyModule.provide()).a(CardLevelsViewModelKeyModule.provide())
-                    .a(CasinoInfoAdmissionPolicyViewModelKeyModule.provide()).a(CasinoInfoDressCodeViewModelKeyModule.provide())
-                    .a(CasinoInfoModeOfPaymentViewModelKeyModule.provide()).a(CasinoInfoOpeningHoursViewModelKeyModule.provide())
-                    .a(ContactDirectoryViewModelKeyModule.provide()).a(ContactSupportViewModelKeyModule.provide())
-                    .a(DiningViewModelKeyModule.provide()).a(EditMyProfileViewModelKeyModule.provide())
-                    .a(EventsViewModelKeyModule.provide()).a(FaqViewModelKeyModule.provide()).a(HelpViewModelKeyModule.provide())
-                    .a(HomeViewModelKeyModule.provide()).a(LoginViewModelKeyModule.provide())
-                    .a(MyAccountViewModelKeyModule.provide()).a(NewsViewModelKeyModule.provide())
-                    .a(OffersViewModelKeyModule.provide()).a(PokerBlindPrizeEventViewModelKeyModule.provide())
-                    .a(PokerBlindPrizeStructureViewModelKeyModule.provide()).a(PokerCalendarOfEventsViewModelKeyModule.provide())
-                    .a(PokerCashGamesViewModelKeyModule.provide()).a(PokerGeneralRulesViewModelKeyModule.provide())
-                    .a(PokerPrizeStructureViewModelKeyModule.provide()).a(PokerResultsViewModelKeyModule.provide())
-                    .a(PokerViewModelKeyModule.provide()).a(PrivacyViewModelKeyModule.provide())
-                    .a(RegisterViewModelKeyModule.provide()).a(SettingsViewModelKeyModule.provide())
-                    .a(SlotsMachinesViewModelKeyModule.provide()).a(SlotsSlotsPalaceViewModelKeyModule.provide())
-                    .a(SlotsTicketsViewModelKeyModule.provide()).a(SplashViewModelKeyModule.provide())
-                    .a(TableGamesEventsViewModelKeyModule.provide()).a(TableGamesGamesViewModelKeyModule.provide())
-                    .a(TableGamesRoomsViewModelKeyModule.provide()).a(TermsViewModelKeyModule.provide())
-                    .a(VerificationViewModelKeyModule.provide()).b();
+        public Set<String> getViewModelKeys() {
+            return SetBuilder.<String>newSetBuilder(38).add("com.ixvadex.casinoduliban.features.aboutus.AboutViewModel").add("com.ixvadex.casinoduliban.features.account.CardLevelsViewModel")
+                    .add("com.ixvadex.casinoduliban.features.info.NorviZoAdmissionPolicyViewModel").add("com.ixvadex.casinoduliban.features.info.NorviZoDressCodeViewModel")
+                    .add("com.ixvadex.casinoduliban.features.info.NorviZoModeOfPaymentViewModel").add("com.ixvadex.casinoduliban.features.info.NorviZoOpeningHoursViewModel")
+                    .add("com.ixvadex.casinoduliban.features.contactus.ContactDirectoryViewModel").add("com.ixvadex.casinoduliban.features.contactus.ContactSupportViewModel")
+                    .add("com.ixvadex.casinoduliban.features.dining.DiningViewModel").add("com.ixvadex.casinoduliban.features.account.EditMyProfileViewModel")
+                    .add("com.ixvadex.casinoduliban.features.events.EventsViewModel").add("com.ixvadex.casinoduliban.features.faq.FaqViewModel").add("com.ixvadex.casinoduliban.features.help.HelpViewModel")
+                    .add("com.ixvadex.casinoduliban.features.home.HomeViewModel").add(LoginViewModelKeyProvider.getKey())
+                    .add("com.ixvadex.casinoduliban.features.account.MyAccountViewModel").add("com.ixvadex.casinoduliban.features.news.NewsViewModel")
+                    .add("com.ixvadex.casinoduliban.features.offers.OffersViewModel").add(PokerBlindPrizeEventViewModelKey.get())
+                    .add(PokerBlindPrizeStructureViewModelKey.get()).add(PokerCalendarOfEventsViewModelKey.get())
+                    .add(PokerCashGamesViewModelKey.get()).add(PokerGeneralRulesViewModelKey.get())
+                    .add(PokerPrizeStructureViewModelKey.get()).add(PokerResultsViewModelKey.get())
+                    .add(PokerViewModelKey.get()).add("com.ixvadex.casinoduliban.features.terms.PrivacyViewModel")
+                    .add(RegisterViewModelKeyProvider.getKey()).add("com.ixvadex.casinoduliban.features.settings.SettingsViewModel")
+                    .add("com.ixvadex.casinoduliban.features.slots.SlotsMachinesViewModel").add("com.ixvadex.casinoduliban.features.slots.SlotsSlotsPalaceViewModel")
+                    .add("com.ixvadex.casinoduliban.features.slots.SlotsTicketsViewModel").add("com.ixvadex.casinoduliban.features.launch.SplashViewModel")
+                    .add(TableGamesEventsViewModelKeyProvider.getViewModelKey()).add(TableGamesGamesViewModelKeyProvider.getViewModelKey())
+                    .add(TableGamesRoomsViewModelKeyProvider.getViewModelKey()).add("com.ixvadex.casinoduliban.features.terms.TermsViewModel")
+                    .add(VerificationViewModelKeyProvider.getKey()).build();
         }
     }
 
@@ -800,81 +792,81 @@ public final class AppComponent {
 
         private final ViewModelCImpl viewModelCImpl = this;
 
-        private ve.a_2<AboutViewModel> aboutViewModelProvider;
+        private Provider<AboutViewModel> aboutViewModelProvider;
 
-        private ve.a_2<CardLevelsViewModel> cardLevelsViewModelProvider;
+        private Provider<CardLevelsViewModel> cardLevelsViewModelProvider;
 
-        private ve.a_2<NorviZoAdmissionPolicyViewModel> norviZoAdmissionPolicyViewModelProvider;
+        private Provider<NorviZoAdmissionPolicyViewModel> norviZoAdmissionPolicyViewModelProvider;
 
-        private ve.a_2<NorviZoDressCodeViewModel> norviZoDressCodeViewModelProvider;
+        private Provider<NorviZoDressCodeViewModel> norviZoDressCodeViewModelProvider;
 
-        private ve.a_2<NorviZoModeOfPaymentViewModel> norviZoModeOfPaymentViewModelProvider;
+        private Provider<NorviZoModeOfPaymentViewModel> norviZoModeOfPaymentViewModelProvider;
 
-        private ve.a_2<NorviZoOpeningHoursViewModel> norviZoOpeningHoursViewModelProvider;
+        private Provider<NorviZoOpeningHoursViewModel> norviZoOpeningHoursViewModelProvider;
 
-        private ve.a_2<ContactDirectoryViewModel> contactDirectoryViewModelProvider;
+        private Provider<ContactDirectoryViewModel> contactDirectoryViewModelProvider;
 
-        private ve.a_2<ContactSupportViewModel> contactSupportViewModelProvider;
+        private Provider<ContactSupportViewModel> contactSupportViewModelProvider;
 
-        private ve.a_2<DiningViewModel> diningViewModelProvider;
+        private Provider<DiningViewModel> diningViewModelProvider;
 
-        private ve.a_2<EditMyProfileViewModel> editMyProfileViewModelProvider;
+        private Provider<EditMyProfileViewModel> editMyProfileViewModelProvider;
 
-        private ve.a_2<EventsViewModel> eventsViewModelProvider;
+        private Provider<EventsViewModel> eventsViewModelProvider;
 
-        private ve.a_2<FaqViewModel> faqViewModelProvider;
+        private Provider<FaqViewModel> faqViewModelProvider;
 
-        private ve.a_2<HelpViewModel> helpViewModelProvider;
+        private Provider<HelpViewModel> helpViewModelProvider;
 
-        private ve.a_2<HomeViewModel> homeViewModelProvider;
+        private Provider<HomeViewModel> homeViewModelProvider;
 
-        private ve.a_2<LoginViewModel> loginViewModelProvider;
+        private Provider<LoginViewModel> loginViewModelProvider;
 
-        private ve.a_2<MyAccountViewModel> myAccountViewModelProvider;
+        private Provider<MyAccountViewModel> myAccountViewModelProvider;
 
-        private ve.a_2<NewsViewModel> newsViewModelProvider;
+        private Provider<NewsViewModel> newsViewModelProvider;
 
-        private ve.a_2<OffersViewModel> offersViewModelProvider;
+        private Provider<OffersViewModel> offersViewModelProvider;
 
-        private ve.a_2<PokerBlindPrizeEventViewModel> pokerBlindPrizeEventViewModelProvider;
+        private Provider<PokerBlindPrizeEventViewModel> pokerBlindPrizeEventViewModelProvider;
 
-        private ve.a_2<PokerBlindPrizeStructureViewModel> pokerBlindPrizeStructureViewModelProvider;
+        private Provider<PokerBlindPrizeStructureViewModel> pokerBlindPrizeStructureViewModelProvider;
 
-        private ve.a_2<PokerCalendarOfEventsViewModel> pokerCalendarOfEventsViewModelProvider;
+        private Provider<PokerCalendarOfEventsViewModel> pokerCalendarOfEventsViewModelProvider;
 
-        private ve.a_2<PokerCashGamesViewModel> pokerCashGamesViewModelProvider;
+        private Provider<PokerCashGamesViewModel> pokerCashGamesViewModelProvider;
 
-        private ve.a_2<PokerGeneralRulesViewModel> pokerGeneralRulesViewModelProvider;
+        private Provider<PokerGeneralRulesViewModel> pokerGeneralRulesViewModelProvider;
 
-        private ve.a_2<PokerPrizeStructureViewModel> pokerPrizeStructureViewModelProvider;
+        private Provider<PokerPrizeStructureViewModel> pokerPrizeStructureViewModelProvider;
 
-        private ve.a_2<PokerResultsViewModel> pokerResultsViewModelProvider;
+        private Provider<PokerResultsViewModel> pokerResultsViewModelProvider;
 
-        private ve.a_2<PokerViewModel> pokerViewModelProvider;
+        private Provider<PokerViewModel> pokerViewModelProvider;
 
-        private ve.a_2<PrivacyViewModel> privacyViewModelProvider;
+        private Provider<PrivacyViewModel> privacyViewModelProvider;
 
-        private ve.a_2<RegisterViewModel> registerViewModelProvider;
+        private Provider<RegisterViewModel> registerViewModelProvider;
 
-        private ve.a_2<SettingsViewModel> settingsViewModelProvider;
+        private Provider<SettingsViewModel> settingsViewModelProvider;
 
-        private ve.a_2<SlotsMachinesViewModel> slotsMachinesViewModelProvider;
+        private Provider<SlotsMachinesViewModel> slotsMachinesViewModelProvider;
 
-        private ve.a_2<SlotsSlotsPalaceViewModel> slotsSlotsPalaceViewModelProvider;
+        private Provider<SlotsSlotsPalaceViewModel> slotsSlotsPalaceViewModelProvider;
 
-        private ve.a_2<SlotsTicketsViewModel> slotsTicketsViewModelProvider;
+        private Provider<SlotsTicketsViewModel> slotsTicketsViewModelProvider;
 
-        private ve.a_2<SplashViewModel> splashViewModelProvider;
+        private Provider<SplashViewModel> splashViewModelProvider;
 
-        private ve.a_2<TableGamesEventsViewModel> tableGamesEventsViewModelProvider;
+        private Provider<TableGamesEventsViewModel> tableGamesEventsViewModelProvider;
 
-        private ve.a_2<TableGamesGamesViewModel> tableGamesGamesViewModelProvider;
+        private Provider<TableGamesGamesViewModel> tableGamesGamesViewModelProvider;
 
-        private ve.a_2<TableGamesRoomsViewModel> tableGamesRoomsViewModelProvider;
+        private Provider<TableGamesRoomsViewModel> tableGamesRoomsViewModelProvider;
 
-        private ve.a_2<TermsViewModel> termsViewModelProvider;
+        private Provider<TermsViewModel> termsViewModelProvider;
 
-        private ve.a_2<VerificationViewModel> verificationViewModelProvider;
+        private Provider<VerificationViewModel> verificationViewModelProvider;
 
         /**
          * The singleton and retained components are stored before initialize() so the providers
@@ -882,10 +874,9 @@ public final class AppComponent {
          */
         private ViewModelCImpl(SingletonCImpl singletonCImpl,
                                ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam,
-                               ld.c_2 savedStateRegistryOwnerParam) {
+                               ViewModelLifecycle savedStateRegistryOwnerParam) {
             this.singletonCImpl = singletonCImpl;
             this.activityRetainedCImpl = activityRetainedCImpl;
-
 
             initialize(savedStateHandleParam, savedStateRegistryOwnerParam);
 
@@ -898,7 +889,7 @@ public final class AppComponent {
          */
         @SuppressWarnings("unchecked")
         private void initialize(final SavedStateHandle savedStateHandleParam,
-                                final ld.c_2 savedStateRegistryOwnerParam) {
+                                final ViewModelLifecycle savedStateRegistryOwnerParam) {
             this.aboutViewModelProvider = new SwitchingProvider<AboutViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 0);
             this.cardLevelsViewModelProvider = new SwitchingProvider<CardLevelsViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1);
             this.norviZoAdmissionPolicyViewModelProvider = new SwitchingProvider<NorviZoAdmissionPolicyViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2);
@@ -942,88 +933,88 @@ public final class AppComponent {
         // Keys are the fully qualified ViewModel class names.
         @SuppressWarnings({"unchecked", "rawtypes"})
         @Override
-        public Map<String, ve.a_2<ViewModel>> a() {
+        public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
             // 38 entries, matching the key set in ActivityCImpl.e() and ids 0 to 37. Each key must
             // stay equal to its ViewModel class name, or a lookup by class name finds nothing. The
-            // raw ve.a_2 casts let typed providers sit in a map of ViewModel providers.
-            return ud.c_2.<String, ve.a_2<ViewModel>>b(38)
-                    .c("com.ixvadex.casinoduliban.features.aboutus.AboutViewModel",
-                            (ve.a_2) aboutViewModelProvider)
-                    .c("com.ixvadex.casinoduliban.features.account.CardLevelsViewModel",
-                            (ve.a_2) cardLevelsViewModelProvider)
-                    .c("com.ixvadex.casinoduliban.features.info.NorviZoAdmissionPolicyViewModel",
-                            (ve.a_2) norviZoAdmissionPolicyViewModelProvider)
-                    .c("com.ixvadex.casinoduliban.features.info.NorviZoDressCodeViewModel",
-                            (ve.a_2) norviZoDressCodeViewModelProvider)
-                    .c("com.ixvadex.casinoduliban.features.info.NorviZoModeOfPaymentViewModel",
-                            (ve.a_2) norviZoModeOfPaymentViewModelProvider)
-                    .c("com.ixvadex.casinoduliban.features.info.NorviZoOpeningHoursViewModel",
-                            (ve.a_2) norviZoOpeningHoursViewModelProvider)
-                    .c("com.ixvadex.casinoduliban.features.contactus.ContactDirectoryViewModel",
-                            (ve.a_2) contactDirectoryViewModelProvider)
-                    .c("com.ixvadex.casinoduliban.features.contactus.ContactSupportViewModel",
-                            (ve.a_2) contactSupportViewModelProvider)
-                    .c("com.ixvadex.casinoduliban.features.dining.DiningViewModel",
-                            (ve.a_2) diningViewModelProvider)
-                    .c("com.ixvadex.casinoduliban.features.account.EditMyProfileViewModel",
-                            (ve.a_2) editMyProfileViewModelProvider)
-                    .c("com.ixvadex.casinoduliban.features.events.EventsViewModel",
-                            (ve.a_2) eventsViewModelProvider)
-                    .c("com.ixvadex.casinoduliban.features.faq.FaqViewModel",
-                            (ve.a_2) faqViewModelProvider)
-                    .c("com.ixvadex.casinoduliban.features.help.HelpViewModel",
-                            (ve.a_2) helpViewModelProvider)
-                    .c("com.ixvadex.casinoduliban.features.home.HomeViewModel",
-                            (ve.a_2) homeViewModelProvider)
-                    .c("com.ixvadex.casinoduliban.features.authentication.LoginViewModel",
-                            (ve.a_2) loginViewModelProvider)
-                    .c("com.ixvadex.casinoduliban.features.account.MyAccountViewModel",
-                            (ve.a_2) myAccountViewModelProvider)
-                    .c("com.ixvadex.casinoduliban.features.news.NewsViewModel",
-                            (ve.a_2) newsViewModelProvider)
-                    .c("com.ixvadex.casinoduliban.features.offers.OffersViewModel",
-                            (ve.a_2) offersViewModelProvider)
-                    .c("com.ixvadex.casinoduliban.features.poker.PokerBlindPrizeEventViewModel",
-                            (ve.a_2) pokerBlindPrizeEventViewModelProvider)
-                    .c("com.ixvadex.casinoduliban.features.poker.PokerBlindPrizeStructureViewModel",
-                            (ve.a_2) pokerBlindPrizeStructureViewModelProvider)
-                    .c("com.ixvadex.casinoduliban.features.poker.PokerCalendarOfEventsViewModel",
-                            (ve.a_2) pokerCalendarOfEventsViewModelProvider)
-                    .c("com.ixvadex.casinoduliban.features.poker.PokerCashGamesViewModel",
-                            (ve.a_2) pokerCashGamesViewModelProvider)
-                    .c("com.ixvadex.casinoduliban.features.poker.PokerGeneralRulesViewModel",
-                            (ve.a_2) pokerGeneralRulesViewModelProvider)
-                    .c("com.ixvadex.casinoduliban.features.poker.PokerPrizeStructureViewModel",
-                            (ve.a_2) pokerPrizeStructureViewModelProvider)
-                    .c("com.ixvadex.casinoduliban.features.poker.PokerResultsViewModel",
-                            (ve.a_2) pokerResultsViewModelProvider)
-                    .c("com.ixvadex.casinoduliban.features.poker.PokerViewModel",
-                            (ve.a_2) pokerViewModelProvider)
-                    .c("com.ixvadex.casinoduliban.features.terms.PrivacyViewModel",
-                            (ve.a_2) privacyViewModelProvider)
-                    .c("com.ixvadex.casinoduliban.features.authentication.RegisterViewModel",
-                            (ve.a_2) registerViewModelProvider)
-                    .c("com.ixvadex.casinoduliban.features.settings.SettingsViewModel",
-                            (ve.a_2) settingsViewModelProvider)
-                    .c("com.ixvadex.casinoduliban.features.slots.SlotsMachinesViewModel",
-                            (ve.a_2) slotsMachinesViewModelProvider)
-                    .c("com.ixvadex.casinoduliban.features.slots.SlotsSlotsPalaceViewModel",
-                            (ve.a_2) slotsSlotsPalaceViewModelProvider)
-                    .c("com.ixvadex.casinoduliban.features.slots.SlotsTicketsViewModel",
-                            (ve.a_2) slotsTicketsViewModelProvider)
-                    .c("com.ixvadex.casinoduliban.features.launch.SplashViewModel",
-                            (ve.a_2) splashViewModelProvider)
-                    .c("com.ixvadex.casinoduliban.features.tablegames.TableGamesEventsViewModel",
-                            (ve.a_2) tableGamesEventsViewModelProvider)
-                    .c("com.ixvadex.casinoduliban.features.tablegames.TableGamesGamesViewModel",
-                            (ve.a_2) tableGamesGamesViewModelProvider)
-                    .c("com.ixvadex.casinoduliban.features.tablegames.TableGamesRoomsViewModel",
-                            (ve.a_2) tableGamesRoomsViewModelProvider)
-                    .c("com.ixvadex.casinoduliban.features.terms.TermsViewModel",
-                            (ve.a_2) termsViewModelProvider)
-                    .c("com.ixvadex.casinoduliban.features.authentication.VerificationViewModel",
-                            (ve.a_2) verificationViewModelProvider)
-                    .a();
+            // raw Provider casts let typed providers sit in a map of ViewModel providers.
+            return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(38)
+                    .put("com.ixvadex.casinoduliban.features.aboutus.AboutViewModel",
+                            (Provider) aboutViewModelProvider)
+                    .put("com.ixvadex.casinoduliban.features.account.CardLevelsViewModel",
+                            (Provider) cardLevelsViewModelProvider)
+                    .put("com.ixvadex.casinoduliban.features.info.NorviZoAdmissionPolicyViewModel",
+                            (Provider) norviZoAdmissionPolicyViewModelProvider)
+                    .put("com.ixvadex.casinoduliban.features.info.NorviZoDressCodeViewModel",
+                            (Provider) norviZoDressCodeViewModelProvider)
+                    .put("com.ixvadex.casinoduliban.features.info.NorviZoModeOfPaymentViewModel",
+                            (Provider) norviZoModeOfPaymentViewModelProvider)
+                    .put("com.ixvadex.casinoduliban.features.info.NorviZoOpeningHoursViewModel",
+                            (Provider) norviZoOpeningHoursViewModelProvider)
+                    .put("com.ixvadex.casinoduliban.features.contactus.ContactDirectoryViewModel",
+                            (Provider) contactDirectoryViewModelProvider)
+                    .put("com.ixvadex.casinoduliban.features.contactus.ContactSupportViewModel",
+                            (Provider) contactSupportViewModelProvider)
+                    .put("com.ixvadex.casinoduliban.features.dining.DiningViewModel",
+                            (Provider) diningViewModelProvider)
+                    .put("com.ixvadex.casinoduliban.features.account.EditMyProfileViewModel",
+                            (Provider) editMyProfileViewModelProvider)
+                    .put("com.ixvadex.casinoduliban.features.events.EventsViewModel",
+                            (Provider) eventsViewModelProvider)
+                    .put("com.ixvadex.casinoduliban.features.faq.FaqViewModel",
+                            (Provider) faqViewModelProvider)
+                    .put("com.ixvadex.casinoduliban.features.help.HelpViewModel",
+                            (Provider) helpViewModelProvider)
+                    .put("com.ixvadex.casinoduliban.features.home.HomeViewModel",
+                            (Provider) homeViewModelProvider)
+                    .put("com.ixvadex.casinoduliban.features.authentication.LoginViewModel",
+                            (Provider) loginViewModelProvider)
+                    .put("com.ixvadex.casinoduliban.features.account.MyAccountViewModel",
+                            (Provider) myAccountViewModelProvider)
+                    .put("com.ixvadex.casinoduliban.features.news.NewsViewModel",
+                            (Provider) newsViewModelProvider)
+                    .put("com.ixvadex.casinoduliban.features.offers.OffersViewModel",
+                            (Provider) offersViewModelProvider)
+                    .put("com.ixvadex.casinoduliban.features.poker.PokerBlindPrizeEventViewModel",
+                            (Provider) pokerBlindPrizeEventViewModelProvider)
+                    .put("com.ixvadex.casinoduliban.features.poker.PokerBlindPrizeStructureViewModel",
+                            (Provider) pokerBlindPrizeStructureViewModelProvider)
+                    .put("com.ixvadex.casinoduliban.features.poker.PokerCalendarOfEventsViewModel",
+                            (Provider) pokerCalendarOfEventsViewModelProvider)
+                    .put("com.ixvadex.casinoduliban.features.poker.PokerCashGamesViewModel",
+                            (Provider) pokerCashGamesViewModelProvider)
+                    .put("com.ixvadex.casinoduliban.features.poker.PokerGeneralRulesViewModel",
+                            (Provider) pokerGeneralRulesViewModelProvider)
+                    .put("com.ixvadex.casinoduliban.features.poker.PokerPrizeStructureViewModel",
+                            (Provider) pokerPrizeStructureViewModelProvider)
+                    .put("com.ixvadex.casinoduliban.features.poker.PokerResultsViewModel",
+                            (Provider) pokerResultsViewModelProvider)
+                    .put("com.ixvadex.casinoduliban.features.poker.PokerViewModel",
+                            (Provider) pokerViewModelProvider)
+                    .put("com.ixvadex.casinoduliban.features.terms.PrivacyViewModel",
+                            (Provider) privacyViewModelProvider)
+                    .put("com.ixvadex.casinoduliban.features.authentication.RegisterViewModel",
+                            (Provider) registerViewModelProvider)
+                    .put("com.ixvadex.casinoduliban.features.settings.SettingsViewModel",
+                            (Provider) settingsViewModelProvider)
+                    .put("com.ixvadex.casinoduliban.features.slots.SlotsMachinesViewModel",
+                            (Provider) slotsMachinesViewModelProvider)
+                    .put("com.ixvadex.casinoduliban.features.slots.SlotsSlotsPalaceViewModel",
+                            (Provider) slotsSlotsPalaceViewModelProvider)
+                    .put("com.ixvadex.casinoduliban.features.slots.SlotsTicketsViewModel",
+                            (Provider) slotsTicketsViewModelProvider)
+                    .put("com.ixvadex.casinoduliban.features.launch.SplashViewModel",
+                            (Provider) splashViewModelProvider)
+                    .put("com.ixvadex.casinoduliban.features.tablegames.TableGamesEventsViewModel",
+                            (Provider) tableGamesEventsViewModelProvider)
+                    .put("com.ixvadex.casinoduliban.features.tablegames.TableGamesGamesViewModel",
+                            (Provider) tableGamesGamesViewModelProvider)
+                    .put("com.ixvadex.casinoduliban.features.tablegames.TableGamesRoomsViewModel",
+                            (Provider) tableGamesRoomsViewModelProvider)
+                    .put("com.ixvadex.casinoduliban.features.terms.TermsViewModel",
+                            (Provider) termsViewModelProvider)
+                    .put("com.ixvadex.casinoduliban.features.authentication.VerificationViewModel",
+                            (Provider) verificationViewModelProvider)
+                    .build();
         }
 
         /**
@@ -1031,63 +1022,63 @@ public final class AppComponent {
          * from the singleton component at that moment. Two ViewModels never share a use case
          * object.
          */
-        private ProfileOptionsUseCase profileOptionsUseCase() {
-            return new ProfileOptionsUseCase(singletonCImpl.pokerApi.get());
+        private EditProfileUseCase profileOptionsUseCase() {
+            return new EditProfileUseCase(singletonCImpl.pokerApi.get());
         }
 
-        private AboutUseCase aboutUseCase() {
-            return new AboutUseCase(singletonCImpl.pokerApi.get());
+        private GetAboutUsDataUseCase aboutUseCase() {
+            return new GetAboutUsDataUseCase(singletonCImpl.pokerApi.get());
         }
 
         /**
-         * SplashUseCase needs schedulers as well as pokerApi, so its first call also builds the
+         * GetAppSettings needs schedulers as well as pokerApi, so its first call also builds the
          * Schedulers binding.
          */
-        private SplashUseCase splashUseCase() {
-            return new SplashUseCase(singletonCImpl.pokerApi.get(), singletonCImpl.schedulers.get());
+        private GetAppSettings splashUseCase() {
+            return new GetAppSettings(singletonCImpl.pokerApi.get(), singletonCImpl.schedulers.get());
         }
 
         /**
          * Both card-level use cases go through cardLevelsRepository rather than pokerApi directly.
          */
-        private CardLevelDetailsUseCase cardLevelDetailsUseCase() {
-            return new CardLevelDetailsUseCase(singletonCImpl.cardLevelsRepository.get());
+        private GetProfileUseCase cardLevelDetailsUseCase() {
+            return new GetProfileUseCase(singletonCImpl.cardLevelsRepository.get());
         }
 
-        private CardLevelsUseCase cardLevelsUseCase() {
-            return new CardLevelsUseCase(singletonCImpl.cardLevelsRepository.get());
+        private GetItemsUseCase cardLevelsUseCase() {
+            return new GetItemsUseCase(singletonCImpl.cardLevelsRepository.get());
         }
 
-        private AdmissionPolicyUseCase admissionPolicyUseCase() {
-            return new AdmissionPolicyUseCase(singletonCImpl.pokerApi.get());
+        private GetCasinoInfoAdmissionPolicyDataUseCase admissionPolicyUseCase() {
+            return new GetCasinoInfoAdmissionPolicyDataUseCase(singletonCImpl.pokerApi.get());
         }
 
-        private DressCodeUseCase dressCodeUseCase() {
-            return new DressCodeUseCase(singletonCImpl.pokerApi.get());
+        private GetCasinoInfoDressCodeDataUseCase dressCodeUseCase() {
+            return new GetCasinoInfoDressCodeDataUseCase(singletonCImpl.pokerApi.get());
         }
 
-        private ModeOfPaymentUseCase modeOfPaymentUseCase() {
-            return new ModeOfPaymentUseCase(singletonCImpl.pokerApi.get());
+        private GetCasinoInfoModeOfPaymentDataUseCase modeOfPaymentUseCase() {
+            return new GetCasinoInfoModeOfPaymentDataUseCase(singletonCImpl.pokerApi.get());
         }
 
-        private OpeningHoursUseCase openingHoursUseCase() {
-            return new OpeningHoursUseCase(singletonCImpl.pokerApi.get());
+        private GetCasinoInfoOpeningHoursUseCase openingHoursUseCase() {
+            return new GetCasinoInfoOpeningHoursUseCase(singletonCImpl.pokerApi.get());
         }
 
         private ContactDirectoryUseCase contactDirectoryUseCase() {
             return new ContactDirectoryUseCase(singletonCImpl.pokerApi.get());
         }
 
-        private ContactSupportUseCase contactSupportUseCase() {
-            return new ContactSupportUseCase(singletonCImpl.pokerApi.get());
+        private ContactSupportDataUseCase contactSupportUseCase() {
+            return new ContactSupportDataUseCase(singletonCImpl.pokerApi.get());
         }
 
         /**
          * Used by both LoginViewModel (case 14) and RegisterViewModel (case 27). Each gets its own
          * instance built from the same phoneNumberValidator and schedulers providers.
          */
-        private PhoneNumberUseCase phoneNumberUseCase() {
-            return new PhoneNumberUseCase(singletonCImpl.phoneNumberValidator.get(), singletonCImpl
+        private SortedListUseCase phoneNumberUseCase() {
+            return new SortedListUseCase(singletonCImpl.phoneNumberValidator.get(), singletonCImpl
                     .schedulers.get());
         }
 
@@ -1095,185 +1086,185 @@ public final class AppComponent {
          * Dining, events, FAQ, notifications and table-games use cases read their repository
          * providers. The rest call pokerApi directly.
          */
-        private DiningDetailsUseCase diningDetailsUseCase() {
-            return new DiningDetailsUseCase(singletonCImpl.diningRepository.get());
+        private ItemLoader diningDetailsUseCase() {
+            return new ItemLoader(singletonCImpl.diningRepository.get());
         }
 
-        private DiningUseCase diningUseCase() {
-            return new DiningUseCase(singletonCImpl.diningRepository.get());
+        private ListLoader diningUseCase() {
+            return new ListLoader(singletonCImpl.diningRepository.get());
         }
 
-        private EventDetailsUseCase eventDetailsUseCase() {
-            return new EventDetailsUseCase(singletonCImpl.eventsRepository.get());
+        private GetEventDetailsUseCase eventDetailsUseCase() {
+            return new GetEventDetailsUseCase(singletonCImpl.eventsRepository.get());
         }
 
-        private EventsUseCase eventsUseCase() {
-            return new EventsUseCase(singletonCImpl.eventsRepository.get());
+        private GetEventsUseCase eventsUseCase() {
+            return new GetEventsUseCase(singletonCImpl.eventsRepository.get());
         }
 
-        private EventFiltersUseCase eventFiltersUseCase() {
-            return new EventFiltersUseCase(singletonCImpl.eventsRepository.get());
+        private GetEventsFilterDataUseCase eventFiltersUseCase() {
+            return new GetEventsFilterDataUseCase(singletonCImpl.eventsRepository.get());
         }
 
-        private FaqQuestionsUseCase faqQuestionsUseCase() {
-            return new FaqQuestionsUseCase(singletonCImpl.faQsRepository.get());
+        private SearchItemsUseCase faqQuestionsUseCase() {
+            return new SearchItemsUseCase(singletonCImpl.faQsRepository.get());
         }
 
-        private FaqCategoriesUseCase faqCategoriesUseCase() {
-            return new FaqCategoriesUseCase(singletonCImpl.faQsRepository.get());
+        private LoadItemsUseCase faqCategoriesUseCase() {
+            return new LoadItemsUseCase(singletonCImpl.faQsRepository.get());
         }
 
-        private ProfileUseCase profileUseCase() {
-            return new ProfileUseCase(singletonCImpl.pokerApi.get());
+        private GetGendersUseCase profileUseCase() {
+            return new GetGendersUseCase(singletonCImpl.pokerApi.get());
         }
 
-        private HelpUseCase helpUseCase() {
-            return new HelpUseCase(singletonCImpl.pokerApi.get());
+        private GetHelpItemsUseCase helpUseCase() {
+            return new GetHelpItemsUseCase(singletonCImpl.pokerApi.get());
         }
 
         /**
-         * The only profile use case that also takes AppPreferences; ProfileUseCase and
-         * ProfileOptionsUseCase get pokerApi only.
+         * The only profile use case that also takes AppPreferences; GetGendersUseCase and
+         * EditProfileUseCase get pokerApi only.
          */
-        private UpdateProfileUseCase updateProfileUseCase() {
-            return new UpdateProfileUseCase(singletonCImpl.pokerApi.get(), singletonCImpl.appPreferences.get());
+        private GetDefaultProfileUseCase updateProfileUseCase() {
+            return new GetDefaultProfileUseCase(singletonCImpl.pokerApi.get(), singletonCImpl.appPreferences.get());
         }
 
-        private NewsUseCase newsUseCase() {
-            return new NewsUseCase(singletonCImpl.pokerApi.get());
+        private GetNewsTypesUseCase newsUseCase() {
+            return new GetNewsTypesUseCase(singletonCImpl.pokerApi.get());
         }
 
-        private NewsDetailsUseCase newsDetailsUseCase() {
-            return new NewsDetailsUseCase(singletonCImpl.pokerApi.get());
+        private GetNewsUseCase newsDetailsUseCase() {
+            return new GetNewsUseCase(singletonCImpl.pokerApi.get());
         }
 
         /**
          * Called by both HomeViewModel (case 13) and MyAccountViewModel (case 15), so those two
          * always receive the same kinds of inputs.
          */
-        private NotificationsUseCase notificationsUseCase() {
-            return new NotificationsUseCase(singletonCImpl.notificationsRepository.get());
+        private RepoPagingSource notificationsUseCase() {
+            return new RepoPagingSource(singletonCImpl.notificationsRepository.get());
         }
 
-        private OffersUseCase offersUseCase() {
-            return new OffersUseCase(singletonCImpl.pokerApi.get());
+        private GetOffersUseCase offersUseCase() {
+            return new GetOffersUseCase(singletonCImpl.pokerApi.get());
         }
 
-        private PokerBlindPrizeEventUseCase pokerBlindPrizeEventUseCase() {
-            return new PokerBlindPrizeEventUseCase(singletonCImpl.pokerApi.get());
+        private GetPokerBlindPrizeEventsUseCase pokerBlindPrizeEventUseCase() {
+            return new GetPokerBlindPrizeEventsUseCase(singletonCImpl.pokerApi.get());
         }
 
-        private PokerBlindPrizeStructureUseCase pokerBlindPrizeStructureUseCase() {
-            return new PokerBlindPrizeStructureUseCase(singletonCImpl.pokerApi.get());
+        private GetPokerBlindPrizeStructureUseCase pokerBlindPrizeStructureUseCase() {
+            return new GetPokerBlindPrizeStructureUseCase(singletonCImpl.pokerApi.get());
         }
 
-        private PokerCalendarOfEventsUseCase pokerCalendarOfEventsUseCase() {
-            return new PokerCalendarOfEventsUseCase(singletonCImpl.pokerApi.get());
+        private GetPokerCalendarOfEventsUseCase pokerCalendarOfEventsUseCase() {
+            return new GetPokerCalendarOfEventsUseCase(singletonCImpl.pokerApi.get());
         }
 
-        private PokerCashGamesUseCase pokerCashGamesUseCase() {
-            return new PokerCashGamesUseCase(singletonCImpl.pokerApi.get());
+        private GetPokerCashGamesUseCase pokerCashGamesUseCase() {
+            return new GetPokerCashGamesUseCase(singletonCImpl.pokerApi.get());
         }
 
-        private PokerGeneralRulesUseCase pokerGeneralRulesUseCase() {
-            return new PokerGeneralRulesUseCase(singletonCImpl.pokerApi.get());
+        private GetPokerPlaceholderUseCase pokerGeneralRulesUseCase() {
+            return new GetPokerPlaceholderUseCase(singletonCImpl.pokerApi.get());
         }
 
-        private PokerUseCase pokerUseCase() {
-            return new PokerUseCase(singletonCImpl.pokerApi.get());
+        private GetPokerOptionImagesUseCase pokerUseCase() {
+            return new GetPokerOptionImagesUseCase(singletonCImpl.pokerApi.get());
         }
 
-        private PokerPrizeStructureUseCase pokerPrizeStructureUseCase() {
-            return new PokerPrizeStructureUseCase(singletonCImpl.pokerApi.get());
+        private GetPokerPrizeStructureUseCase pokerPrizeStructureUseCase() {
+            return new GetPokerPrizeStructureUseCase(singletonCImpl.pokerApi.get());
         }
 
-        private PokerResultsUseCase pokerResultsUseCase() {
-            return new PokerResultsUseCase(singletonCImpl.pokerApi.get());
+        private GetPokerResultsUseCase pokerResultsUseCase() {
+            return new GetPokerResultsUseCase(singletonCImpl.pokerApi.get());
         }
 
-        private PrivacyUseCase privacyUseCase() {
-            return new PrivacyUseCase(singletonCImpl.pokerApi.get());
+        private GetPrivacyUseCase privacyUseCase() {
+            return new GetPrivacyUseCase(singletonCImpl.pokerApi.get());
         }
 
-        private SlotsMachinesUseCase slotsMachinesUseCase() {
-            return new SlotsMachinesUseCase(singletonCImpl.pokerApi.get());
+        private GetSlotsCategoriesUseCase slotsMachinesUseCase() {
+            return new GetSlotsCategoriesUseCase(singletonCImpl.pokerApi.get());
         }
 
-        private SlotsPalaceUseCase slotsPalaceUseCase() {
-            return new SlotsPalaceUseCase(singletonCImpl.pokerApi.get());
+        private GetSlotsSlotsPalaceUseCase slotsPalaceUseCase() {
+            return new GetSlotsSlotsPalaceUseCase(singletonCImpl.pokerApi.get());
         }
 
-        private SlotsTicketsUseCase slotsTicketsUseCase() {
-            return new SlotsTicketsUseCase(singletonCImpl.pokerApi.get());
+        private GetSlotsTicketsDataUseCase slotsTicketsUseCase() {
+            return new GetSlotsTicketsDataUseCase(singletonCImpl.pokerApi.get());
         }
 
-        private TableGamesEventsUseCase tableGamesEventsUseCase() {
-            return new TableGamesEventsUseCase(singletonCImpl.pokerApi.get());
+        private TournamentEventsLoader tableGamesEventsUseCase() {
+            return new TournamentEventsLoader(singletonCImpl.pokerApi.get());
         }
 
-        private TableGameDetailsUseCase tableGameDetailsUseCase() {
-            return new TableGameDetailsUseCase(singletonCImpl.tableGamesRepository.get());
+        private DetailLoader tableGameDetailsUseCase() {
+            return new DetailLoader(singletonCImpl.tableGamesRepository.get());
         }
 
-        private TableGamesUseCase tableGamesUseCase() {
-            return new TableGamesUseCase(singletonCImpl.tableGamesRepository.get());
+        private app.tournament.ListLoader tableGamesUseCase() {
+            return new app.tournament.ListLoader(singletonCImpl.tableGamesRepository.get());
         }
 
-        private TableGamesRoomDetailsUseCase tableGamesRoomDetailsUseCase() {
-            return new TableGamesRoomDetailsUseCase(singletonCImpl.tableGamesRepository.get());
+        private app.tournament.ItemLoader tableGamesRoomDetailsUseCase() {
+            return new app.tournament.ItemLoader(singletonCImpl.tableGamesRepository.get());
         }
 
-        private TableGamesRoomsUseCase tableGamesRoomsUseCase() {
-            return new TableGamesRoomsUseCase(singletonCImpl.tableGamesRepository.get());
+        private SummaryLoader tableGamesRoomsUseCase() {
+            return new SummaryLoader(singletonCImpl.tableGamesRepository.get());
         }
 
-        private TermsUseCase termsUseCase() {
-            return new TermsUseCase(singletonCImpl.pokerApi.get());
+        private GetTermsUseCase termsUseCase() {
+            return new GetTermsUseCase(singletonCImpl.pokerApi.get());
         }
 
         /**
          * Depends only on AppPreferences, with no network binding.
          */
-        private UserUseCase userUseCase() {
-            return new UserUseCase(singletonCImpl.appPreferences.get());
+        private ProfileLoader userUseCase() {
+            return new ProfileLoader(singletonCImpl.appPreferences.get());
         }
 
         /**
-         * LoginUseCase, SettingsUseCase and VerificationUseCase all take pokerApi, appPreferences,
-         * analyticsHandler and crashlyticsHandler. SettingsUseCase also takes schedulers.
+         * LoginByMembershipUseCase, LogoutUseCase and VerifyCodeUseCase all take pokerApi, appPreferences,
+         * analyticsHandler and crashlyticsHandler. LogoutUseCase also takes schedulers.
          */
-        private LoginUseCase loginUseCase() {
-            return new LoginUseCase(singletonCImpl.pokerApi.get(), singletonCImpl.appPreferences.get(), singletonCImpl.analyticsHandler.get(), singletonCImpl.crashlyticsHandler.get());
+        private LoginByMembershipUseCase loginUseCase() {
+            return new LoginByMembershipUseCase(singletonCImpl.pokerApi.get(), singletonCImpl.appPreferences.get(), singletonCImpl.analyticsHandler.get(), singletonCImpl.crashlyticsHandler.get());
         }
 
         /**
          * The request use cases for login, verification and support messages take pokerApi alone.
          */
-        private LoginRequestUseCase loginRequestUseCase() {
-            return new LoginRequestUseCase(singletonCImpl.pokerApi.get());
+        private LoginUseCase loginRequestUseCase() {
+            return new LoginUseCase(singletonCImpl.pokerApi.get());
         }
 
-        private SettingsUseCase settingsUseCase() {
-            return new SettingsUseCase(singletonCImpl.pokerApi.get(), singletonCImpl.appPreferences.get(), singletonCImpl.analyticsHandler.get(), singletonCImpl.crashlyticsHandler.get(), singletonCImpl.schedulers.get());
+        private LogoutUseCase settingsUseCase() {
+            return new LogoutUseCase(singletonCImpl.pokerApi.get(), singletonCImpl.appPreferences.get(), singletonCImpl.analyticsHandler.get(), singletonCImpl.crashlyticsHandler.get(), singletonCImpl.schedulers.get());
         }
 
-        private VerificationRequestUseCase verificationRequestUseCase() {
-            return new VerificationRequestUseCase(singletonCImpl.pokerApi.get());
+        private ResendCodeUseCase verificationRequestUseCase() {
+            return new ResendCodeUseCase(singletonCImpl.pokerApi.get());
         }
 
-        private SendSupportMessageUseCase sendSupportMessageUseCase() {
-            return new SendSupportMessageUseCase(singletonCImpl.pokerApi.get());
+        private SendContactMessageUseCase sendSupportMessageUseCase() {
+            return new SendContactMessageUseCase(singletonCImpl.pokerApi.get());
         }
 
-        private VerificationUseCase verificationUseCase() {
-            return new VerificationUseCase(singletonCImpl.pokerApi.get(), singletonCImpl.appPreferences.get(), singletonCImpl.analyticsHandler.get(), singletonCImpl.crashlyticsHandler.get());
+        private VerifyCodeUseCase verificationUseCase() {
+            return new VerifyCodeUseCase(singletonCImpl.pokerApi.get(), singletonCImpl.appPreferences.get(), singletonCImpl.analyticsHandler.get(), singletonCImpl.crashlyticsHandler.get());
         }
 
         /**
          * Dispatches ViewModel construction by id. Each id must match the field assignment in
          * initialize() and the map entry keyed by that ViewModel's class name.
          */
-        private static final class SwitchingProvider<T> implements ve.a_2<T> {
+        private static final class SwitchingProvider<T> implements Provider<T> {
             private final SingletonCImpl singletonCImpl;
 
             private final ActivityRetainedCImpl activityRetainedCImpl;
@@ -1322,8 +1313,8 @@ public final class AppComponent {
                         return (T) new EditMyProfileViewModel(viewModelCImpl
                                 .profileUseCase(), viewModelCImpl.updateProfileUseCase(), viewModelCImpl.profileOptionsUseCase());
                     case 10:
-                        return (T) new EventsViewModel(viewModelCImpl.eventsUseCase(), viewModelCImpl
-                                .eventFiltersUseCase(), viewModelCImpl.eventDetailsUseCase());
+                        return (T) new EventsViewModel(viewModelCImpl.eventFiltersUseCase(), viewModelCImpl
+                                .eventsUseCase(), viewModelCImpl.eventDetailsUseCase());
                     case 11:
                         return (T) new FaqViewModel(viewModelCImpl.faqCategoriesUseCase(), viewModelCImpl
                                 .faqQuestionsUseCase());
@@ -1366,9 +1357,9 @@ public final class AppComponent {
                     case 27:
                         return (T) new RegisterViewModel(viewModelCImpl.phoneNumberUseCase());
                     case 28:
-                        // Each SettingsViewModel gets a newly constructed SettingsOptions; none is
+                        // Each SettingsViewModel gets a newly constructed EmptyResultUseCase; none is
                         // shared or read from the graph.
-                        return (T) new SettingsViewModel(new SettingsOptions(), viewModelCImpl
+                        return (T) new SettingsViewModel(new EmptyResultUseCase(), viewModelCImpl
                                 .settingsUseCase());
                     case 29:
                         return (T) new SlotsMachinesViewModel(viewModelCImpl.slotsMachinesUseCase());
@@ -1404,17 +1395,17 @@ public final class AppComponent {
     }
 
     /**
-     * Collects a SavedStateHandle and an ld.c_2 before building a ViewModelCImpl. Both must be set
-     * or a() stops.
+     * Collects a SavedStateHandle and a ViewModelLifecycle before building a ViewModelCImpl. Both must be set
+     * or build() stops.
      */
-    private static final class ViewModelCBuilder implements pd.d_2 {
+    private static final class ViewModelCBuilder implements ViewModelComponentBuilder {
         private final SingletonCImpl singletonCImpl;
 
         private final ActivityRetainedCImpl activityRetainedCImpl;
 
         private SavedStateHandle handle;
 
-        private ld.c_2 lifecycle;
+        private ViewModelLifecycle lifecycle;
 
         private ViewModelCBuilder(SingletonCImpl singletonCImpl,
                                   ActivityRetainedCImpl activityRetainedCImpl) {
@@ -1423,18 +1414,18 @@ public final class AppComponent {
         }
 
         /**
-         * Each setter stores its argument after passing it through ud.d_2.b and returns this for
+         * Each setter stores its argument after passing it through Preconditions.checkNotNull and returns this for
          * chaining.
          */
         @Override
-        public ViewModelCBuilder b(SavedStateHandle handle) {
-            this.handle = ud.d_2.b(handle);
+        public ViewModelCBuilder savedStateHandle(SavedStateHandle handle) {
+            this.handle = Preconditions.checkNotNull(handle);
             return this;
         }
 
         @Override
-        public ViewModelCBuilder c(ld.c_2 lifecycle) {
-            this.lifecycle = ud.d_2.b(lifecycle);
+        public ViewModelCBuilder viewModelLifecycle(ViewModelLifecycle lifecycle) {
+            this.lifecycle = Preconditions.checkNotNull(lifecycle);
             return this;
         }
 
@@ -1442,17 +1433,17 @@ public final class AppComponent {
          * Both values are checked, handle first, before the component is constructed.
          */
         @Override
-        public AppViewModelComponent a() {
-            ud.d_2.a(handle, SavedStateHandle.class);
-            ud.d_2.a(lifecycle, ld.c_2.class);
+        public AppViewModelComponent build() {
+            Preconditions.checkBuilderRequirement(handle, SavedStateHandle.class);
+            Preconditions.checkBuilderRequirement(lifecycle, ViewModelLifecycle.class);
             return new ViewModelCImpl(singletonCImpl, activityRetainedCImpl, handle, lifecycle);
         }
     }
 
     /**
-     * Collects the Fragment before building the fragment component. a() checks it was set.
+     * Collects the Fragment before building the fragment component. build() checks it was set.
      */
-    private static final class FragmentCBuilder implements pd.c_2 {
+    private static final class FragmentCBuilder implements FragmentComponentBuilder {
         private final SingletonCImpl singletonCImpl;
 
         private final ActivityRetainedCImpl activityRetainedCImpl;
@@ -1469,8 +1460,8 @@ public final class AppComponent {
         }
 
         @Override
-        public FragmentCBuilder b(Fragment fragment) {
-            this.fragment = ud.d_2.b(fragment);
+        public FragmentCBuilder fragment(Fragment fragment) {
+            this.fragment = Preconditions.checkNotNull(fragment);
             return this;
         }
 
@@ -1478,8 +1469,8 @@ public final class AppComponent {
          * Each call returns a new FragmentCImpl for the stored fragment.
          */
         @Override
-        public AppFragmentComponent a() {
-            ud.d_2.a(fragment, Fragment.class);
+        public AppFragmentComponent build() {
+            Preconditions.checkBuilderRequirement(fragment, Fragment.class);
             return new FragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragment);
         }
     }
@@ -1503,7 +1494,6 @@ public final class AppComponent {
             this.singletonCImpl = singletonCImpl;
             this.activityRetainedCImpl = activityRetainedCImpl;
             this.activityCImpl = activityCImpl;
-
 
         }
 
@@ -1552,8 +1542,8 @@ public final class AppComponent {
          * ViewModels through the same set as its activity.
          */
         @Override
-        public qd.a_2.b_2 i() {
-            return activityCImpl.d();
+        public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+            return activityCImpl.getHiltInternalFactoryFactory();
         }
 
         @Override
@@ -1572,7 +1562,7 @@ public final class AppComponent {
         }
 
         @Override
-        public void injectPokerBlindPrizeStructureFragment(PokerBlindPrizeStructureFragment fragment) {
+        public void injectPokerBlindPrizeStructureFragment(PokerPrizeStructureFragment2 fragment) {
             injectPokerBlindPrizeStructureFragment2(fragment);
         }
 
@@ -1802,7 +1792,7 @@ public final class AppComponent {
             BaseFragmentInjector.injectPreferences(instance, singletonCImpl.appPreferences.get());
             // ContactSupportFragment is one of four fragments that also need phoneNumberValidator,
             // set after the base members.
-            ContactSupportFragmentInjector.injectPhoneNumberValidator(instance, singletonCImpl.phoneNumberValidator.get());
+            instance.phoneHelper = singletonCImpl.phoneNumberValidator.get();
             return instance;
         }
 
@@ -1895,7 +1885,7 @@ public final class AppComponent {
             BaseFragmentInjector.injectPreferences(instance, singletonCImpl.appPreferences.get());
             // The validator is set last, after the base members, the same as in the other three
             // phone-number fragments.
-            EditMyProfileFragmentInjector.injectPhoneNumberValidator(instance, singletonCImpl.phoneNumberValidator.get());
+            instance.phoneHelper = singletonCImpl.phoneNumberValidator.get();
             return instance;
         }
 
@@ -1935,7 +1925,7 @@ public final class AppComponent {
             return instance;
         }
 
-        private PokerBlindPrizeStructureFragment injectPokerBlindPrizeStructureFragment2(PokerBlindPrizeStructureFragment instance) {
+        private PokerPrizeStructureFragment2 injectPokerBlindPrizeStructureFragment2(PokerPrizeStructureFragment2 instance) {
             BaseFragmentInjector.injectAnalyticsHandler(instance, singletonCImpl.analyticsHandler.get());
             BaseFragmentInjector.injectPreferences(instance, singletonCImpl.appPreferences.get());
             return instance;
@@ -1975,8 +1965,8 @@ public final class AppComponent {
             BaseFragmentInjector.injectAnalyticsHandler(instance, singletonCImpl.analyticsHandler.get());
             BaseFragmentInjector.injectPreferences(instance, singletonCImpl.appPreferences.get());
             // RegisterFragment gets the validator on top of the base members; its ViewModel (case
-            // 27) also uses it via PhoneNumberUseCase.
-            RegisterFragmentInjector.injectPhoneNumberValidator(instance, singletonCImpl.phoneNumberValidator.get());
+            // 27) also uses it via SortedListUseCase.
+            RegisterFragmentFactoryInjector.injectViewModelFactory(instance, singletonCImpl.phoneNumberValidator.get());
             return instance;
         }
 
@@ -2008,8 +1998,8 @@ public final class AppComponent {
             BaseFragmentInjector.injectAnalyticsHandler(instance, singletonCImpl.analyticsHandler.get());
             BaseFragmentInjector.injectPreferences(instance, singletonCImpl.appPreferences.get());
             // LoginFragment gets the validator on top of the base members; LoginViewModel (case
-            // 14) also uses it via PhoneNumberUseCase.
-            LoginFragmentInjector.injectPhoneNumberValidator(instance, singletonCImpl.phoneNumberValidator.get());
+            // 14) also uses it via SortedListUseCase.
+            LoginFragmentFactoryInjector.injectViewModelFactory(instance, singletonCImpl.phoneNumberValidator.get());
             return instance;
         }
 

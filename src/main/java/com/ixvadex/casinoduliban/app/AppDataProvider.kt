@@ -34,10 +34,10 @@ object AppDataProvider {
      */
     class DataHolder(
         private val application: Application,
-        private val gson: jd.a_2<Gson>,
-        private val apiGson: jd.a_2<Gson>,
-        val appExceptionFactory: jd.a_2<AppExceptionFactory>,
-        val appSessionNavigator: jd.a_2<ErrorHandler>,
-        val session: jd.a_2<LocalePreferences>
+        private val gson: dagger.Lazy<Gson>,
+        private val apiGson: dagger.Lazy<Gson>,
+        val appExceptionFactory: dagger.Lazy<AppExceptionFactory>,
+        val appSessionNavigator: dagger.Lazy<ErrorHandler>,
+        val session: dagger.Lazy<LocalePreferences>
     )
 }
