@@ -36,7 +36,6 @@ import com.ixvadex.casinoduliban.features.terms.TermsFragment;
 import app.auth.injection.LoginFragmentInjector;
 import app.auth.injection.RegisterFragmentInjector;
 import app.auth.injection.VerificationFragmentInjector;
-import app.calendar.BaseFragmentInjector;
 import app.calendar.BlindPrizeFragmentInjector;
 import app.calendar.CalendarOfEventsFragmentInjector;
 import app.calendar.CashGamesFragmentInjector;
@@ -75,7 +74,7 @@ public abstract class AppFragmentComponent implements FragmentComponent,
     LoginFragmentInjector,
     RegisterFragmentInjector,
     VerificationFragmentInjector,
-    BaseFragmentInjector,
+    app.calendar.BaseFragmentInjector,
     BlindPrizeFragmentInjector,
     CalendarOfEventsFragmentInjector,
     CashGamesFragmentInjector,
