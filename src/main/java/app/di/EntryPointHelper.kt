@@ -1,6 +1,8 @@
 package app.di
 
 import android.content.Context
+import dagger.hilt.EntryPoints
+import dagger.hilt.android.internal.Contexts
 
 /**
  * A helper to obtain entry points from the application context.
@@ -13,6 +15,6 @@ internal object EntryPointHelper {
   @JvmStatic
   fun <T> getEntryPoint(context: Context, entryPoint: Class<T>): T {
     // Only the application context is passed on, never the caller's own Context.
-    return kd.a_2.a(od.a_2.a(context.applicationContext), entryPoint)
+    return EntryPoints.get(Contexts.getApplication(context.applicationContext), entryPoint)
   }
 }

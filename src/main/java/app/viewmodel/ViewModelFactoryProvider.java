@@ -1,15 +1,13 @@
 package app.viewmodel;
 
-import providers.ValueFactory;
+import dagger.internal.Preconditions;
 
-import checks.ProvidesChecks;
-
-public final class ViewModelFactoryProvider implements ValueFactory {
+public final class ViewModelFactoryProvider {
   /**
    * Builds an encryptor from the given keys; a null result is rejected.
    */
   public static Encryptor provideViewModel(AesKeys keys) {
-    return ProvidesChecks.checkNotNullFromProvides(EncryptorFactory.INSTANCE.createEncryptor(keys)
+    return Preconditions.checkNotNullFromProvides(EncryptorFactory.INSTANCE.createEncryptor(keys)
     );
   }
 }
