@@ -3,7 +3,7 @@ package com.ixvadex.casinoduliban.app
 import android.app.Application
 import app.core.ErrorHandler
 import com.google.gson.Gson
-import exception.AppExceptionFactory
+import exceptions.AppExceptionFactory
 import session.LocalePreferences
 
 object AppDataProvider {
@@ -13,15 +13,15 @@ object AppDataProvider {
      */
     private lateinit var dataHolder: DataHolder
 
-    fun getAppExceptionFactory(): AppExceptionFactory {
+    val appExceptionFactory: AppExceptionFactory get() {
         return dataHolder.appExceptionFactory.get()
     }
 
-    fun getAppSessionNavigator(): ErrorHandler {
+    val appSessionNavigator: ErrorHandler get() {
         return dataHolder.appSessionNavigator.get()
     }
 
-    fun getSession(): LocalePreferences {
+    val session: LocalePreferences get() {
         return dataHolder.session.get()
     }
 
