@@ -10,10 +10,10 @@ class CrashlyticsErrorReporter(
 ) : ErrorReporter {
 
     override fun logMessage(message: String) {
-        crashlytics.logMessage(message)
+        crashlytics.log(message)
     }
 
     override fun logException(throwable: Throwable) {
-        crashlytics.logException(throwable)
+        crashlytics.recordException(throwable)
     }
 }

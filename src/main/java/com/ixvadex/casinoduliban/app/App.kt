@@ -4,23 +4,27 @@ import android.content.Context
 import android.content.res.Configuration
 import app.locale.AppLocaleManager
 import app.resources.AppConfig
-import com.onesignal.h4_2
+import coil.Coil
+import coil.ComponentRegistry
+import coil.ImageLoader
+import coil.decode.SvgDecoder
+import com.facebook.drawee.backends.pipeline.Fresco
+import com.facebook.imagepipeline.backends.okhttp3.OkHttpImagePipelineConfigFactory
+import com.onesignal.OneSignal
 import com.ixvadex.casinoduliban.R
 import com.ixvadex.casinoduliban.data.analytics.AnalyticsHandler
 import com.ixvadex.casinoduliban.data.crashlytics.CrashlyticsHandler
-import eg.z_2
 import java.security.Security
 import javax.inject.Inject
 import notification.NotificationOpenedHandler
+import okhttp3.OkHttpClient
 import org.conscrypt.Conscrypt
 import session.LocalePreferences
 import tracking.TrackingSetup
-import x1.e_2
-import app.graphics.w_2
 
 class App : BaseApp() {
     @Inject
-    lateinit var okHttpClient: z_2
+    lateinit var okHttpClient: OkHttpClient
 
     @Inject
     lateinit var session: LocalePreferences
@@ -40,28 +44,28 @@ class App : BaseApp() {
     private var localeHelper: AppLocaleManager? = null
 
     private fun initImageLoader() {
-        x1.a_2.c {
-            e_2.a_2(this@App)
-                .c(okHttpClient)
-                .d(x1.b_2.a_2().run {
-                    d(w_2.b_2())
-                    e()
+        Coil.setImageLoader {
+            ImageLoader.Builder(this@App)
+                .okHttpClient(okHttpClient)
+                .components(ComponentRegistry.Builder().run {
+                    add(SvgDecoder.Factory())
+                    build()
                 })
-                .b()
+                .build()
         }
     }
 
     private fun initNetworkInspector() {
-        val networkInspectorInitializer = c4.a_2.a(this, okHttpClient).L(true)
-        m3.c_2.a(this, networkInspectorInitializer.K())
+        val networkInspectorInitializer = OkHttpImagePipelineConfigFactory.newBuilder(this, okHttpClient).setDownsampleEnabled(true)
+        Fresco.initialize(this, networkInspectorInitializer.build())
     }
 
     private fun initOneSignal() {
-        h4_2.F1(getString(R.string.onesignal_app_id))
-        h4_2.O0(this)
-        h4_2.J1(NotificationOpenedHandler(this))
-        h4_2.V1(true)
-        h4_2.I1(false)
+        OneSignal.setAppId(getString(R.string.onesignal_app_id))
+        OneSignal.initWithContext(this)
+        OneSignal.setNotificationOpenedHandler(NotificationOpenedHandler(this))
+        OneSignal.unsubscribeWhenNotificationsAreDisabled(true)
+        OneSignal.setLocationShared(false)
     }
 
     override fun attachBaseContext(base: Context) {

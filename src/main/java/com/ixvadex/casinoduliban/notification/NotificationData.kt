@@ -7,13 +7,13 @@ import android.os.Parcelable
  */
 interface NotificationData : Parcelable {
 	/**
-	 * Subtitle, image URL and coordinates may be null, so callers must handle each being absent.
+	 * Every field may be null, so callers must handle each being absent.
 	 */
-	fun getTitle(): String
-	fun getSubtitle(): String?
-	fun getMessage(): String
+	val title: String?
+	val message: String?
 
-	fun getImageUrl(): String?
-	fun getLatitude(): Double?
-	fun getLongitude(): Double?
+	val image: String?
+	val imageWidth: Double?
+	val imageHeight: Double?
+	val url: String?
 }

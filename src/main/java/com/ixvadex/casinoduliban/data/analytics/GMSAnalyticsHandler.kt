@@ -5,7 +5,7 @@ import android.content.Context
 import androidx.core.os.bundleOf
 import com.google.android.gms.common.ConnectionResult
 import com.google.firebase.analytics.FirebaseAnalytics
-import o5.k_2
+import com.google.android.gms.common.GoogleApiAvailability
 
 class GMSAnalyticsHandler(context: Context) : AnalyticsHandler {
 
@@ -38,7 +38,7 @@ class GMSAnalyticsHandler(context: Context) : AnalyticsHandler {
         fun newInstanceIfAvailable(context: Context): AnalyticsHandler? {
             // Update-required and updating still get a handler. Missing, disabled, invalid and any
             // other code give null, so callers need a fallback.
-            return when (k_2.h().i(context)) {
+            return when (GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(context)) {
                 ConnectionResult.SUCCESS -> GMSAnalyticsHandler(context)
                 ConnectionResult.SERVICE_MISSING -> null
                 ConnectionResult.SERVICE_VERSION_UPDATE_REQUIRED -> GMSAnalyticsHandler(context)

@@ -9,7 +9,7 @@ import androidx.core.text.HtmlCompat
 import androidx.navigation.fragment.findNavController
 import app.binding.FragmentPushBinding
 import com.ixvadex.casinoduliban.notification.NotificationData
-import images.bindImageUri
+import app.banner.bindImageUri
 
 class PushFragment : BaseBindingFragment<FragmentPushBinding>() {
 
@@ -42,25 +42,25 @@ class PushFragment : BaseBindingFragment<FragmentPushBinding>() {
     private fun String.ensureHttps() = if (startsWith("https://")) this else "https://$this"
 
     private fun NotificationData.bindNotification() {
-        requireBinding().title.text = imageUrl
+        requireBinding().title.text = title
 
-        // With no subtitle the image view is removed from the layout.
-        if (subtitle == null) {
+        // With no image the image view is removed from the layout.
+        if (image == null) {
             requireBinding().image.visibility = View.GONE
         } else {
-            requireBinding().image.bindImageUri(subtitle, longitude, latitude)
+            requireBinding().image.bindImageUri(image, imageWidth, imageHeight)
         }
 
         // A non-empty link is shown above the HTML body
-        val linkedText: CharSequence? = message?.takeIf { it.isNotEmpty() }?.let { msg ->
+        val linkedText: CharSequence? = url?.takeIf { it.isNotEmpty() }?.let { msg ->
             val url = msg.ensureHttps()
-            val text = title?.let { HtmlCompat.fromHtml(it, HtmlCompat.FROM_HTML_MODE_LEGACY, null, null) }
+            val text = message?.let { HtmlCompat.fromHtml(it, HtmlCompat.FROM_HTML_MODE_LEGACY, null, null) }
             "$url\n\n$text"
         }
 
-        // Without a non-empty message only the HTML-rendered title is shown; with neither, the
+        // Without a non-empty link only the HTML-rendered message is shown; with neither, the
         // text is cleared.
         requireBinding().message.text =
-            linkedText ?: title?.let { HtmlCompat.fromHtml(it, HtmlCompat.FROM_HTML_MODE_LEGACY, null, null) }
+            linkedText ?: message?.let { HtmlCompat.fromHtml(it, HtmlCompat.FROM_HTML_MODE_LEGACY, null, null) }
     }
 }

@@ -148,23 +148,23 @@ fun SettingsFragment.bindLanguageMenuTo(
 
 fun bindNotificationsSwitch(container: ViewGroup, switch: SwitchCompat) {
     // The switch starts checked only if the chain returns true; a null result counts as off.
-    switch.isChecked = OneSignal.Z()?.b() == true
+    switch.isChecked = OneSignal.getDeviceState()?.isSubscribed == true
     container.setOnClickListener {
         // The new state is captured before toggle, and the switch flips at once, before OneSignal
         // answers.
         val checked = !switch.isChecked
         switch.toggle()
         if (checked) {
-            // When turning on, a declined prompt flips the switch back. F gets false on allow and
+            // When turning on, a declined prompt flips the switch back. disablePush gets false on allow and
             // true when turning off.
             OneSignal.promptForPushNotifications(true) { onAllow ->
                 if (onAllow)
-                    OneSignal.F(!checked)
+                    OneSignal.disablePush(!checked)
                 else
                     switch.toggle()
             }
         } else {
-            OneSignal.F(!checked)
+            OneSignal.disablePush(!checked)
         }
     }
 }
