@@ -1,6 +1,7 @@
 package cachekey
 
-import h2.l_2
+import coil.key.Keyer
+import coil.request.Options
 import java.io.File
 
 /**
@@ -9,9 +10,9 @@ import java.io.File
  * If [fIncludeLastModified] is true,
  * the lastModified time from the file is appended to the path to include in the cache key.
  */
-class FileCacheKeyGenerator(private val fIncludeLastModified: Boolean) : CacheKeyGenerator<File> {
+class FileCacheKeyGenerator(private val fIncludeLastModified: Boolean) : Keyer<File> {
 
-    override fun cacheKey(input: File, options: l_2): String {
+    override fun key(input: File, options: Options): String {
         // With the flag, rewriting a file changes its key, e.g. "/img/a.png:42". A missing file
         // reports 0.
         return if (fIncludeLastModified) input.path + ":" + input.lastModified() else input.path

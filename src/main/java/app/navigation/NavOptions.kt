@@ -3,6 +3,7 @@ package app.navigation
 import androidx.annotation.AnimRes
 import androidx.annotation.AnimatorRes
 import androidx.annotation.IdRes
+import androidx.navigation.NavDestination
 
 /**
  * Options applied to a navigation action: launch mode, state restoration, the destination
@@ -85,7 +86,7 @@ internal constructor(
     ) : this(
         singleTop,
         restoreState,
-        RouteIdLookup.lookup(popUpToRoute).hashCode(),
+        NavDestination.createRoute(popUpToRoute).hashCode(),
         popUpToInclusive,
         popUpToSaveState,
         enterAnim,

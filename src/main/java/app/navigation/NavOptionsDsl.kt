@@ -1,6 +1,8 @@
 package app.navigation
 
 import androidx.annotation.IdRes
+import androidx.navigation.AnimBuilder
+import androidx.navigation.PopUpToBuilder
 
 /**
  * Collects navigation options and turns them into [NavOptions].
@@ -36,10 +38,10 @@ public class NavOptionsDsl {
      */
     public fun anim(animBuilder: AnimBuilder.() -> Unit) {
         val builder = AnimBuilder().apply(animBuilder)
-        navOptionsBuilder.setEnterAnim(builder.enterAnim)
-            .setExitAnim(builder.exitAnim)
-            .setPopEnterAnim(builder.popEnterAnim)
-            .setPopExitAnim(builder.popExitAnim)
+        navOptionsBuilder.setEnterAnim(builder.enter)
+            .setExitAnim(builder.exit)
+            .setPopEnterAnim(builder.popEnter)
+            .setPopExitAnim(builder.popExit)
     }
 
     /**

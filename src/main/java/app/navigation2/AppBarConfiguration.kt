@@ -1,6 +1,5 @@
 package app.navigation2
 
-import g0.c_2
 import java.util.HashSet
 
 /**
@@ -8,7 +7,7 @@ import java.util.HashSet
  */
 class AppBarConfiguration private constructor(
         val topLevelDestinationIds : MutableSet<Int>,
-        val openableLayout: c_2?,
+        val openableLayout: androidx.customview.widget.Openable?,
         val openable: Openable?
 ) {
 
@@ -38,7 +37,7 @@ class AppBarConfiguration private constructor(
 
         // Stays null unless setOpenableLayout is called. Up then never opens a layout and always
         // tries to navigate up.
-        private var openableLayout : c_2? = null
+        private var openableLayout : androidx.customview.widget.Openable? = null
 
         init {
             // Copies the set, so later changes to the caller's set do not reach the built
@@ -52,7 +51,7 @@ class AppBarConfiguration private constructor(
          * @param openableLayout the layout to open, or `null`
          * @return this Builder
          */
-        fun setOpenableLayout(openableLayout: c_2?): Builder {
+        fun setOpenableLayout(openableLayout: androidx.customview.widget.Openable?): Builder {
             this.openableLayout = openableLayout
             return this
         }

@@ -3,8 +3,9 @@ package platform.tls
 import android.annotation.SuppressLint
 import android.net.ssl.SSLSockets
 import android.os.Build
-import http.Protocol
-import platform.Platform
+import okhttp3.Protocol
+import okhttp3.internal.platform.Platform
+import okhttp3.internal.platform.android.SocketAdapter
 import java.io.IOException
 import javax.net.ssl.SSLSocket
 
@@ -14,7 +15,7 @@ class AndroidSocketAdapter : SocketAdapter {
 
     override fun matchesSocket(sslSocket: SSLSocket): Boolean = SSLSockets.isSupportedSocket(sslSocket)
 
-    override fun configureSocket(
+    override fun configureTlsExtensions(
         sslSocket: SSLSocket,
         hostname: String?,
         protocols: List<Protocol>
@@ -58,6 +59,6 @@ class AndroidSocketAdapter : SocketAdapter {
         /**
          * SSLSockets is available only from API level 29.
          */
-        fun isSupported(): Boolean = Platform.isAndroid() && Build.VERSION.SDK_INT >= 29
+        fun isSupported(): Boolean = Platform.isAndroid && Build.VERSION.SDK_INT >= 29
     }
 }

@@ -1,9 +1,11 @@
 package platform.tls
 
-import http.Protocol
+import okhttp3.Protocol
+import okhttp3.internal.platform.ConscryptPlatform
+import okhttp3.internal.platform.Platform
+import okhttp3.internal.platform.android.DeferredSocketAdapter
+import okhttp3.internal.platform.android.SocketAdapter
 import org.conscrypt.Conscrypt
-import platform.ConscryptPlatform
-import platform.Platform
 import javax.net.ssl.SSLSocket
 
 class ConscryptSocketAdapter : SocketAdapter {
@@ -18,9 +20,9 @@ class ConscryptSocketAdapter : SocketAdapter {
         }
     }
 
-    override fun isSupported() = ConscryptPlatform.isSupported()
+    override fun isSupported() = ConscryptPlatform.isSupported
 
-    override fun configureSocket(sslSocket: SSLSocket, hostname: String?, protocols: List<Protocol>) {
+    override fun configureTlsExtensions(sslSocket: SSLSocket, hostname: String?, protocols: List<Protocol>) {
         // Other sockets are left unchanged; session tickets are enabled along with the ALPN list.
         if (matchesSocket(sslSocket)) {
             Conscrypt.setUseSessionTickets(sslSocket, true)
@@ -34,7 +36,7 @@ class ConscryptSocketAdapter : SocketAdapter {
         private val socketFactory: DeferredSocketAdapter.Factory = object : DeferredSocketAdapter.Factory {
             // Support is checked first, so isConscrypt is never called when Conscrypt is
             // unsupported.
-            override fun matchesSocket(sslSocket: SSLSocket) = ConscryptPlatform.isSupported() && Conscrypt.isConscrypt(sslSocket)
+            override fun matchesSocket(sslSocket: SSLSocket) = ConscryptPlatform.isSupported && Conscrypt.isConscrypt(sslSocket)
 
             override fun create(sslSocket: SSLSocket): SocketAdapter {
                 return ConscryptSocketAdapter()
