@@ -6,8 +6,8 @@ import app.core.AppErrorObserver
 import app.data.remote.AppSettingsDto
 import exceptions.AppExceptionFactory
 import app.model.Option
-import preferences.LocalePreferences
-import presentation.BaseViewModel
+import session.LocalePreferences
+import com.ixvadex.casinoduliban.ui.BaseViewModel
 import resource.MutableResourceLiveData
 import resource.Resource
 import usecase.GetAppSettings
@@ -30,10 +30,10 @@ class SplashViewModel(
     fun fetchAppSettings() {
         _navigationState.value = Resource.Loading()
 
-        getAppSettings(
+        getAppSettings.execute(
             Unit,
             object : AppErrorObserver<AppSettingsDto>(appExceptionFactory, null) {
-                override fun onSuccess(value: AppSettingsDto) {
+                override fun onNext(value: AppSettingsDto) {
                     // Compared directly with the server's parsed versionCode. When androidVersion
                     // is missing, the minimum is 0, so every build passes.
                     val currentVersionCode = 10010004L
