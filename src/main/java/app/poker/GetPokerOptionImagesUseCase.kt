@@ -2,7 +2,7 @@ package app.poker
 
 import app.core.SuspendableUseCase
 import app.model.OptionImages
-import ma.PokerApi
+import app.api.PokerApi
 
 class GetPokerOptionImagesUseCase(private val api: PokerApi) : SuspendableUseCase<OptionImages, Unit>() {
     override suspend fun doWork(params: Unit): OptionImages {
@@ -10,11 +10,11 @@ class GetPokerOptionImagesUseCase(private val api: PokerApi) : SuspendableUseCas
         // optionTwo is always null. The others take each section's image, or null when that
         // section is missing.
         return OptionImages(
-            optionOne   = ti.event?.image,
-            optionTwo   = null,
-            optionThree = ti.cash?.image,
-            optionFour  = ti.blinds?.image,
-            optionFive  = ti.result?.image
+            calendarOfEvents = ti.event?.image,
+            optionTwo = null,
+            cashGames = ti.cash?.image,
+            blindsAndPrizeStructure = ti.blinds?.image,
+            results = ti.result?.image
         )
     }
 }

@@ -12,8 +12,8 @@ import androidx.core.view.MenuProvider
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.ixvadex.casinoduliban.R
-import com.ixvadex.casinoduliban.databinding.FragmentEditMyProfileBinding
 import com.ixvadex.casinoduliban.ui.button.setThrottledOnClickListener
+import app.binding.EditMyProfileFragmentBinding as FragmentEditMyProfileBinding
 import com.ixvadex.casinoduliban.ui.hideKeyboard
 import dialog.DialogBuilder
 import fields.getFieldText
