@@ -69,6 +69,8 @@ class SplashViewModel(
     }
 
     fun navigateToMain() {
-        _navigationState.value = Resource.Success(SplashDestination.MainDestination)
+        _navigationState.value = Resource.Success(
+            if (session.isLoggedIn()) SplashDestination.MainDestination else SplashDestination.LoginDestination
+        )
     }
 }
