@@ -48,7 +48,7 @@ class LoginViewModel(
         viewModelScope.launch {
             try {
                 loginState.value = Resource.Loading(null)
-                val verification = loginUseCase.performAction(params)
+                val verification = loginUseCase(params)
                 loginState.value = Resource.Success(
                     LoginCredentials(
                         verification = verification,

@@ -32,15 +32,15 @@ class VerificationViewModel(
     fun resendCode() {
         // Params are read at call time, so a request already in flight keeps the old values.
         val params = ResendCodeUseCase.Params(
-            verificationId = verificationId,
+            verification = verificationId,
             mobile = phoneNumber
         )
         viewModelScope.launch {
             runCatching {
                 resendResult.value = Resource.Loading(null)
-                // The returned value replaces phoneNumber and is used by later verify and resend
-                // calls.
-                phoneNumber = resendCodeUseCase.execute(params)
+                // The returned value replaces verificationId and is used by later verify and
+                // resend calls.
+                verificationId = resendCodeUseCase.execute(params)
                 resendResult.value = Resource.Success(Unit)
             }.onFailure { error ->
                 if (error is CancellationException) throw error
@@ -56,7 +56,7 @@ class VerificationViewModel(
         val params = VerifyCodeUseCase.Params(
             code = code,
             mobile = phoneNumber,
-            verificationId = verificationId
+            verification = verificationId
         )
         executeResource(verifyResult, verifyCodeUseCase, params)
     }
