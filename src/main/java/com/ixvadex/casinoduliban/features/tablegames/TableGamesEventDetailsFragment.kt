@@ -13,7 +13,7 @@ import app.util.launchCustomTab
 import coil.load
 import com.ixvadex.casinoduliban.R
 import com.ixvadex.casinoduliban.data.entity.TableGameEvent
-import com.ixvadex.casinoduliban.databinding.FragmentTableGamesEventDetailsBinding
+import app.binding.TableGamesEventDetailsFragmentBinding as FragmentTableGamesEventDetailsBinding
 
 class TableGamesEventDetailsFragment : TableGamesEventDetailsFragmentBase<FragmentTableGamesEventDetailsBinding>() {
 
@@ -23,7 +23,7 @@ class TableGamesEventDetailsFragment : TableGamesEventDetailsFragmentBase<Fragme
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ) = inflateBindingView(container, EventDetailsBindingInflater)
+    ) = createViewBinding(container, EventDetailsBindingInflater)
 
     /**
      * Binds every field from the navigation argument; nothing here is loaded or refreshed later.

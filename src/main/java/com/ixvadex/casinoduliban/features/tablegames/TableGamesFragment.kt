@@ -8,7 +8,7 @@ import androidx.lifecycle.lifecycleScope
 import app.tablegames.TableGamesFragmentBase
 import app.tablegames.TableGamesPagerAdapter
 import com.google.android.material.tabs.TabLayoutMediator
-import com.ixvadex.casinoduliban.databinding.FragmentTableGamesBinding
+import app.binding.TableGamesFragmentBinding as FragmentTableGamesBinding
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.launch
 
@@ -40,7 +40,7 @@ class TableGamesFragment : TableGamesFragmentBase<FragmentTableGamesBinding>() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ) = inflateBindingView(container, TableGamesBindingInflater, false)
+    ) = createViewBinding(container, TableGamesBindingInflater, false)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
