@@ -10,8 +10,8 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import resource.MutableResourceLiveData
 import resource.Resource
-import model.FaqItemOption
-import model.ProfileResponse
+import app.model.Option2
+import app.model.PlayerProfile
 import app.faq.ProfileGenders
 import app.usecases.EditProfileUseCase
 import app.usecases.GetDefaultProfileUseCase
@@ -32,7 +32,7 @@ class EditMyProfileViewModel(
     fun editProfile(
         firstName: String,
         lastName: String,
-        gender: FaqItemOption,
+        gender: Option2,
         dob: String,
         email: String
     ) {
@@ -57,7 +57,7 @@ class EditMyProfileViewModel(
                     // and the total wait is the slower of the two.
                     val gendersDeferred = async { getGendersUseCase(Unit) }
                     val profileDeferred = async { getMyProfileUseCase(Unit) }
-                    val profile: ProfileResponse = profileDeferred.await()
+                    val profile: PlayerProfile = profileDeferred.await()
 
                     val genders = gendersDeferred.await()
                     profileState.value = Resource.Success(
