@@ -24,13 +24,13 @@ import app.data.remote.ResultResponse
 import app.data.remote.ScheduleSection
 import app.data.remote.SlotLayoutDto
 import app.data.remote.SocialInfoDto
+import app.data.remote.TableGameEventDto
 import app.data.remote.TableSummaryDto
 import app.data.remote.TablesDto
 import app.data.remote.TermsDto
 import app.data.remote.TitledText
 import app.data.remote.VenueDto
 import app.data.remote.VenuesFilterDto
-import com.ixvadex.casinoduliban.data.entity.TableGameEvent
 import io.reactivex.Observable
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
@@ -157,7 +157,7 @@ interface PokerApi {
     suspend fun getTableGameRoomGames(@Path("id") roomId: String): List<TableSummaryDto>
 
     @GET("table-games/events")
-    suspend fun getTableGameEvents(): List<TableGameEvent>
+    suspend fun getTableGameEvents(): List<TableGameEventDto>
 
     @GET("casino-info/admission-policy")
     suspend fun getAdmissionPolicy(): ImageCaption

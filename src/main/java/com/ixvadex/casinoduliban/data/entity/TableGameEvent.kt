@@ -2,17 +2,16 @@ package com.ixvadex.casinoduliban.data.entity
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.Expose
 
 class TableGameEvent(
-    @Expose val name: String,
-    @Expose val subtitle: String?,
-    @Expose val title: String,
-    @Expose val date: String,
-    @Expose val imageUrl: String?,
-    @Expose val link: String?,
-    @Expose val location: String,
-    @Expose val description: String
+    val name: String,
+    val subtitle: String?,
+    val title: String,
+    val date: String,
+    val imageUrl: String?,
+    val link: String?,
+    val location: String,
+    val description: String
 ) : Parcelable {
 
     override fun describeContents(): Int = 0
