@@ -3,14 +3,21 @@ package app.core
 import android.app.ProgressDialog
 import android.content.Context
 import android.os.Bundle
+import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.CallSuper
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import com.google.android.material.snackbar.Snackbar
 import com.ixvadex.casinoduliban.R
 import com.ixvadex.casinoduliban.app.AppDataProvider
 import com.ixvadex.casinoduliban.data.analytics.AnalyticsHandler
+import core.AppFragmentComponent
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
+import dagger.hilt.android.internal.managers.FragmentComponentManager
+import dagger.hilt.internal.GeneratedComponentManager
+import dagger.hilt.internal.GeneratedComponentManagerHolder
 import dialog.DialogBuilder
 import com.ixvadex.casinoduliban.ui.blocks.LoadingLayout
 import com.ixvadex.casinoduliban.ui.blocks.LoadingView
@@ -18,7 +25,7 @@ import progress.ProgressDialogs
 import session.LocalePreferences
 import toolbar.ToolbarLayout
 
-abstract class BaseFragment : Fragment() {
+abstract class BaseFragment : Fragment(), GeneratedComponentManager<Any> {
 
     /**
      * Both lateinit fields must be assigned before use. Reading them earlier throws.
@@ -31,17 +38,53 @@ abstract class BaseFragment : Fragment() {
     private var loadingLayout: LoadingLayout? = null
     private var progressDialog: ProgressDialog? = null
 
-    private var disposables: ee.a_2? = null
+    private var disposables: io.reactivex.disposables.CompositeDisposable? = null
+
+    private val fragmentComponentManager by lazy { FragmentComponentManager(this) }
+    private var componentContext: Context? = null
+    private var injected = false
+
+    override fun generatedComponent(): Any = fragmentComponentManager.generatedComponent()
+
+    /**
+     * Fragments without their own Hilt base are injected here, through the component method named
+     * after their class.
+     */
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        if (this !is GeneratedComponentManagerHolder && !injected) {
+            injected = true
+            AppFragmentComponent::class.java.getMethod("inject" + javaClass.simpleName, javaClass)
+                .invoke(generatedComponent(), this)
+        }
+    }
+
+    override fun getContext(): Context? {
+        if (this is GeneratedComponentManagerHolder || super.getContext() == null && componentContext == null) {
+            return super.getContext()
+        }
+        return componentContext ?: FragmentComponentManager.createContextWrapper(super.getContext(), this)
+            .also { componentContext = it }
+    }
+
+    override fun onGetLayoutInflater(savedInstanceState: Bundle?): LayoutInflater {
+        val inflater = super.onGetLayoutInflater(savedInstanceState)
+        return if (this is GeneratedComponentManagerHolder) inflater
+        else inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this))
+    }
+
+    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory =
+        DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory())
 
     /**
      * Looked up on first access and cached, even when the result is null.
      */
-    protected val actionBar: androidx.appcompat.app.a_2? by lazy {
+    protected val actionBar: androidx.appcompat.app.ActionBar? by lazy {
         findActionBar()
     }
 
-    private fun findActionBar(): androidx.appcompat.app.a_2? {
-        return o()?.let { it as? androidx.appcompat.app.c_2 }?.b0()
+    private fun findActionBar(): androidx.appcompat.app.ActionBar? {
+        return activity?.let { it as? androidx.appcompat.app.AppCompatActivity }?.supportActionBar
     }
 
     fun wrapWithLoadingAndToolbar(
@@ -81,32 +124,32 @@ abstract class BaseFragment : Fragment() {
     }
 
     @CallSuper
-    override fun q0(savedInstanceState: Bundle?) {
-        super.q0(savedInstanceState)
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
         onReady()
     }
 
-    protected fun addDisposable(disposable: ee.b_2) {
+    protected fun addDisposable(disposable: io.reactivex.disposables.Disposable) {
         // The container is created lazily on the first add.
         if (disposables == null)
-            disposables = ee.a_2()
-        disposables?.c(disposable)
+            disposables = io.reactivex.disposables.CompositeDisposable()
+        disposables?.add(disposable)
     }
 
     open fun onReady() {
     }
 
     @CallSuper
-    override fun E0() {
-        super.E0()
+    override fun onDestroyView() {
+        super.onDestroyView()
         // Ends every subscription added through addDisposable. The field is not reset to null.
-        disposables?.d()
+        disposables?.dispose()
     }
 
 
     @CallSuper
-    override fun D0() {
-        super.D0()
+    override fun onPause() {
+        super.onPause()
         try {
             // Any exception, including an unassigned analytics field, is swallowed so that screen
             // tracking cannot break the lifecycle.
@@ -117,7 +160,7 @@ abstract class BaseFragment : Fragment() {
     }
 
     @CallSuper
-    override fun V0(view: View, savedInstanceState: Bundle?) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         try {
             analytics.logScreenView(
                 javaClass.simpleName,
@@ -131,11 +174,11 @@ abstract class BaseFragment : Fragment() {
     protected fun getLoadingView(): LoadingView? = loadingLayout?.loadingView
 
     fun hideLoading() {
-        loadingLayout?.hide()
+        loadingLayout?.hideLoading()
     }
 
     fun showLoading() {
-        loadingLayout?.show()
+        loadingLayout?.showLoading()
         // Switches the loading view back to its loading state every time the overlay is shown.
         getLoadingView()?.run {
             setLoading(true)
@@ -143,7 +186,7 @@ abstract class BaseFragment : Fragment() {
     }
 
     fun showErrorMessage(message: CharSequence) {
-        loadingLayout?.show()
+        loadingLayout?.showLoading()
         // Retry and action are hidden, so only the message is visible.
         getLoadingView()?.run {
             setLoading(false)
@@ -158,7 +201,7 @@ abstract class BaseFragment : Fragment() {
         actionName: String,
         actionClickListener: (() -> Unit)?
     ) {
-        loadingLayout?.show()
+        loadingLayout?.showLoading()
         getLoadingView()?.run {
             // Retry visibility is left as it was, unlike in showErrorMessage.
             setLoading(false)
@@ -173,8 +216,8 @@ abstract class BaseFragment : Fragment() {
     }
 
     fun showLoginRequiredDialog() {
-        // No dialog is built or shown when o() returns null.
-        o()?.let {
+        // No dialog is built or shown when activity returns null.
+        activity?.let {
             DialogBuilder(it, 0)
                 .apply {
                     setMessage("Please login in order to use that feature")
@@ -188,11 +231,11 @@ abstract class BaseFragment : Fragment() {
     }
 
     fun showSnackbar(message: CharSequence) {
-        // Nothing is shown when b0() returns null.
-        b0()?.run {
+        // Nothing is shown when view returns null.
+        view?.run {
             Snackbar
-                .k0(this, message, Snackbar.LENGTH_LONG)
-                .V()
+                .make(this, message, Snackbar.LENGTH_LONG)
+                .show()
         }
     }
 
@@ -201,13 +244,13 @@ abstract class BaseFragment : Fragment() {
         actionName: CharSequence,
         callback: (() -> Unit)?
     ) {
-        b0()?.run {
+        view?.run {
             Snackbar
-                .k0(this, message, Snackbar.LENGTH_INDEFINITE)
-                .m0(actionName) {
+                .make(this, message, Snackbar.LENGTH_INDEFINITE)
+                .setAction(actionName) {
                     callback?.invoke()
                 }
-                .V()
+                .show()
         }
     }
 
@@ -218,8 +261,8 @@ abstract class BaseFragment : Fragment() {
                 progressDialog?.dismiss()
             }
         }
-        // When o() is null, the old reference is kept even if it was just dismissed.
-        o()?.run {
+        // When activity is null, the old reference is kept even if it was just dismissed.
+        activity?.run {
             progressDialog = ProgressDialogs.show(this, message)
         }
     }

@@ -1,12 +1,12 @@
 package app.poker
 
 import app.core.SuspendableUseCase
-import app.data.api.PokerApi
+import app.api.PokerApi
 import app.model.Menu2
 
 class GetPokerResultsUseCase(private val api: PokerApi) : SuspendableUseCase<Menu2, Unit>() {
 
-    override suspend fun performAction(params: Unit): Menu2 {
+    override suspend fun doWork(params: Unit): Menu2 {
         return api.getPokerResults().let {
             // A missing result gives an empty title and a null image; the item list is always
             // empty.
