@@ -2,13 +2,11 @@ package app.binding;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 
 import com.ixvadex.casinoduliban.R;
 
@@ -34,17 +32,7 @@ public final class ToolbarDefaultBinding implements ViewBinding {
 
   @NonNull
   public static ToolbarDefaultBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
-  public static ToolbarDefaultBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.toolbar_default, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
-    }
-    return bind(root);
+    return bind(inflater.inflate(R.layout.toolbar_default, null, false));
   }
 
   @NonNull
