@@ -83,31 +83,31 @@ public final class ContactSupportBinding implements ViewBinding {
    * here must match the call in bind.
    */
   private ContactSupportBinding(@NonNull NestedScrollView rootView,
-      @NonNull TextInputLayout emailInput, @NonNull TextInputEditText emailText,
-      @NonNull TextInputLayout firstNameInput, @NonNull TextInputEditText firstNameText,
-      @NonNull TextInputLayout lastNameInput, @NonNull TextInputEditText lastNameText,
-      @NonNull TextInputLayout messageInput, @NonNull TextInputEditText messageText,
-      @NonNull TextInputLayout mobileInput, @NonNull TextInputEditText mobileText,
+      @NonNull TextInputLayout emailInputLayout, @NonNull TextInputEditText emailText,
+      @NonNull TextInputLayout firstNameInputLayout, @NonNull TextInputEditText firstNameText,
+      @NonNull TextInputLayout lastNameInputLayout, @NonNull TextInputEditText lastNameText,
+      @NonNull TextInputLayout messageInputLayout, @NonNull TextInputEditText messageText,
+      @NonNull TextInputLayout mobileInputLayout, @NonNull TextInputEditText mobileText,
       @NonNull MaterialSpinner nationalityInput, @NonNull LoadingProgressButton submitButton,
       @NonNull TextView text, @NonNull MaterialSpinner typePicker, @NonNull DateInput whenInput,
-      @NonNull TextInputLayout whereInput, @NonNull TextInputEditText whereText) {
+      @NonNull TextInputLayout whereInputLayout, @NonNull TextInputEditText whereText) {
     this.rootView = rootView;
-    this.emailInput = emailInput;
+    this.emailInput = emailInputLayout;
     this.emailText = emailText;
-    this.firstNameInput = firstNameInput;
+    this.firstNameInput = firstNameInputLayout;
     this.firstNameText = firstNameText;
-    this.lastNameInput = lastNameInput;
+    this.lastNameInput = lastNameInputLayout;
     this.lastNameText = lastNameText;
-    this.messageInput = messageInput;
+    this.messageInput = messageInputLayout;
     this.messageText = messageText;
-    this.mobileInput = mobileInput;
+    this.mobileInput = mobileInputLayout;
     this.mobileText = mobileText;
     this.nationalityInput = nationalityInput;
     this.submitButton = submitButton;
     this.text = text;
     this.typePicker = typePicker;
     this.whenInput = whenInput;
-    this.whereInput = whereInput;
+    this.whereInput = whereInputLayout;
     this.whereText = whereText;
   }
 
@@ -135,8 +135,8 @@ public final class ContactSupportBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.emailInput;
-      TextInputLayout emailInput = ViewBindings.findChildViewById(rootView, id);
-      if (emailInput == null) {
+      TextInputLayout emailInputLayout = ViewBindings.findChildViewById(rootView, id);
+      if (emailInputLayout == null) {
         break missingId;
       }
 
@@ -147,8 +147,8 @@ public final class ContactSupportBinding implements ViewBinding {
       }
 
       id = R.id.firstNameInput;
-      TextInputLayout firstNameInput = ViewBindings.findChildViewById(rootView, id);
-      if (firstNameInput == null) {
+      TextInputLayout firstNameInputLayout = ViewBindings.findChildViewById(rootView, id);
+      if (firstNameInputLayout == null) {
         break missingId;
       }
 
@@ -159,8 +159,8 @@ public final class ContactSupportBinding implements ViewBinding {
       }
 
       id = R.id.lastNameInput;
-      TextInputLayout lastNameInput = ViewBindings.findChildViewById(rootView, id);
-      if (lastNameInput == null) {
+      TextInputLayout lastNameInputLayout = ViewBindings.findChildViewById(rootView, id);
+      if (lastNameInputLayout == null) {
         break missingId;
       }
 
@@ -171,8 +171,8 @@ public final class ContactSupportBinding implements ViewBinding {
       }
 
       id = R.id.messageInput;
-      TextInputLayout messageInput = ViewBindings.findChildViewById(rootView, id);
-      if (messageInput == null) {
+      TextInputLayout messageInputLayout = ViewBindings.findChildViewById(rootView, id);
+      if (messageInputLayout == null) {
         break missingId;
       }
 
@@ -183,8 +183,8 @@ public final class ContactSupportBinding implements ViewBinding {
       }
 
       id = R.id.mobileInput;
-      TextInputLayout mobileInput = ViewBindings.findChildViewById(rootView, id);
-      if (mobileInput == null) {
+      TextInputLayout mobileInputLayout = ViewBindings.findChildViewById(rootView, id);
+      if (mobileInputLayout == null) {
         break missingId;
       }
 
@@ -227,8 +227,8 @@ public final class ContactSupportBinding implements ViewBinding {
       }
 
       id = R.id.whereInput;
-      TextInputLayout whereInput = ViewBindings.findChildViewById(rootView, id);
-      if (whereInput == null) {
+      TextInputLayout whereInputLayout = ViewBindings.findChildViewById(rootView, id);
+      if (whereInputLayout == null) {
         break missingId;
       }
 
@@ -240,10 +240,10 @@ public final class ContactSupportBinding implements ViewBinding {
 
       // Built only after all seventeen lookups succeed. The root must be a NestedScrollView or the
       // cast throws.
-      return new ContactSupportBinding((NestedScrollView) rootView, emailInput, emailText,
-          firstNameInput, firstNameText, lastNameInput, lastNameText, messageInput,
-          messageText, mobileInput, mobileText, nationalityInput, submitButton, text,
-          typePicker, whenInput, whereInput, whereText);
+      return new ContactSupportBinding((NestedScrollView) rootView, emailInputLayout, emailText,
+          firstNameInputLayout, firstNameText, lastNameInputLayout, lastNameText, messageInputLayout,
+          messageText, mobileInputLayout, mobileText, nationalityInput, submitButton, text,
+          typePicker, whenInput, whereInputLayout, whereText);
     }
     // getResourceName turns the id of the first missing view into its package-qualified name for
     // the message. Callers see a NullPointerException, not a resource error.

@@ -31,11 +31,11 @@ public final class DialogLoginMembershipBinding implements ViewBinding {
 
   private DialogLoginMembershipBinding(@NonNull LinearLayout rootView,
                                        @NonNull MaterialButton proceedButton,
-                                       @NonNull TextInputLayout membershipNumberInput,
+                                       @NonNull TextInputLayout membershipNumberLayout,
                                        @NonNull TextInputEditText mobileNumberText) {
     this.rootView = rootView;
     this.proceedButton = proceedButton;
-    this.membershipNumberInput = membershipNumberInput;
+    this.membershipNumberInput = membershipNumberLayout;
     this.mobileNumberText = mobileNumberText;
   }
 
@@ -58,8 +58,8 @@ public final class DialogLoginMembershipBinding implements ViewBinding {
       }
 
       id = R.id.membershipNumberInput;
-      TextInputLayout membershipNumberInput = ViewBindings.findChildViewById(rootView, id);
-      if (membershipNumberInput == null) {
+      TextInputLayout membershipNumberLayout = ViewBindings.findChildViewById(rootView, id);
+      if (membershipNumberLayout == null) {
         break missingId;
       }
 
@@ -70,7 +70,7 @@ public final class DialogLoginMembershipBinding implements ViewBinding {
       }
 
       return new DialogLoginMembershipBinding((LinearLayout) rootView, proceedButton,
-          membershipNumberInput, mobileNumberText);
+          membershipNumberLayout, mobileNumberText);
     }
     // getResourceName turns the failing id into its full resource name for the message.
     String missingId = rootView.getResources().getResourceName(id);

@@ -17,7 +17,8 @@ import com.ixvadex.casinoduliban.R;
 import com.ixvadex.casinoduliban.ui.spinner.MaterialSpinner;
 
 /**
- * Binds the mobile login dialog. proceedButton comes from btnProceed. The btnProceed and mobileNumberText ids also appear in the membership dialog,
+ * Binds the mobile login dialog. proceedButton comes from btnProceed.
+ * The btnProceed and mobileNumberText ids also appear in the membership dialog,
  * but each binding searches only its own root, so they do not clash.
  */
 public final class DialogLoginMobileBinding implements ViewBinding {
@@ -34,12 +35,12 @@ public final class DialogLoginMobileBinding implements ViewBinding {
 
   private DialogLoginMobileBinding(@NonNull LinearLayout rootView,
                                    @NonNull MaterialButton proceedButton, @NonNull MaterialSpinner countryCodesSpinner,
-                                   @NonNull TextInputLayout mobileNumberInput,
+                                   @NonNull TextInputLayout mobileNumberLayout,
                                    @NonNull TextInputEditText mobileNumberText) {
     this.rootView = rootView;
     this.proceedButton = proceedButton;
     this.countryCodesSpinner = countryCodesSpinner;
-    this.mobileNumberInput = mobileNumberInput;
+    this.mobileNumberInput = mobileNumberLayout;
     this.mobileNumberText = mobileNumberText;
   }
 
@@ -69,8 +70,8 @@ public final class DialogLoginMobileBinding implements ViewBinding {
       }
 
       id = R.id.mobileNumberInput;
-      TextInputLayout mobileNumberInput = ViewBindings.findChildViewById(rootView, id);
-      if (mobileNumberInput == null) {
+      TextInputLayout mobileNumberLayout = ViewBindings.findChildViewById(rootView, id);
+      if (mobileNumberLayout == null) {
         break missingId;
       }
 
@@ -82,7 +83,7 @@ public final class DialogLoginMobileBinding implements ViewBinding {
 
       // rootView must be a LinearLayout, or the cast throws ClassCastException.
       return new DialogLoginMobileBinding((LinearLayout) rootView, proceedButton,
-          countryCodesSpinner, mobileNumberInput, mobileNumberText);
+          countryCodesSpinner, mobileNumberLayout, mobileNumberText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -33,6 +33,8 @@ public final class DiningDetailsFragmentBinding implements ViewBinding {
     @NonNull
     public final IndicatorView bannerIndicator;
 
+    // This view is looked up as R.id.bannerVP. If the id is
+    // renamed in the layout, the lookup in bind has to change, not this field.
     @NonNull
     public final ViewPager2 bannerVP;
 
@@ -71,7 +73,7 @@ public final class DiningDetailsFragmentBinding implements ViewBinding {
     private DiningDetailsFragmentBinding(
             @NonNull LinearLayout rootView,
             @NonNull IndicatorView bannerIndicator,
-            @NonNull ViewPager2 bannerVP,
+            @NonNull ViewPager2 bannerViewPager,
             @NonNull TextView description,
             @NonNull ConstraintLayout detailsLayout,
             @NonNull TextView menuButton,
@@ -84,7 +86,7 @@ public final class DiningDetailsFragmentBinding implements ViewBinding {
             @NonNull Space toolbarSpace) {
         this.rootView = rootView;
         this.bannerIndicator = bannerIndicator;
-        this.bannerVP = bannerVP;
+        this.bannerVP = bannerViewPager;
         this.description = description;
         this.detailsLayout = detailsLayout;
         this.menuButton = menuButton;
@@ -127,9 +129,10 @@ public final class DiningDetailsFragmentBinding implements ViewBinding {
                 break missingId;
             }
 
+            // This lookup uses R.id.bannerVP.
             id = R.id.bannerVP;
-            ViewPager2 bannerVP = ViewBindings.findChildViewById(rootView, id);
-            if (bannerVP == null) {
+            ViewPager2 bannerViewPager = ViewBindings.findChildViewById(rootView, id);
+            if (bannerViewPager == null) {
                 break missingId;
             }
 
@@ -198,7 +201,7 @@ public final class DiningDetailsFragmentBinding implements ViewBinding {
             // The cast requires the view given to bind to be a LinearLayout. Any other root type
             // fails only after all lookups have passed.
             return new DiningDetailsFragmentBinding((LinearLayout) rootView, bannerIndicator,
-                    bannerVP, description, detailsLayout, menuButton, tableAccess,
+                    bannerViewPager, description, detailsLayout, menuButton, tableAccess,
                     tableAccessText, tableDressCode, tableDressCodeText, tableTime, tableTimeText,
                     toolbarSpace);
         }

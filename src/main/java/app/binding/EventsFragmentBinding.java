@@ -69,17 +69,17 @@ public final class EventsFragmentBinding implements ViewBinding {
   public final TextView yearText;
 
   private EventsFragmentBinding(@NonNull ConstraintLayout rootView,
-      @NonNull LoadingLayout eventsLL, @NonNull TextView eventsPlaceholder,
-      @NonNull RecyclerView eventsRV, @NonNull TextView monthOption,
+      @NonNull LoadingLayout eventsLayout, @NonNull TextView eventsPlaceholder,
+      @NonNull RecyclerView eventsRecyclerView, @NonNull TextView monthOption,
       @NonNull FrameLayout monthOptionParent, @NonNull TextView monthText,
       @NonNull Barrier optionTextsBarrier, @NonNull Space toolbarSpace,
       @NonNull TextView venueOption, @NonNull FrameLayout venueOptionParent,
       @NonNull TextView venueText, @NonNull TextView yearOption, @NonNull FrameLayout yearOptionParent,
       @NonNull TextView yearText) {
     this.rootView = rootView;
-    this.eventsLL = eventsLL;
+    this.eventsLL = eventsLayout;
     this.eventsPlaceholder = eventsPlaceholder;
-    this.eventsRV = eventsRV;
+    this.eventsRV = eventsRecyclerView;
     this.monthOption = monthOption;
     this.monthOptionParent = monthOptionParent;
     this.monthText = monthText;
@@ -118,9 +118,11 @@ public final class EventsFragmentBinding implements ViewBinding {
     // Lookups follow the field order. When more than one view is missing, the error names only the
     // first.
     missingId: {
+      // The id eventsLL is also the field name. Renaming the field leaves this
+      // lookup unchanged.
       id = R.id.eventsLL;
-      LoadingLayout eventsLL = ViewBindings.findChildViewById(rootView, id);
-      if (eventsLL == null) {
+      LoadingLayout eventsLayout = ViewBindings.findChildViewById(rootView, id);
+      if (eventsLayout == null) {
         break missingId;
       }
 
@@ -130,9 +132,11 @@ public final class EventsFragmentBinding implements ViewBinding {
         break missingId;
       }
 
+      // The id eventsRV is also the field name, so renaming one does not
+      // rename the other.
       id = R.id.eventsRV;
-      RecyclerView eventsRV = ViewBindings.findChildViewById(rootView, id);
-      if (eventsRV == null) {
+      RecyclerView eventsRecyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (eventsRecyclerView == null) {
         break missingId;
       }
 
@@ -204,8 +208,8 @@ public final class EventsFragmentBinding implements ViewBinding {
       }
 
       // The root must be a ConstraintLayout, or this cast throws ClassCastException.
-      return new EventsFragmentBinding((ConstraintLayout) rootView, eventsLL, eventsPlaceholder,
-          eventsRV, monthOption, monthOptionParent, monthText, optionTextsBarrier,
+      return new EventsFragmentBinding((ConstraintLayout) rootView, eventsLayout, eventsPlaceholder,
+          eventsRecyclerView, monthOption, monthOptionParent, monthText, optionTextsBarrier,
           toolbarSpace, venueOption, venueOptionParent, venueText, yearOption, yearOptionParent,
           yearText);
     }

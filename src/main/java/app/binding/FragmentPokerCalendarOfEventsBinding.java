@@ -36,12 +36,12 @@ public final class FragmentPokerCalendarOfEventsBinding implements ViewBinding {
   @NonNull public final Space toolbarSpace;
 
   private FragmentPokerCalendarOfEventsBinding(@NonNull ConstraintLayout rootView,
-                                               @NonNull IndicatorView bannerIndicator, @NonNull ViewPager2 bannerVP,
+                                               @NonNull IndicatorView bannerIndicator, @NonNull ViewPager2 bannerPager,
                                                @NonNull MaterialButton generalRulesButton, @NonNull RecyclerView recyclerView,
                                                @NonNull Space toolbarSpace) {
     this.rootView = rootView;
     this.bannerIndicator = bannerIndicator;
-    this.bannerVP = bannerVP;
+    this.bannerVP = bannerPager;
     this.generalRulesButton = generalRulesButton;
     this.recyclerView = recyclerView;
     this.toolbarSpace = toolbarSpace;
@@ -68,8 +68,8 @@ public final class FragmentPokerCalendarOfEventsBinding implements ViewBinding {
       }
 
       id = R.id.bannerVP;
-      ViewPager2 bannerVP = ViewBindings.findChildViewById(rootView, id);
-      if (bannerVP == null) {
+      ViewPager2 bannerPager = ViewBindings.findChildViewById(rootView, id);
+      if (bannerPager == null) {
         break missingId;
       }
 
@@ -93,7 +93,7 @@ public final class FragmentPokerCalendarOfEventsBinding implements ViewBinding {
 
       // rootView must be a ConstraintLayout, or this cast throws ClassCastException.
       return new FragmentPokerCalendarOfEventsBinding((ConstraintLayout) rootView, bannerIndicator,
-          bannerVP, generalRulesButton, recyclerView, toolbarSpace);
+          bannerPager, generalRulesButton, recyclerView, toolbarSpace);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -33,11 +33,11 @@ public final class FragmentPokerGeneralRulesBinding implements ViewBinding {
   @NonNull public final MaterialButton rulesAndRegulationsButton;
 
   private FragmentPokerGeneralRulesBinding(@NonNull NestedScrollView rootView,
-                                           @NonNull IndicatorView bannerIndicator, @NonNull ViewPager2 bannerVP,
+                                           @NonNull IndicatorView bannerIndicator, @NonNull ViewPager2 bannerPager,
                                            @NonNull TextView description, @NonNull MaterialButton rulesAndRegulationsButton) {
     this.rootView = rootView;
     this.bannerIndicator = bannerIndicator;
-    this.bannerVP = bannerVP;
+    this.bannerVP = bannerPager;
     this.description = description;
     this.rulesAndRegulationsButton = rulesAndRegulationsButton;
   }
@@ -60,11 +60,11 @@ public final class FragmentPokerGeneralRulesBinding implements ViewBinding {
         break missingId;
       }
 
-      // The id bannerVP is also used in the calendar screen, which
+      // bannerPager is found by the id bannerVP. The same id is used in the calendar screen, which
       // does not clash because each binding searches only its own root.
       id = R.id.bannerVP;
-      ViewPager2 bannerVP = ViewBindings.findChildViewById(rootView, id);
-      if (bannerVP == null) {
+      ViewPager2 bannerPager = ViewBindings.findChildViewById(rootView, id);
+      if (bannerPager == null) {
         break missingId;
       }
 
@@ -82,7 +82,7 @@ public final class FragmentPokerGeneralRulesBinding implements ViewBinding {
 
       // Throws ClassCastException unless rootView is a NestedScrollView.
       return new FragmentPokerGeneralRulesBinding((NestedScrollView) rootView, bannerIndicator,
-          bannerVP, description, rulesAndRegulationsButton);
+          bannerPager, description, rulesAndRegulationsButton);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -33,11 +33,11 @@ public final class NorviZoAdmissionPolicyBinding implements ViewBinding {
   public final TextView description;
 
   private NorviZoAdmissionPolicyBinding(@NonNull NestedScrollView rootView,
-      @NonNull IndicatorView bannerIndicator, @NonNull ViewPager2 bannerVP,
+      @NonNull IndicatorView bannerIndicator, @NonNull ViewPager2 bannerPager,
       @NonNull TextView description) {
     this.rootView = rootView;
     this.bannerIndicator = bannerIndicator;
-    this.bannerVP = bannerVP;
+    this.bannerVP = bannerPager;
     this.description = description;
   }
 
@@ -70,9 +70,11 @@ public final class NorviZoAdmissionPolicyBinding implements ViewBinding {
         break missingId;
       }
 
+      // The local is bannerPager but the layout ID is bannerVP. Nothing links the two names, so a
+      // rename on either side must be copied by hand.
       id = R.id.bannerVP;
-      ViewPager2 bannerVP = ViewBindings.findChildViewById(rootView, id);
-      if (bannerVP == null) {
+      ViewPager2 bannerPager = ViewBindings.findChildViewById(rootView, id);
+      if (bannerPager == null) {
         break missingId;
       }
 
@@ -85,7 +87,7 @@ public final class NorviZoAdmissionPolicyBinding implements ViewBinding {
       // Reached only when every child exists. The cast throws ClassCastException if the root is
       // not a NestedScrollView.
       return new NorviZoAdmissionPolicyBinding((NestedScrollView) rootView, bannerIndicator,
-          bannerVP, description);
+          bannerPager, description);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

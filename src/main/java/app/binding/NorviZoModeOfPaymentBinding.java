@@ -33,11 +33,11 @@ public final class NorviZoModeOfPaymentBinding implements ViewBinding {
   public final TextView description;
 
   private NorviZoModeOfPaymentBinding(@NonNull NestedScrollView rootView,
-      @NonNull IndicatorView bannerIndicator, @NonNull ViewPager2 bannerVP,
+      @NonNull IndicatorView bannerIndicator, @NonNull ViewPager2 bannerViewPager,
       @NonNull TextView description) {
     this.rootView = rootView;
     this.bannerIndicator = bannerIndicator;
-    this.bannerVP = bannerVP;
+    this.bannerVP = bannerViewPager;
     this.description = description;
   }
 
@@ -71,9 +71,11 @@ public final class NorviZoModeOfPaymentBinding implements ViewBinding {
         break missingId;
       }
 
+      // The local is bannerViewPager but the layout id is bannerVP. Renaming either one means
+      // updating this lookup.
       id = R.id.bannerVP;
-      ViewPager2 bannerVP = ViewBindings.findChildViewById(rootView, id);
-      if (bannerVP == null) {
+      ViewPager2 bannerViewPager = ViewBindings.findChildViewById(rootView, id);
+      if (bannerViewPager == null) {
         break missingId;
       }
 
@@ -86,7 +88,7 @@ public final class NorviZoModeOfPaymentBinding implements ViewBinding {
       // This is reached only after all three children are found. A root that is not a
       // NestedScrollView then throws ClassCastException.
       return new NorviZoModeOfPaymentBinding((NestedScrollView) rootView, bannerIndicator,
-          bannerVP, description);
+          bannerViewPager, description);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -56,14 +56,14 @@ public final class SlotsPalaceBinding implements ViewBinding {
   public final TextView tableTimeText;
 
   private SlotsPalaceBinding(@NonNull NestedScrollView rootView,
-      @NonNull IndicatorView bannerIndicator, @NonNull ViewPager2 bannerVP,
+      @NonNull IndicatorView bannerIndicator, @NonNull ViewPager2 bannerPager,
       @NonNull TextView description, @NonNull ConstraintLayout detailsLayout,
       @NonNull TextView tableAccess, @NonNull TextView tableAccessText,
       @NonNull TextView tableDressCode, @NonNull TextView tableDressCodeText,
       @NonNull TextView tableTime, @NonNull TextView tableTimeText) {
     this.rootView = rootView;
     this.bannerIndicator = bannerIndicator;
-    this.bannerVP = bannerVP;
+    this.bannerVP = bannerPager;
     this.description = description;
     this.detailsLayout = detailsLayout;
     this.tableAccess = tableAccess;
@@ -103,9 +103,11 @@ public final class SlotsPalaceBinding implements ViewBinding {
         break missingId;
       }
 
+      // As in the admission policy binding, the local is bannerPager but the ID is bannerVP. A
+      // missing pager is reported as bannerVP.
       id = R.id.bannerVP;
-      ViewPager2 bannerVP = ViewBindings.findChildViewById(rootView, id);
-      if (bannerVP == null) {
+      ViewPager2 bannerPager = ViewBindings.findChildViewById(rootView, id);
+      if (bannerPager == null) {
         break missingId;
       }
 
@@ -161,7 +163,7 @@ public final class SlotsPalaceBinding implements ViewBinding {
 
       // The cast to NestedScrollView comes after every lookup. Any other root type throws
       // ClassCastException.
-      return new SlotsPalaceBinding((NestedScrollView) rootView, bannerIndicator, bannerVP,
+      return new SlotsPalaceBinding((NestedScrollView) rootView, bannerIndicator, bannerPager,
           description, detailsLayout, tableAccess, tableAccessText, tableDressCode,
           tableDressCodeText, tableTime, tableTimeText);
     }

@@ -33,11 +33,11 @@ public final class SlotsTicketsBinding implements ViewBinding {
   public final TextView description;
 
   private SlotsTicketsBinding(@NonNull NestedScrollView rootView,
-      @NonNull IndicatorView bannerIndicator, @NonNull ViewPager2 bannerVP,
+      @NonNull IndicatorView bannerIndicator, @NonNull ViewPager2 bannerViewPager,
       @NonNull TextView description) {
     this.rootView = rootView;
     this.bannerIndicator = bannerIndicator;
-    this.bannerVP = bannerVP;
+    this.bannerVP = bannerViewPager;
     this.description = description;
   }
 
@@ -70,9 +70,10 @@ public final class SlotsTicketsBinding implements ViewBinding {
         break missingId;
       }
 
+      // Layout id bannerVP feeds the bannerVP field.
       id = R.id.bannerVP;
-      ViewPager2 bannerVP = ViewBindings.findChildViewById(rootView, id);
-      if (bannerVP == null) {
+      ViewPager2 bannerViewPager = ViewBindings.findChildViewById(rootView, id);
+      if (bannerViewPager == null) {
         break missingId;
       }
 
@@ -84,7 +85,7 @@ public final class SlotsTicketsBinding implements ViewBinding {
 
       // This runs only when every lookup succeeded. The root must be a NestedScrollView or the
       // cast throws.
-      return new SlotsTicketsBinding((NestedScrollView) rootView, bannerIndicator, bannerVP,
+      return new SlotsTicketsBinding((NestedScrollView) rootView, bannerIndicator, bannerViewPager,
           description);
     }
     String missingId = rootView.getResources().getResourceName(id);

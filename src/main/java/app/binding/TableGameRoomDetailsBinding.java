@@ -69,7 +69,7 @@ public final class TableGameRoomDetailsBinding implements ViewBinding {
    * compiles. The order must match the constructor call in bind.
    */
   private TableGameRoomDetailsBinding(@NonNull ConstraintLayout rootView,
-      @NonNull IndicatorView bannerIndicator, @NonNull ViewPager2 bannerVP,
+      @NonNull IndicatorView bannerIndicator, @NonNull ViewPager2 bannerViewPager,
       @NonNull RecyclerView gamesRecyclerView, @NonNull TextView gamesTitle,
       @NonNull TextView nameText, @NonNull TextView roomDescription,
       @NonNull ConstraintLayout roomExtraDetailsLayout, @NonNull TextView tableAccess,
@@ -78,7 +78,7 @@ public final class TableGameRoomDetailsBinding implements ViewBinding {
       @NonNull TextView tableTimeText) {
     this.rootView = rootView;
     this.bannerIndicator = bannerIndicator;
-    this.bannerVP = bannerVP;
+    this.bannerVP = bannerViewPager;
     this.gamesRecyclerView = gamesRecyclerView;
     this.gamesTitle = gamesTitle;
     this.nameText = nameText;
@@ -121,10 +121,11 @@ public final class TableGameRoomDetailsBinding implements ViewBinding {
         break missingId;
       }
 
-      // The id gamesRV feeds gamesRecyclerView.
+      // One id differs from its field name: gamesRV feeds
+      // gamesRecyclerView.
       id = R.id.bannerVP;
-      ViewPager2 bannerVP = ViewBindings.findChildViewById(rootView, id);
-      if (bannerVP == null) {
+      ViewPager2 bannerViewPager = ViewBindings.findChildViewById(rootView, id);
+      if (bannerViewPager == null) {
         break missingId;
       }
 
@@ -199,7 +200,7 @@ public final class TableGameRoomDetailsBinding implements ViewBinding {
       // Reached only when all thirteen lookups succeed. The root must also be a ConstraintLayout
       // or the cast throws.
       return new TableGameRoomDetailsBinding((ConstraintLayout) rootView, bannerIndicator,
-          bannerVP, gamesRecyclerView, gamesTitle, nameText, roomDescription,
+          bannerViewPager, gamesRecyclerView, gamesTitle, nameText, roomDescription,
           roomExtraDetailsLayout, tableAccess, tableAccessText, tableDressCode, tableDressCodeText,
           tableTime, tableTimeText);
     }

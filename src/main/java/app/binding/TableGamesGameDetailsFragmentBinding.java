@@ -33,6 +33,8 @@ public final class TableGamesGameDetailsFragmentBinding implements ViewBinding {
     @NonNull
     public final IndicatorView bannerIndicator;
 
+    // This field is filled from R.id.bannerVP. Renaming that id in the layout means updating the
+    // lookup, not the field.
     @NonNull
     public final ViewPager2 bannerVP;
 
@@ -53,14 +55,14 @@ public final class TableGamesGameDetailsFragmentBinding implements ViewBinding {
     private TableGamesGameDetailsFragmentBinding(
             @NonNull ConstraintLayout rootView,
             @NonNull IndicatorView bannerIndicator,
-            @NonNull ViewPager2 bannerVP,
+            @NonNull ViewPager2 bannerViewPager,
             @NonNull ConstraintLayout gameRulesLayout,
             @NonNull LinearLayout headerLayout,
             @NonNull TextView nameText,
             @NonNull RecyclerView recyclerView) {
         this.rootView = rootView;
         this.bannerIndicator = bannerIndicator;
-        this.bannerVP = bannerVP;
+        this.bannerVP = bannerViewPager;
         this.gameRulesLayout = gameRulesLayout;
         this.headerLayout = headerLayout;
         this.nameText = nameText;
@@ -98,8 +100,8 @@ public final class TableGamesGameDetailsFragmentBinding implements ViewBinding {
             }
 
             id = R.id.bannerVP;
-            ViewPager2 bannerVP = ViewBindings.findChildViewById(rootView, id);
-            if (bannerVP == null) {
+            ViewPager2 bannerViewPager = ViewBindings.findChildViewById(rootView, id);
+            if (bannerViewPager == null) {
                 break missingId;
             }
 
@@ -130,7 +132,7 @@ public final class TableGamesGameDetailsFragmentBinding implements ViewBinding {
             // Built only when all six views are found. A root that is not a ConstraintLayout
             // throws ClassCastException here.
             return new TableGamesGameDetailsFragmentBinding((ConstraintLayout) rootView,
-                    bannerIndicator, bannerVP, gameRulesLayout, headerLayout, nameText,
+                    bannerIndicator, bannerViewPager, gameRulesLayout, headerLayout, nameText,
                     recyclerView);
         }
         String missingId = rootView.getResources().getResourceName(id);
