@@ -19,8 +19,8 @@ class SlotsPalaceFragment : SlotsPalaceBaseFragment<FragmentSlotsSlotsPalaceBind
     private val viewModel by viewModels<SlotsSlotsPalaceViewModel>()
 
     private fun observeState() = observeResource(viewModel.slotsPalaceData) { data ->
-        val binding = bindingOrNull
-        // bindingOrNull is null when no view binding is held, so the result is dropped. A missing
+        val binding = binding
+        // binding is null when no view binding is held, so the result is dropped. A missing
         // contact or phone is passed on as an empty string, not null.
         if (binding != null) {
             binding.bindBanner(data)
@@ -45,7 +45,7 @@ class SlotsPalaceFragment : SlotsPalaceBaseFragment<FragmentSlotsSlotsPalaceBind
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        return inflateBinding(container, FragmentSlotsSlotsPalaceBinding::inflate, autoDispose = true)
+        return createViewBinding(container, FragmentSlotsSlotsPalaceBinding::inflate, true)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -18,7 +18,7 @@ class SlotsTicketsFragment : SlotsTicketsBaseFragment<FragmentSlotsTicketsBindin
     private val viewModel by viewModels<SlotsTicketsViewModel>()
 
     private fun observeState() = observeResource(viewModel.ticketsData) {
-        val binding = bindingOrNull
+        val binding = binding
         // With no binding held, the gallery result is dropped and nothing is drawn.
         if (binding != null) {
             binding.bindTickets(it)
@@ -41,7 +41,7 @@ class SlotsTicketsFragment : SlotsTicketsBaseFragment<FragmentSlotsTicketsBindin
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View {
-        return inflateBinding(container, FragmentSlotsTicketsBinding::inflate, autoDispose = true)
+        return createViewBinding(container, FragmentSlotsTicketsBinding::inflate, true)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

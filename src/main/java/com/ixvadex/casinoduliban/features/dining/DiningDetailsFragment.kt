@@ -15,7 +15,7 @@ import app.base.BaseDetailsFragment
 import app.base.DiningDetailsFragmentArgs
 import app.browser.openUrl
 import app.model.VenueSummary
-import app.phone.dial
+import phone.setUpPhoneCall
 import app.ui.observe.observeResource
 import com.ixvadex.casinoduliban.databinding.FragmentDiningDetailsBinding
 import com.ixvadex.casinoduliban.ui.button.setOnSafeClick
@@ -55,7 +55,7 @@ class DiningDetailsFragment : BaseDetailsFragment<FragmentDiningDetailsBinding>(
             binding?.let { binding ->
                 bindDetails(binding, data)
                 data.contact?.phone?.let {
-                    dial(it)
+                    setUpPhoneCall(it)
                 }
             }
         }

@@ -66,7 +66,7 @@ class NorviZoFragment : NorviZoBaseFragment<FragmentNorviZoBinding>() {
         viewPager.adapter = adapter
 
 
-        selectTab(0, adapter.getPageTitle(root.context, 1))
+        selectTab(0, adapter.getPageTitle(root.context, 0))
         // Registered in the view's lifecycle scope so that when the view is destroyed,
         // cancellation runs the finally block and the callback is dropped along with the binding.
         viewLifecycleOwner.lifecycleScope.launch {

@@ -16,7 +16,7 @@ import extensions.viewModels
 import formatting.RoomDescriptionFormatter
 import app.model.Game
 import app.model.VenueListing
-import phone.PhoneDialer
+import phone.setUpPhoneCall
 import app.tablegames.TableGamesRoomDetailsFragmentArgs
 import app.tablegames.TableGamesRoomDetailsFragmentBase
 import tablegames.createTableGameAdapter
@@ -65,7 +65,7 @@ class TableGamesRoomDetailsFragment : TableGamesRoomDetailsFragmentBase<TableGam
         bindGames(s.games)
         val phone = s.contact?.phone
         if (phone != null) {
-            PhoneDialer.dial(this@TableGamesRoomDetailsFragment, phone)
+            setUpPhoneCall(phone)
         }
     }
 

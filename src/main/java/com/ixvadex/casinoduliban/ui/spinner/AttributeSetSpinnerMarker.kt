@@ -3,4 +3,4 @@ package com.ixvadex.casinoduliban.ui.spinner
 /**
  * Marker interface.
  */
-interface AttributeSetSpinnerMarker
+interface AttributeSetSpinnerMarker : SpinnerMarker

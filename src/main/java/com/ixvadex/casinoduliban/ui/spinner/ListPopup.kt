@@ -6,6 +6,7 @@ import android.widget.ListAdapter
  * Shared surface for a popup that shows adapter items and reports dismissal.
  */
 interface ListPopup {
+    fun show()
     fun dismiss()
     fun setAdapter(adapter: ListAdapter)
     fun getItem(position: Int): Any

@@ -1,0 +1,6 @@
+package com.ixvadex.casinoduliban.ui.spinner
+
+/**
+ * Marker interface.
+ */
+interface SpinnerMarker

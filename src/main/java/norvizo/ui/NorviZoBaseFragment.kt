@@ -1,0 +1,6 @@
+package norvizo.ui
+
+import androidx.viewbinding.ViewBinding
+import app.core.BaseBindingFragment
+
+abstract class NorviZoBaseFragment<VB : ViewBinding> : BaseBindingFragment<VB>()
