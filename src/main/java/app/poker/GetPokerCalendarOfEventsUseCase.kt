@@ -3,7 +3,7 @@ package app.poker
 import app.core.SuspendableUseCase
 import app.model.Catalog
 import app.model.TournamentEvent
-import ma.PokerApi
+import app.api.PokerApi
 
 class GetPokerCalendarOfEventsUseCase(private val api: PokerApi) : SuspendableUseCase<Catalog, Unit>() {
     override suspend fun doWork(params: Unit): Catalog {
@@ -14,7 +14,7 @@ class GetPokerCalendarOfEventsUseCase(private val api: PokerApi) : SuspendableUs
         // the separators, e.g. ", 20:00 hrs."
         val table = dto.tables?.map { t ->
             TournamentEvent(
-                id = t.id,
+                id = t.id.orEmpty(),
                 fullDate = "${t.date ?: ""}, ${t.startTime ?: ""} hrs.",
                 buyIn = t.buyIn ?: "",
                 startingChips = t.startingChips ?: "",

@@ -1,14 +1,14 @@
 package app.usecases
 
 import app.core.SuspendableUseCase
-import app.data.api.PokerApi
+import app.api.PokerApi
 import kotlinx.coroutines.delay
 import kotlin.time.Duration.Companion.seconds
 
 class EditProfileUseCase(private val api: PokerApi) :
     SuspendableUseCase<Unit, EditProfileUseCase.EditProfileParams>() {
 
-    override suspend fun performAction(params: EditProfileParams) {
+    override suspend fun doWork(params: EditProfileParams) {
         // Waits one second without calling the API.
         delay(1.seconds)
     }

@@ -12,7 +12,7 @@ import app.text.htmlToText
 import app.ui.observe.observeResource
 import coil.load
 import app.binding.DressCodeBinding
-import com.ixvadex.casinoduliban.databinding.FragmentNorviZoDressCodeBinding
+import app.binding.NorviZoDressCodeBinding as FragmentNorviZoDressCodeBinding
 import com.ixvadex.casinoduliban.features.info.NorviZoDressCodeViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -70,7 +70,7 @@ class DressCodeFragment : BaseBindingFragment<FragmentNorviZoDressCodeBinding>()
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?,
-    ): View = inflateBinding(container, FragmentNorviZoDressCodeBinding::inflate, true)
+    ): View = createViewBinding(container, FragmentNorviZoDressCodeBinding::inflate, true)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
