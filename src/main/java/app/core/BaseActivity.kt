@@ -11,7 +11,6 @@ import com.ixvadex.casinoduliban.R
 import com.ixvadex.casinoduliban.app.AppDataProvider
 import app.locale.AppLocaleManager
 import app.resources.AppConfig
-import core.AppActivityComponent
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import dagger.hilt.android.internal.managers.ActivityComponentManager
 import dagger.hilt.internal.GeneratedComponentManager
@@ -30,11 +29,13 @@ abstract class BaseActivity : androidx.appcompat.app.AppCompatActivity(), Genera
     override fun generatedComponent(): Any = activityComponentManager.generatedComponent()
 
     /**
-     * Injected before super.onCreate, through the component method named after the activity class.
+     * Injected before super.onCreate, through the method named after the activity class that the
+     * component's base class (AppActivityComponent) declares.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
-        AppActivityComponent::class.java.getMethod("inject" + javaClass.simpleName, javaClass)
-            .invoke(generatedComponent(), this)
+        val component = generatedComponent()
+        component.javaClass.superclass.getMethod("inject" + javaClass.simpleName, javaClass)
+            .invoke(component, this)
         super.onCreate(savedInstanceState)
     }
 

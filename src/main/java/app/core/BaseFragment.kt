@@ -13,7 +13,6 @@ import com.google.android.material.snackbar.Snackbar
 import com.ixvadex.casinoduliban.R
 import com.ixvadex.casinoduliban.app.AppDataProvider
 import com.ixvadex.casinoduliban.data.analytics.AnalyticsHandler
-import core.AppFragmentComponent
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import dagger.hilt.android.internal.managers.FragmentComponentManager
 import dagger.hilt.internal.GeneratedComponentManager
@@ -47,15 +46,16 @@ abstract class BaseFragment : Fragment(), GeneratedComponentManager<Any> {
     override fun generatedComponent(): Any = fragmentComponentManager.generatedComponent()
 
     /**
-     * Fragments without their own Hilt base are injected here, through the component method named
-     * after their class.
+     * Fragments without their own Hilt base are injected here, through the method named after
+     * their class that the component's base class (AppFragmentComponent) declares.
      */
     override fun onAttach(context: Context) {
         super.onAttach(context)
         if (this !is GeneratedComponentManagerHolder && !injected) {
             injected = true
-            AppFragmentComponent::class.java.getMethod("inject" + javaClass.simpleName, javaClass)
-                .invoke(generatedComponent(), this)
+            val component = generatedComponent()
+            component.javaClass.superclass.getMethod("inject" + javaClass.simpleName, javaClass)
+                .invoke(component, this)
         }
     }
 
