@@ -3,8 +3,10 @@ package com.ixvadex.casinoduliban.ui.date
 import android.app.Application
 import android.content.DialogInterface
 import android.os.Looper
+import android.view.LayoutInflater
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
+import app.binding.FragmentRegisterBinding
 import com.ixvadex.casinoduliban.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -21,7 +23,7 @@ class DateInputTest {
     fun pickingADateShowsItInTheDateFormat() {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         activity.setTheme(R.style.AppTheme)
-        val input = DateInput(activity)
+        val input = FragmentRegisterBinding.inflate(LayoutInflater.from(activity), null, false).dob
         input.fragmentManagerProvider = { activity.supportFragmentManager }
         input.dateFormat = "MMM dd yyyy"
 

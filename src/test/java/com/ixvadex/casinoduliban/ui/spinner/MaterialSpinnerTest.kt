@@ -2,9 +2,11 @@ package com.ixvadex.casinoduliban.ui.spinner
 
 import android.app.Application
 import android.view.ContextThemeWrapper
+import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.ArrayAdapter
 import android.widget.ListView
+import app.binding.DialogLoginMobileBinding
 import com.ixvadex.casinoduliban.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -21,8 +23,8 @@ class MaterialSpinnerTest {
     @Test
     fun pickingAnItemSetsTheTextAndTheSelectedItem() {
         val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
-        val spinner = MaterialSpinner(context)
-        spinner.adapter = ArrayAdapter(context, android.R.layout.simple_list_item_1, listOf("Lebanon (+961)", "France (+33)"))
+        val spinner = DialogLoginMobileBinding.inflate(LayoutInflater.from(context), null, false).countryCodesSpinner
+        spinner.adapter = ArrayAdapter(context, R.layout.spinner_dropdown_item_centered, listOf("Lebanon (+961)", "France (+33)"))
 
         spinner.editText!!.performClick()
         val dialog = ShadowDialog.getLatestDialog()
