@@ -19,7 +19,7 @@ class SlotsPalaceFragment : SlotsPalaceBaseFragment<FragmentSlotsSlotsPalaceBind
     private val viewModel by viewModels<SlotsSlotsPalaceViewModel>()
 
     private fun observeState() = observeResource(viewModel.slotsPalaceData) { data ->
-        val binding = binding
+        val binding = this.binding
         // binding is null when no view binding is held, so the result is dropped. A missing
         // contact or phone is passed on as an empty string, not null.
         if (binding != null) {

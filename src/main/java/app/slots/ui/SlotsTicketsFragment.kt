@@ -18,7 +18,7 @@ class SlotsTicketsFragment : SlotsTicketsBaseFragment<FragmentSlotsTicketsBindin
     private val viewModel by viewModels<SlotsTicketsViewModel>()
 
     private fun observeState() = observeResource(viewModel.ticketsData) {
-        val binding = binding
+        val binding = this.binding
         // With no binding held, the gallery result is dropped and nothing is drawn.
         if (binding != null) {
             binding.bindTickets(it)
