@@ -47,8 +47,8 @@ class PokerBlindPrizeEventFragment : PokerBaseFragment<PokerPrizeStructureBindin
         // The observer is registered before viewModel.data is touched.
         observeBlindsStructure()
 
-        // The value is discarded. Only the property access itself is needed here.
-        viewModel.data
+        viewModel.getData()
+
     }
 
     private fun observeBlindsStructure() {

@@ -44,8 +44,8 @@ class PokerPrizeStructureFragment2 : PokerBlindPrizeBaseFragment<PokerPrizeStruc
         // The observer is registered before viewModel.data is touched.
         observeStructure()
 
-        // The value is discarded. Only the property access itself is needed here.
-        viewModel.data
+        viewModel.getData()
+
     }
 
     private fun observeStructure() {

@@ -59,7 +59,8 @@ class AdmissionPolicyFragment : BaseBindingFragment<FragmentNorviZoAdmissionPoli
         // The observer is attached before the fetch, and both run on every view creation, so a
         // recreated view requests the policy again.
         observeViewModel()
-        viewModel.getAdmissionPolicy()
+        viewModel.getData()
+
     }
 
 }

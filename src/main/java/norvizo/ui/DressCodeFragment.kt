@@ -75,6 +75,7 @@ class DressCodeFragment : BaseBindingFragment<FragmentNorviZoDressCodeBinding>()
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         observeViewModel()
-        viewModel.getDressCode()
+        viewModel.getData()
+
     }
 }

@@ -26,7 +26,7 @@ class ModeOfPaymentFragment : BaseBindingFragment<FragmentNorviZoModeOfPaymentBi
 
         // Rendering is skipped while the binding is null, so a result delivered with no view is
         // lost.
-        observeResource(viewModel.result) {
+        observeResource(viewModel.getResult) {
             binding?.run {
                 renderState(it)
             }
@@ -55,6 +55,7 @@ class ModeOfPaymentFragment : BaseBindingFragment<FragmentNorviZoModeOfPaymentBi
         super.onViewCreated(view, savedInstanceState)
         // Observing starts before the request, and each new view triggers a fresh request.
         observeViewModel()
-        viewModel.getModeOfPayment()
+        viewModel.getData()
+
     }
 }

@@ -25,7 +25,7 @@ class OpeningHoursFragment : BaseBindingFragment<FragmentWithRecyclerViewBinding
 
     private fun observeViewModel() {
 
-        observeResource(viewModel.result) {
+        observeResource(viewModel.getResult) {
             binding?.run {
                 renderHours(this, it)
             }
@@ -107,6 +107,7 @@ class OpeningHoursFragment : BaseBindingFragment<FragmentWithRecyclerViewBinding
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         observeViewModel()
-        viewModel.get()
+        viewModel.getItems()
+
     }
 }

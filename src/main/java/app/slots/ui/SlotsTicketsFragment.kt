@@ -10,7 +10,8 @@ import app.banner.startBanner
 import app.model.PhotoGallery
 import app.ui.observe.observeResource
 import androidx.fragment.app.viewModels
-import app.util.htmlToText
+import app.text.htmlToText
+
 import app.binding.SlotsTicketsBinding as FragmentSlotsTicketsBinding
 import com.ixvadex.casinoduliban.features.slots.SlotsTicketsViewModel
 

@@ -14,7 +14,6 @@ import com.ixvadex.casinoduliban.ui.button.setThrottledOnClickListener
 import app.ui.observe.observeResource
 import androidx.fragment.app.viewModels
 import app.model.TournamentEvent
-import xe.l_2
 
 class PokerCalendarOfEventsFragment : PokerCalendarBaseFragment<FragmentPokerCalendarOfEventsBinding>() {
 
@@ -39,16 +38,16 @@ class PokerCalendarOfEventsFragment : PokerCalendarBaseFragment<FragmentPokerCal
         observeResource(viewModel.events) { data ->
             binding?.apply {
                 setupGeneralRulesButton(this)
-                populateBanner(this, l_2.G(data.images))
+                populateBanner(this, data.images.toList())
                 populateList(this, data.items)
             }
         }
     }
 
-    private fun populateList(binding: FragmentPokerCalendarOfEventsBinding, list: List<TournamentEvent>?) {
+    private fun populateList(binding: FragmentPokerCalendarOfEventsBinding, list: List<TournamentEvent>) {
         binding.apply {
-            // A new adapter is built on each emission, and a null list is handed to EventsAdapter
-            // unchanged.
+            // A new adapter is built on each emission.
+
             recyclerView.adapter = EventsAdapter(list)
         }
     }
@@ -57,14 +56,15 @@ class PokerCalendarOfEventsFragment : PokerCalendarBaseFragment<FragmentPokerCal
         binding.generalRulesButton.setThrottledOnClickListener {
             findNavController().navigate(
                 PokerCalendarDirections
-                    .actionPokerCalendarToGeneralRules()
+                    .actionPokerCalendarOfEventsFragmentToPokerGeneralRulesFragment()
             )
         }
     }
 
     private fun populateBanner(binding: FragmentPokerCalendarOfEventsBinding, data: List<Any>) {
         binding.apply {
-            bannerVP.adapter = data.createBannerAdapter()
+            bannerVP.adapter = createBannerAdapter(data)
+
             bannerIndicator.apply {
                 // With zero or one banner image the indicator is hidden; it appears only from two
                 // upward.

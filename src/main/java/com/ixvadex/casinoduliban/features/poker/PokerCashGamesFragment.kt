@@ -15,8 +15,9 @@ import app.binding.PokerCashGameItemBinding
 import app.binding.PokerCashGameItemBinding2
 import app.ui.observe.observeResource
 import androidx.fragment.app.viewModels
-import model.Section
-import model.VenueDetails
+import app.model.Section2 as Section
+import app.model.VenueDetails2 as VenueDetails
+
 
 class PokerCashGamesFragment : PokerCashGamesBaseFragment<FragmentPokerCashGamesBinding>() {
 

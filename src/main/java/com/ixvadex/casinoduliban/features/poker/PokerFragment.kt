@@ -71,7 +71,7 @@ class PokerFragment : PokerMainBaseFragment<FragmentPokerBinding>() {
             val currentDestination = navController.currentDestination
             // navigate only while this fragment is still the current destination
             if (currentDestination != null && currentDestination.id == R.id.pokerFragment) {
-                navController.navigate(PokerFragmentDirections.toCalendar())
+                navController.navigate(PokerDirections.actionPokerFragmentToPokerCalendarOfEventsFragment())
             }
             return
         }
@@ -81,7 +81,7 @@ class PokerFragment : PokerMainBaseFragment<FragmentPokerBinding>() {
             // Same guard as above. A second tap that arrives after navigation has left this
             // destination is ignored rather than used to navigate again.
             if (currentDestination != null && currentDestination.id == R.id.pokerFragment) {
-                navController.navigate(PokerFragmentDirections.toCashGames())
+                navController.navigate(PokerDirections.actionPokerFragmentToPokerCashGamesFragment())
             }
             return
         }
@@ -89,7 +89,7 @@ class PokerFragment : PokerMainBaseFragment<FragmentPokerBinding>() {
             val navController = findNavController()
             val currentDestination = navController.currentDestination
             if (currentDestination != null && currentDestination.id == R.id.pokerFragment) {
-                navController.navigate(PokerFragmentDirections.toBlinds())
+                navController.navigate(PokerDirections.actionPokerFragmentToPokerPrizeStructureFragment())
             }
             return
         }
@@ -115,7 +115,8 @@ class PokerFragment : PokerMainBaseFragment<FragmentPokerBinding>() {
         // Phone call
         setUpPhoneCall("+000 0 000 000")
 
-        viewModel.loadItems()
+        viewModel.getItems()
+
     }
 
     //endregion

@@ -9,7 +9,7 @@ import app.banner.createBannerAdapter
 import app.banner.startBanner
 import app.calendar.PokerGeneralRulesBaseFragment
 import app.model.ImageRules
-import app.text.toDisplayText
+import app.text.htmlToText as toDisplayText
 import androidx.lifecycle.ViewModelLazy
 import app.ui.observe.CreationExtrasLambda
 import app.ui.observe.DefaultFactoryLambda
@@ -58,13 +58,14 @@ class PokerGeneralRulesFragment : PokerGeneralRulesBaseFragment<FragmentPokerGen
     }
 
     private fun FragmentPokerGeneralRulesBinding.bindData(data: ImageRules) {
-        bannerVP.adapter = data.images.createBannerAdapter()
+        bannerVP.adapter = createBannerAdapter(data.images)
         // With zero or one image the indicator is hidden, but it is still bound to the pager
         // below.
         bannerIndicator.isVisible = data.images.size > 1
         bannerIndicator.setupWithViewPager(bannerVP)
         // Started only after the adapter and indicator are in place.
         bannerVP.startBanner()
-        description.text = sf.l_2.K0(data.rules.toDisplayText())
+        description.text = data.rules.toDisplayText().trim()
+
     }
 }

@@ -8,7 +8,7 @@ import app.adapter.AdapterBuilder
 import app.adapter.ViewBindingHolder
 import app.calendar.PokerResultsBaseFragment
 import app.model.Menu2
-import app.model.MenuItem2
+import app.model.Menu2.MenuItem2
 import androidx.lifecycle.ViewModelLazy
 import app.ui.observe.CreationExtrasLambda
 import app.ui.observe.DefaultFactoryLambda
@@ -49,10 +49,10 @@ class PokerResultsFragment : PokerResultsBaseFragment<FragmentPokerResultsBindin
 
         // Runs on every view creation, so the results are loaded again whenever the view is
         // recreated.
-        viewModel.loadData()
+        viewModel.getData()
     }
 
-    private fun observeData() = observeResource(viewModel.results) { data ->
+    private fun observeData() = observeResource(viewModel.getResults()) { data ->
         binding?.bindResult(data)
     }
 
@@ -72,7 +72,8 @@ class PokerResultsFragment : PokerResultsBaseFragment<FragmentPokerResultsBindin
 
         // A new adapter is built for each emitted result, replacing the whole list.
         recyclerView.adapter = AdapterBuilder<MenuItem2>().apply {
-            items = xe.l_2.k0(data.items)
+            items = data.items.toList()
+
             onCreateHolder = { parent, _ ->
                 ViewBindingHolder(
                     PokerResultItemBinding.inflate(

@@ -55,7 +55,8 @@ class TableGamesGameDetailsFragment : TableGamesGameDetailsFragmentBase<Fragment
     ) {
         nameText.text = venue.name
 
-        bannerVP.adapter = venue.images.createBannerAdapter()
+        bannerVP.adapter = createBannerAdapter(venue.images)
+
         // One image or none shows no indicator. Three images show it.
         bannerIndicator.isVisible = venue.images.size > 1
         // Runs after the adapter is set so the indicator sees the pages.

@@ -13,13 +13,13 @@ import com.ixvadex.casinoduliban.R
 import app.binding.TableGameRoomDetailsBinding
 import app.ui.observe.observeResource
 import androidx.fragment.app.viewModels
-import formatting.RoomDescriptionFormatter
+import app.text.htmlToText
 import app.model.Game
 import app.model.VenueListing
 import phone.setUpPhoneCall
 import app.tablegames.TableGamesRoomDetailsFragmentArgs
 import app.tablegames.TableGamesRoomDetailsFragmentBase
-import tablegames.createTableGameAdapter
+import app.tablegames.tableGameAdapter as createTableGameAdapter
 
 /**
  * Loads the room named by navArgs.roomId and binds its header, banners, descriptions and games
@@ -77,7 +77,7 @@ class TableGamesRoomDetailsFragment : TableGamesRoomDetailsFragmentBase<TableGam
         bannerVP.adapter = createBannerAdapter(s)
         bannerIndicator.visibility = if (s.size > 1) View.VISIBLE else View.GONE
         bannerIndicator.setupWithViewPager(bannerVP)
-        startBanner(bannerVP)
+        bannerVP.startBanner()
     }
 
     private fun TableGameRoomDetailsBinding.bindDescriptions(
@@ -101,7 +101,7 @@ class TableGamesRoomDetailsFragment : TableGamesRoomDetailsFragmentBase<TableGam
 
     private fun TableGameRoomDetailsBinding.bindRoomHeader(name: String, description: String) {
         nameText.text = name
-        val roomDescription = RoomDescriptionFormatter.format(description).trim()
-        descriptionText.text = roomDescription
+        roomDescription.text = description.htmlToText().trim()
+
     }
 }
