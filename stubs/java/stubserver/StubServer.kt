@@ -65,7 +65,7 @@ val ROUTES = listOf(
 )
 
 class StubServer(private val dataDir: File = File(System.getProperty("stub.data", "stubs/data"))) : Dispatcher() {
-    private val server = MockWebServer()
+    val server = MockWebServer()
     private var base = ""
 
     /** The contact messages received, in order. */

@@ -15,13 +15,14 @@ import network.PokerApiModule
 import network.RetrofitModule
 import org.robolectric.RuntimeEnvironment
 
+fun stubSession() = AppPreferences(
+    RxPreferenceStore(RxSharedPreferences.create(RuntimeEnvironment.getApplication().getSharedPreferences("session", 0))),
+    Gson(), EncryptorFactory.createEncryptor(FakeEncryptorKeys())
+)
+
 /** PokerApi built by the app's own modules; call after [StubServer.start]. */
-fun stubApi(): PokerApi {
+fun stubApi(session: AppPreferences = stubSession()): PokerApi {
     val app = RuntimeEnvironment.getApplication()
-    val session = AppPreferences(
-        RxPreferenceStore(RxSharedPreferences.create(app.getSharedPreferences("session", 0))), Gson(),
-        EncryptorFactory.createEncryptor(FakeEncryptorKeys())
-    )
     val client = RetrofitModule.provide(RetrofitFactoryModule.provide(OkHttpClientModule.provide(app)), session)
     return PokerApiModule.provide(ApiServiceModule.provide(client, ApiGsonModule.provide()))
 }
