@@ -42,7 +42,7 @@ class DressCodeFragment : BaseBindingFragment<FragmentNorviZoDressCodeBinding>()
             lifecycle(viewLifecycleOwner)
         }
         dressCodeRecycler.adapter =
-            generalAdapter<Feature.FeatureItem> {
+            generalAdapter<Feature.FeatureItem, DressCodeBinding> {
 
                 // Each result builds a new adapter over a mutable copy of the items.
                 items = feature.items.toMutableList()

@@ -73,7 +73,7 @@ class OpeningHoursFragment : BaseBindingFragment<FragmentWithRecyclerViewBinding
     private fun renderHours(binding: FragmentWithRecyclerViewBinding, activityGroup: List<ActivityGroup>) {
 
         // A fresh adapter is created for every result instead of updating the existing list.
-        binding.recyclerView.adapter = generalAdapter<ActivityGroup> {
+        binding.recyclerView.adapter = generalAdapter<ActivityGroup, ItemNorviZoOpeningHoursBinding> {
 
             items = activityGroup.toMutableList()
 
