@@ -29,7 +29,7 @@ import app.binding.FragmentNewsBinding
 import app.binding.NewsItemBinding
 import dialog.DialogBuilder
 import app.core.BaseBindingFragment
-import com.ixvadex.casinoduliban.ui.button.setSafeOnClickListener
+import com.ixvadex.casinoduliban.ui.button.setThrottledOnClickListener
 import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
 
@@ -87,13 +87,13 @@ class NewsFragment : BaseBindingFragment<FragmentNewsBinding>() {
         val typeOptions = listOf(Option(null, getString(R.string.all))) + filters.types
         val yearOptions = listOf(Option(null, getString(R.string.year))) + filters.years
 
-        typePicker.setSafeOnClickListener {
+        typePicker.setThrottledOnClickListener {
             showOptionsDialog(typeOptions) { option ->
                 binding?.applyTypeSelection(option)
             }
         }
 
-        yearPicker.setSafeOnClickListener {
+        yearPicker.setThrottledOnClickListener {
             showOptionsDialog(yearOptions) { option ->
                 binding?.applyYearSelection(option)
             }

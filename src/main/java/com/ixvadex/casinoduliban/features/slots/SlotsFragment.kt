@@ -13,7 +13,7 @@ import app.slots.ui.SlotsPagerAdapter
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.launch
 import menu.NumberDialog
-import util.callNumber
+import actions.CallActions
 
 class SlotsFragment : SlotsBaseFragment<FragmentSlotsBinding>() {
 
@@ -58,7 +58,7 @@ class SlotsFragment : SlotsBaseFragment<FragmentSlotsBinding>() {
         dialog?.let { (activity as? ComponentActivity)?.removeMenuProvider(it) }
         // Passing viewLifecycleOwner removes this provider automatically when the view is
         // destroyed.
-        dialog = NumberDialog(number) { callNumber(it) }
+        dialog = NumberDialog(number) { CallActions.call(this, it) }
             .also { (activity as? ComponentActivity)?.addMenuProvider(it, viewLifecycleOwner) }
     }
 

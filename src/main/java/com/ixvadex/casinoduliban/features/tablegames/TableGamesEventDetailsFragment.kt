@@ -8,8 +8,8 @@ import androidx.core.text.parseAsHtml
 import androidx.navigation.fragment.navArgs
 import app.tablegames.TableGamesEventDetailsFragmentArgs
 import app.tablegames.TableGamesEventDetailsFragmentBase
-import app.util.dialPhone
-import app.util.launchCustomTab
+import actions.CallActions
+import actions.WebActions
 import coil.load
 import com.ixvadex.casinoduliban.R
 import com.ixvadex.casinoduliban.data.entity.TableGameEvent
@@ -43,8 +43,8 @@ class TableGamesEventDetailsFragment : TableGamesEventDetailsFragmentBase<Fragme
         // tag; trim drops them.
         titleText.text = event.title.parseAsHtml().trim()
         dateText.text = event.date
-        emailUs.setOnClickListener { launchCustomTab(event.imageUrl) }
-        callUs.setOnClickListener { event.link?.let { dialPhone(it) } }
+        emailUs.setOnClickListener { WebActions.openUrl(this@TableGamesEventDetailsFragment, event.imageUrl.orEmpty()) }
+        callUs.setOnClickListener { event.link?.let { CallActions.call(this@TableGamesEventDetailsFragment, it) } }
         locationText.text = event.location
         descriptionText.text = event.description
     }

@@ -18,9 +18,9 @@ import app.ui.observe.DefaultFactoryLambda
 import androidx.lifecycle.ViewModelLazy
 import app.ui.observe.ViewModelStoreLambda
 import app.ui.observe.observeResource
-import app.util.openInBrowser
+import actions.WebActions
 import app.binding.TableGamesGameDetailsFragmentBinding as FragmentTableGamesGameDetailsBinding
-import com.ixvadex.casinoduliban.ui.button.setSafeOnClickListener
+import com.ixvadex.casinoduliban.ui.button.setThrottledOnClickListener
 
 class TableGamesGameDetailsFragment : TableGamesGameDetailsFragmentBase<FragmentTableGamesGameDetailsBinding>() {
 
@@ -64,7 +64,7 @@ class TableGamesGameDetailsFragment : TableGamesGameDetailsFragmentBase<Fragment
 
         // Hidden when the description is null or empty; the listener below is still installed.
         gameRulesLayout.isVisible = !venue.description.isNullOrEmpty()
-        gameRulesLayout.setSafeOnClickListener {
+        gameRulesLayout.setThrottledOnClickListener {
             venue.description.openExternalLink()
         }
 
@@ -80,7 +80,7 @@ class TableGamesGameDetailsFragment : TableGamesGameDetailsFragmentBase<Fragment
     private fun String?.openExternalLink() {
         try {
             // A null description becomes an empty string before opening.
-            openInBrowser(this ?: "")
+            WebActions.openUrl(this@TableGamesGameDetailsFragment, this ?: "")
         } catch (e: ActivityNotFoundException) {
             // No app can handle the link; ignore the click.
         }
