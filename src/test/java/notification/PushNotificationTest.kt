@@ -1,0 +1,47 @@
+package notification
+
+import android.app.Application
+import android.app.NotificationManager
+import androidx.navigation.NavController
+import androidx.test.core.app.ApplicationProvider
+import com.ixvadex.casinoduliban.features.launch.PushFragmentArgs
+import com.onesignal.OSNotification
+import com.onesignal.OneSignal
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class PushNotificationTest {
+    private val context = ApplicationProvider.getApplicationContext<Application>()
+
+    @Test
+    fun openedNotificationBecomesThePushScreenArguments() {
+        OneSignal.initWithContext(context)
+        OneSignal.setNotificationOpenedHandler(NotificationOpenedHandler(context))
+        val data = JSONObject("""{"image_width": 1200, "image_height": -1}""")
+        OneSignal.deliverOpened(OSNotification("Title", "<b>Body</b>", "https://img.test/a.png", "example.com/news", data))
+
+        val extras = shadowOf(context).nextStartedActivity.getBundleExtra(NavController.KEY_DEEP_LINK_EXTRAS)!!
+        val args = PushFragmentArgs.fromBundle(extras).notificationData
+        assertEquals(listOf("Title", "<b>Body</b>", "https://img.test/a.png", "example.com/news", 1200.0),
+            listOf(args.title, args.message, args.image, args.url, args.imageWidth))
+        assertNull(args.imageHeight)
+    }
+
+    @Test
+    fun receivedNotificationWithLaunchUrlGetsTheOpenLinkAction() {
+        OneSignal.deliverReceived(context, OSNotification("Plain", "Body", null, null, null))
+        OneSignal.deliverReceived(context, OSNotification("Linked", "Body", null, "https://example.com/news", null))
+
+        val shown = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications
+        assertNull(shown[0].actions)
+        assertEquals("Open link", shown[1].actions.single().title)
+    }
+}
