@@ -153,7 +153,7 @@ abstract class BaseFragment : Fragment(), GeneratedComponentManager<Any> {
         try {
             // Any exception, including an unassigned analytics field, is swallowed so that screen
             // tracking cannot break the lifecycle.
-            analytics.logScreenExit(javaClass.simpleName)
+            analytics.setScreenName(javaClass.simpleName)
         } catch (ex: Exception) {
             // Ignore
         }
@@ -162,7 +162,7 @@ abstract class BaseFragment : Fragment(), GeneratedComponentManager<Any> {
     @CallSuper
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         try {
-            analytics.logScreenView(
+            analytics.trackScreen(
                 javaClass.simpleName,
                 javaClass.simpleName
             )

@@ -15,7 +15,7 @@ import app.core.BaseBindingFragment
 import app.base.DiningDetailsFragmentArgs
 import actions.WebActions
 import app.model.VenueSummary
-import actions.CallActions
+import phone.setUpPhoneCall
 import app.ui.observe.observeResource
 import com.ixvadex.casinoduliban.ui.button.setThrottledOnClickListener
 import app.binding.DiningDetailsFragmentBinding as FragmentDiningDetailsBinding
@@ -55,7 +55,7 @@ class DiningDetailsFragment : BaseBindingFragment<FragmentDiningDetailsBinding>(
             binding?.let { binding ->
                 bindDetails(binding, data)
                 data.contact?.phone?.let {
-                    CallActions.call(this@DiningDetailsFragment, it)
+                    setUpPhoneCall(it)
                 }
             }
         }
