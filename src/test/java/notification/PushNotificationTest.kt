@@ -37,6 +37,7 @@ class PushNotificationTest {
 
     @Test
     fun receivedNotificationWithLaunchUrlGetsTheOpenLinkAction() {
+        OneSignal.disablePush(false)
         OneSignal.deliverReceived(context, OSNotification("Plain", "Body", null, null, null))
         OneSignal.deliverReceived(context, OSNotification("Linked", "Body", null, "https://example.com/news", null))
 
