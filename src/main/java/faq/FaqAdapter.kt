@@ -9,7 +9,8 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.ItemFaqChildBinding
-import util.HtmlFormatter
+import androidx.core.text.parseAsHtml
+import com.ixvadex.casinoduliban.R
 
 class FaqAdapter :
     ListAdapter<FaqItem, FaqAdapter.FaqViewHolder>(
@@ -41,7 +42,7 @@ class FaqAdapter :
             binding.questionText.text = item.question // Set question text
             // A null answer leaves the answer text empty. Otherwise the answer goes through
             // HtmlFormatter first.
-            binding.answerText.text = item.answer?.let { HtmlFormatter.format(it) }
+            binding.answerText.text = item.answer?.parseAsHtml()
             questionText.isClickable = true
             // Handle expanded/collapsed state
             if (isExpandedStates[bindingAdapterPosition] == true) {

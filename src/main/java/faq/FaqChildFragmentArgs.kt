@@ -4,7 +4,7 @@ import android.os.Bundle
 
 data class FaqChildFragmentArgs(
     val parentId: String,
-) : s0.g_2 {
+) : androidx.navigation.NavArgs {
     companion object {
         @JvmStatic
         fun fromBundle(bundle: Bundle): FaqChildFragmentArgs {

@@ -44,10 +44,10 @@ private fun createRevealAnimator(
  * Lifts the view from -initialTranslationZ back to its resting 0.
  */
 private fun createTranslateZAnimator(view: View, initialTranslationZ: Float): Animator {
-    return ObjectAnimator.ofObject(view,
-        View.TRANSLATION_Z, FloatEvaluator(), -initialTranslationZ, 0f)
+    return ObjectAnimator.ofFloat(view,
+        View.TRANSLATION_Z, -initialTranslationZ, 0f)
         .apply {
-            interpolator = n0.b_2()
+            interpolator = androidx.interpolator.view.animation.FastOutSlowInInterpolator()
         }
 }
 

@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import android.widget.ArrayAdapter
 import androidx.core.text.HtmlCompat
 import androidx.navigation.fragment.findNavController
-import app.input.textOf
+import extensions.textOf
 import app.phone.PhoneNumberValidator
 import app.picker.PickerHelper
 import app.ui.observe.CreationExtrasLambda
@@ -24,7 +24,7 @@ import validation.bindFormField
 import rules.EmailValidator
 import rules.RequiredRule
 import com.ixvadex.casinoduliban.R
-import com.ixvadex.casinoduliban.data.entity.IdValuePair
+import app.model.Option2 as IdValuePair
 import app.binding.ContactSupportBinding as FragmentContactSupportBinding
 import com.ixvadex.casinoduliban.features.contactus.ContactSupportViewModel
 import com.ixvadex.casinoduliban.ui.button.setThrottledOnClickListener
@@ -190,13 +190,13 @@ class ContactSupportFragment : BaseBindingFragment<FragmentContactSupportBinding
     binding?.apply {
       viewModel.submit(
               type = typePicker.selectedItem as IdValuePair,
-              description = messageInput.textOf(),
+              message = messageInput.textOf(),
               firstName = firstNameInput.textOf(),
               lastName = lastNameInput.textOf(),
               mobile = mobileInput.textOf(),
               email = emailInput.textOf(),
-              dateTime = whenInput.currentCalendar ?: return@apply,
-              address = whereInput.textOf(),
+              date = whenInput.currentCalendar ?: return@apply,
+              where = whereInput.textOf(),
               nationality = if (nationalityInput.selectedItem != null) nationalityInput.textOf() else return@apply
       )
     }

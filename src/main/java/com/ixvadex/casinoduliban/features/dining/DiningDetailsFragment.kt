@@ -19,7 +19,6 @@ import phone.setUpPhoneCall
 import app.ui.observe.observeResource
 import com.ixvadex.casinoduliban.ui.button.setThrottledOnClickListener
 import app.binding.DiningDetailsFragmentBinding as FragmentDiningDetailsBinding
-import sf.K0
 
 class DiningDetailsFragment : BaseBindingFragment<FragmentDiningDetailsBinding>() {
 
@@ -62,16 +61,16 @@ class DiningDetailsFragment : BaseBindingFragment<FragmentDiningDetailsBinding>(
     }
 
     private fun bindDetails(binding: FragmentDiningDetailsBinding, data: VenueSummary) {
-        binding.tableTimeText.text = data.openingHours.parseAsHtml().K0()
+        binding.tableTimeText.text = data.openingHours.parseAsHtml().trim()
         binding.tableAccessText.text = data.access
-        binding.tableDressCodeText.text = data.dressCode.parseAsHtml().K0()
+        binding.tableDressCodeText.text = data.dressCode.parseAsHtml().trim()
         binding.bannerVP.adapter = createBannerAdapter(data.images)
         // Page dots are shown only for two or more images; a single image gets none.
         binding.bannerIndicator.isVisible = data.images.size > 1
         binding.bannerIndicator.setupWithViewPager(binding.bannerVP)
         binding.bannerVP.startBanner()
 
-        binding.description.text = data.description.parseAsHtml().K0()
+        binding.description.text = data.description.parseAsHtml().trim()
 
         // The button is hidden when notes is null or empty, so clicks only happen with a non-empty
         // link.

@@ -15,7 +15,6 @@ import coil.load
 import com.ixvadex.casinoduliban.R
 import app.binding.DiningBinding as FragmentDiningBinding
 import app.binding.ItemDiningBinding
-import xe.k0
 
 class DiningFragment : BaseBindingFragment<FragmentDiningBinding>() {
 
@@ -60,7 +59,7 @@ class DiningFragment : BaseBindingFragment<FragmentDiningBinding>() {
     private fun setupRecycler(binding: FragmentDiningBinding, items: List<Player>) {
         // A new adapter is built on every emission, so the whole list is replaced each time.
         binding.recyclerView.adapter = AdapterBuilder<Player>().apply {
-            this.items = items.k0()
+            this.items = items.toMutableList()
             onCreateHolder = { parent, _ ->
                 val inflater = LayoutInflater.from(parent.context)
                 // Passing false for attachToParent lets RecyclerView attach the row itself.
@@ -72,7 +71,7 @@ class DiningFragment : BaseBindingFragment<FragmentDiningBinding>() {
                 // positions index that list.
                 val item = this.items[position]
 
-                itemBinding.image.load(item.imageUrl) {
+                itemBinding.image.load(item.avatar) {
                     // Tying the request to the view lifecycle stops it from writing into a
                     // destroyed view.
                     lifecycle(viewLifecycleOwner)

@@ -17,7 +17,6 @@ import coil.load
 import coil.request.ImageRequest
 import com.ixvadex.casinoduliban.R
 import app.core.BaseBindingFragment
-import com.ixvadex.casinoduliban.app.core.SharedViewModel
 import app.model.EventDetails
 import app.ui.observe.observeResource
 import app.binding.EventDetailsFragmentBinding as FragmentEventDetailsBinding
@@ -29,7 +28,7 @@ import kotlinx.coroutines.launch
 
 class EventDetailsFragment : BaseBindingFragment<FragmentEventDetailsBinding>() {
 
-    private val sharedViewModel by navArgs<SharedViewModel>()
+    private val sharedViewModel by navArgs<EventDetailsFragmentArgs>()
     private val eventsViewModel: EventsViewModel by viewModels()
 
     override fun onCreateView(
@@ -43,7 +42,7 @@ class EventDetailsFragment : BaseBindingFragment<FragmentEventDetailsBinding>() 
 
         observeEvents()
 
-        eventsViewModel.loadEventDetails(sharedViewModel.eventId)
+        eventsViewModel.loadEventDetails(sharedViewModel.id)
     }
 
     private fun observeEvents() {

@@ -21,7 +21,7 @@ import app.ui.observe.observeResource
 import app.ui.observe.observeResourceWithLoadingLayout
 import app.model.EventCard
 import app.model.FilterOptions
-import model.Option
+import app.model.Option2 as Option
 
 class EventsFragment : BaseBindingFragment<FragmentEventsBinding>() {
 
@@ -54,7 +54,7 @@ class EventsFragment : BaseBindingFragment<FragmentEventsBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         observeViewModel()
-        viewModel.loadFilterData()
+        viewModel.getFilterData()
     }
     // endregion
 
@@ -65,7 +65,7 @@ class EventsFragment : BaseBindingFragment<FragmentEventsBinding>() {
         // Navigates only while this screen is current, so a second tap after leaving does not
         // navigate again from another destination.
         if (currentDestination != null && currentDestination.id == R.id.eventsFragment) navController.navigate(
-            EventsNavigation.toEventDetail(event.id)
+            EventsNavigation.actionToEventDetails(event.id)
         )
     }
 
@@ -88,28 +88,28 @@ class EventsFragment : BaseBindingFragment<FragmentEventsBinding>() {
         monthOption: Option,
         updateFilter: Boolean = true
     ) {
-        monthText.text = monthOption.item
+        monthText.text = monthOption.name
         // The filter is updated before loadEvents so the new load uses this selection.
         viewModel.filter.month = monthOption.id
-        if (updateFilter) viewModel.loadEvents()
+        if (updateFilter) viewModel.getEvents()
     }
 
     private fun FragmentEventsBinding.setVenueFilter(
         venueOption: Option,
         updateFilter: Boolean = true
     ) {
-        venueText.text = venueOption.item
+        venueText.text = venueOption.name
         viewModel.filter.venue = venueOption.id
-        if (updateFilter) viewModel.loadEvents()
+        if (updateFilter) viewModel.getEvents()
     }
 
     private fun FragmentEventsBinding.setYearFilter(
         yearOption: Option,
         updateFilter: Boolean = true
     ) {
-        yearText.text = yearOption.item
+        yearText.text = yearOption.name
         viewModel.filter.year = yearOption.id
-        if (updateFilter) viewModel.loadEvents()
+        if (updateFilter) viewModel.getEvents()
     }
 
     private fun FragmentEventsBinding.setupFilters(filters: FilterOptions) {
@@ -118,19 +118,19 @@ class EventsFragment : BaseBindingFragment<FragmentEventsBinding>() {
         // filter value means no restriction.
         val venues = listOf(
             Option(
-                id = null, item = getString(R.string.all_venues)
+                id = null, name = getString(R.string.all_venues)
             )
         ) + filters.venues
 
         val years = listOf(
             Option(
-                id = null, item = getString(R.string.all_years)
+                id = null, name = getString(R.string.all_years)
             )
         ) + filters.years
 
         val months = listOf(
             Option(
-                id = null, item = getString(R.string.all_months)
+                id = null, name = getString(R.string.all_months)
             )
         ) + filters.months
 
@@ -153,8 +153,8 @@ class EventsFragment : BaseBindingFragment<FragmentEventsBinding>() {
             setVenueFilter(venueOption = venues.first(), updateFilter = false)
             setYearFilter(yearOption = years.first(), updateFilter = false)
             setMonthFilter(monthOption = months.first(), updateFilter = false)
-            viewModel.loadEvents()
-        } else viewModel.loadEvents()
+            viewModel.getEvents()
+        } else viewModel.getEvents()
     }
 
     private fun FragmentEventsBinding.showEvents(events: List<EventCard>) {
@@ -205,10 +205,10 @@ class EventsFragment : BaseBindingFragment<FragmentEventsBinding>() {
                 spinnerDialogBuilder.context, R.layout.support_simple_spinner_dropdown_item, options
             )
 
-            spinnerDialogBuilder.adapter(spinnerArrayAdapter) { _, itemIndex ->
+            spinnerDialogBuilder.setAdapter(spinnerArrayAdapter) { _, itemIndex ->
                 onOptionSelected(options[itemIndex])
             }
-            spinnerDialogBuilder.negativeAction(R.string.dp_s__cancel, null)
+            spinnerDialogBuilder.setNegativeButton(R.string.dp_s__cancel, null)
 
             spinnerDialogBuilder.create().show()
         }

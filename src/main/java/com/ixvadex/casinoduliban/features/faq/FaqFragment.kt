@@ -43,7 +43,7 @@ class FaqFragment : BaseBindingFragment<FragmentFaqBinding>() {
             // skipped.
             val adapter = binding?.recyclerView?.adapter as? GenericAdapter<FaqParentItem>
             // The list is replaced in place and the whole list is redrawn, with no diffing.
-            adapter?.items?.run {
+            (adapter?.items as? MutableList<FaqParentItem>)?.run {
                 clear()
                 addAll(it)
             }
@@ -62,7 +62,7 @@ class FaqFragment : BaseBindingFragment<FragmentFaqBinding>() {
                     // items is read at bind time, so a recycled holder gets the item for its new
                     // position and a fresh click listener.
                     val item = items[position]
-                    binding.questionText.text = item.question
+                    binding.questionText.text = item.title
 
                     binding.root.setOnClickListener {
                         navigateToFaq(item)
@@ -80,7 +80,7 @@ class FaqFragment : BaseBindingFragment<FragmentFaqBinding>() {
                 // Navigation library rejects with an exception.
                 it == R.id.faqFragment
             }?.run {
-                controller.navigate(FaqFragmentDirections.actions(item.id))
+                controller.navigate(FaqFragmentDirections.actionToFaqChildFragment(item.id))
             }
         }
     }

@@ -20,7 +20,7 @@ import com.ixvadex.casinoduliban.R
 import app.adapter.AdapterBuilder
 import app.adapter.ViewBindingHolder
 import app.model.NewsArticle
-import com.ixvadex.casinoduliban.app.model.Option
+import app.model.Option2 as Option
 import app.model.TypeYearFilter
 import com.ixvadex.casinoduliban.app.share.shareContent
 import app.ui.observe.observeResource
@@ -29,7 +29,7 @@ import app.binding.FragmentNewsBinding
 import app.binding.NewsItemBinding
 import dialog.DialogBuilder
 import app.core.BaseBindingFragment
-import com.ixvadex.casinoduliban.ui.button.setSafeOnClickListener
+import com.ixvadex.casinoduliban.ui.button.setThrottledOnClickListener
 import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
 
@@ -57,7 +57,7 @@ class NewsFragment : BaseBindingFragment<FragmentNewsBinding>() {
     }
 
     private fun observeViewModel() {
-        observeResource(viewModel.newsTypesState) { data ->
+        observeResource(viewModel.getNewsTypesState) { data ->
             binding?.setupFilters(data)
         }
 
@@ -65,7 +65,7 @@ class NewsFragment : BaseBindingFragment<FragmentNewsBinding>() {
         // because it may be null by then.
         binding?.let { currentBinding ->
             observeResourceWithLoadingLayout(
-                viewModel.newsState,
+                viewModel.getNewsState,
                 currentBinding.newsLL
             ) { data ->
                 binding?.setupNewsList(data)
@@ -87,13 +87,13 @@ class NewsFragment : BaseBindingFragment<FragmentNewsBinding>() {
         val typeOptions = listOf(Option(null, getString(R.string.all))) + filters.types
         val yearOptions = listOf(Option(null, getString(R.string.year))) + filters.years
 
-        typePicker.setSafeOnClickListener {
+        typePicker.setThrottledOnClickListener {
             showOptionsDialog(typeOptions) { option ->
                 binding?.applyTypeSelection(option)
             }
         }
 
-        yearPicker.setSafeOnClickListener {
+        yearPicker.setThrottledOnClickListener {
             showOptionsDialog(yearOptions) { option ->
                 binding?.applyYearSelection(option)
             }
@@ -121,7 +121,7 @@ class NewsFragment : BaseBindingFragment<FragmentNewsBinding>() {
         refresh: Boolean = true
     ) {
         typeText.setText(option.name)
-        viewModel.filter.type = option.id
+        viewModel.getFilter.first = option.id
 
         if (refresh) {
             viewModel.refreshNews()
@@ -133,7 +133,7 @@ class NewsFragment : BaseBindingFragment<FragmentNewsBinding>() {
         refresh: Boolean = true
     ) {
         yearText.setText(option.name)
-        viewModel.filter.year = option.id
+        viewModel.getFilter.second = option.id
 
         if (refresh) {
             viewModel.refreshNews()
@@ -188,7 +188,7 @@ class NewsFragment : BaseBindingFragment<FragmentNewsBinding>() {
                 }, {
                     it.printStackTrace()
                 })
-                .addTo()
+                .also(::addDisposable)
         }
 
         override fun onMenuItemSelected(menuItem: MenuItem): Boolean {
@@ -198,7 +198,7 @@ class NewsFragment : BaseBindingFragment<FragmentNewsBinding>() {
     }
     private fun updateSearchQuery(query: CharSequence?) {
         // An empty query is stored as an empty string, not null.
-        viewModel.filter.query = query?.toString()
+        viewModel.getFilter.third = query?.toString()
         viewModel.refreshNews()
     }
 

@@ -24,8 +24,8 @@ class SettingsFragment : BaseBindingFragment<FragmentSettingsBinding>() {
     //region For Activity
 
     override fun onReady() {
-        actionBar?.z()
-        actionBar?.x(getString(R.string.settings))
+        actionBar?.show()
+        actionBar?.setTitle(getString(R.string.settings))
     }
 
     //endregion
