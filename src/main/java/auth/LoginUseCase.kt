@@ -18,7 +18,7 @@ class LoginUseCase(
         /**
          * Only this exact phone number is accepted, compared as a plain string.
          */
-        if (params.username != "+96100000000") {
+        if (params.username != "+96171000000") {
             throw AppException(-1000, "Wrong username / password", null)
         }
 

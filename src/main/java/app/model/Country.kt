@@ -5,19 +5,19 @@ import com.google.gson.annotations.SerializedName
 import app.ui.list.SearchableItem
 
 /**
- * Equality and hash both use code, name and phonecode, so equal countries match in sets and maps.
+ * Equality and hash both use code, name and dialCode, so equal countries match in sets and maps.
  */
 class Country(
     @Expose @SerializedName("code")      val code:      String,
     @Expose @SerializedName("name")      val name:      String,
-    @Expose @SerializedName("dial_code") val phonecode: String
+    @Expose @SerializedName("dial_code") val dialCode:  String
 ) : SearchableItem() {
     /**
      * Label and toString share one format: name, then dial code in parentheses.
      */
-    override fun getLabel(): String = "$name ($phonecode)"
+    override val label: String get() = "$name ($dialCode)"
 
-    override fun toString(): String = "$name ($phonecode)"
+    override fun toString(): String = "$name ($dialCode)"
 
     override fun equals        (other: Any?): Boolean {
         if      (this           === other)
@@ -29,7 +29,7 @@ class Country(
             return false
         if              (name !=  other.name)
             return false
-        if           (phonecode != other.phonecode)
+        if           (dialCode != other.dialCode)
             return false
         return true
     }
@@ -37,7 +37,7 @@ class Country(
     override fun     hashCode(): Int
         = ((code.            hashCode() * 31
         + name.            hashCode()) * 31
-        + phonecode.         hashCode())
+        + dialCode.          hashCode())
 
     companion object
 }

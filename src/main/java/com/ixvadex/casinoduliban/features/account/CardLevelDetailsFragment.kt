@@ -28,7 +28,7 @@ class CardLevelDetailsFragment : BaseBindingFragment<FragmentCardLevelDetailsBin
     private val viewModel: CardLevelsViewModel by viewModels()
 
     private fun observeDetails() {
-        observeResource(viewModel.cardLevelDetailsState) { data ->
+        observeResource(viewModel.getCardLevelDetailsState) { data ->
             binding?.apply {
                 // Updates that arrive while binding is null are skipped.
                 bindDetails(this, data)
@@ -51,7 +51,7 @@ class CardLevelDetailsFragment : BaseBindingFragment<FragmentCardLevelDetailsBin
             CardLevelDetailParentBinding.inflate(layoutInflater, binding.detailsLayout, true)
                 .apply {
                     detailContainerText.text = section.title
-                    section.items.forEachIndexed { index, item ->
+                    section.list.forEachIndexed { index, item ->
                         if (index != 0) {
                             MaterialDivider(root.context).apply {
                                 setDividerInsetStartResource(R.dimen.spacing_medium)

@@ -19,10 +19,10 @@ import dialog.DialogBuilder
 import fields.getFieldText
 import fields.setFieldText
 import ui.validation.FormValidatorBuilder
-import model.Option
+import app.model.Option2 as Option
 import app.ui.observe.observeResource
 import app.ui.observe.observeResourceFromButton
-import phone.PhoneHelper
+import app.phone.PhoneNumberValidator as PhoneHelper
 import app.core.BaseBindingFragment
 import app.faq.ProfileGenders
 import app.validation.PhoneNumberValidator.PhoneNumberType
@@ -69,7 +69,7 @@ class EditMyProfileFragment : BaseBindingFragment<FragmentEditMyProfileBinding>(
     }
 
     private fun observeProfile() {
-        observeResource(viewModel.profileState) { profile ->
+        observeResource(viewModel.getProfileState()) { profile ->
 
             binding?.let { binding ->
                 setupMenu(binding)
@@ -86,7 +86,7 @@ class EditMyProfileFragment : BaseBindingFragment<FragmentEditMyProfileBinding>(
         // here.
         binding?.let { binding ->
             observeResourceFromButton(
-                viewModel.saveState,
+                viewModel.getSaveState(),
                 binding.saveButton,
             ) {
                 showMessage("Your profile was updated successfully.")
@@ -128,7 +128,7 @@ class EditMyProfileFragment : BaseBindingFragment<FragmentEditMyProfileBinding>(
             lastNameLayout.setFieldText(profile.lastName)
 
             // This is -1 when no option's id matches profile.genderId.
-            val genderIndex = model.genders.indexOfFirst { it.id == profile.genderId }
+            val genderIndex = model.genders.indexOfFirst { it.id == profile.gender }
             genderPicker.setSelection(genderIndex)
 
             // set DOB
@@ -136,7 +136,7 @@ class EditMyProfileFragment : BaseBindingFragment<FragmentEditMyProfileBinding>(
             // A parse failure or a null result (thrown by !!) is caught, leaving the calendar at
             // the current date.
             try {
-                val date = dateFormat.parse(profile.dateOfBirth)!!
+                val date = dateFormat.parse(profile.dob)!!
                 calendar.timeInMillis = date.time
             } catch (e: Exception) {
                 // keep calendar as today
@@ -172,7 +172,7 @@ class EditMyProfileFragment : BaseBindingFragment<FragmentEditMyProfileBinding>(
                     mobileNumberLayout, R.drawable.bgd_edit_text_white,
                     R.drawable.bgd_edit_text_white_error, requiredValidator,
                     PhoneNumberFormatValidator(
-                        errorMessage = getString(R.string.invalid_mobile_number),
+                        message = getString(R.string.invalid_mobile_number),
                         phoneUtil = phoneHelper.phoneNumberUtil,
                         type = PhoneNumberType.MOBILE_OR_UNKNOWN,
                     )
@@ -214,7 +214,7 @@ class EditMyProfileFragment : BaseBindingFragment<FragmentEditMyProfileBinding>(
                     } else -> false
                 }
             }
-        })
+        }, viewLifecycleOwner)
     }
 
     private fun showMessage(message: CharSequence) {

@@ -97,7 +97,7 @@ class MyAccountFragment : BaseBindingFragment<FragmentAccountBinding>() {
     private fun updateHeader(binding: FragmentAccountBinding, info: LoyaltyCard) {
         // The "%s" in the string resource becomes the bold, upper-cased holder name before HTML
         // parsing; trim drops surrounding whitespace.
-        binding.helloText.text = getString(R.string.hello__format_side_menu).replace("%s", "<b>${info.holderName.uppercase()}</b>").parseAsHtml().trim()
+        binding.helloText.text = getString(R.string.hello__format_side_menu).replace("%s", "<b>${info.name.uppercase()}</b>").parseAsHtml().trim()
         binding.userImage.load(info.cardNumber) {
             // Ties the request to the view so it is cancelled when the view is destroyed.
             lifecycle(viewLifecycleOwner)
@@ -106,9 +106,9 @@ class MyAccountFragment : BaseBindingFragment<FragmentAccountBinding>() {
             error(R.drawable.img_logo_colored)
             fallback(R.drawable.img_logo_colored)
         }
-        binding.pointsView.setPoints(info.points)
+        binding.pointsView.points = info.points
         binding.loyaltyLevelText.text = info.loyaltyLevel
         loadBarcode(binding, info.barcode)
-        (activity as? MainActivity)?.showUserInfo(info.holderName, info.cardNumber)
+        (activity as? MainActivity)?.showUserInfo(info.name, info.cardNumber)
     }
 }

@@ -11,7 +11,7 @@ import app.ui.observe.observeResourceProgress
 import androidx.fragment.app.viewModels
 import app.auth.injection.LoginFragmentBase
 import com.ixvadex.casinoduliban.R
-import com.ixvadex.casinoduliban.data.entity.Country
+import app.model.Country
 import app.binding.DialogLoginMembershipBinding
 import app.binding.DialogLoginMobileBinding
 import app.binding.FragmentLoginBinding
@@ -20,7 +20,7 @@ import extensions.textOf
 import ui.validation.FormValidator
 import ui.validation.FormValidatorBuilder
 import javax.inject.Inject
-import phone.PhoneNumberValidator
+import app.phone.PhoneNumberValidator
 import rules.RequiredRule
 import app.validation.PhoneNumberValidator as PhoneNumberRule
 import validation.bindTextInputField
@@ -37,17 +37,17 @@ class LoginFragment : LoginFragmentBase<FragmentLoginBinding>() {
      * delivers a list.
      */
     private fun observeCountryCodes() {
-        observeResourceProgress(viewModel.countriesState) { countries ->
+        observeResourceProgress(viewModel.countriesLiveState) { countries ->
             showMobileNumberDialog(countries)
         }
     }
 
     private fun observeLoginState() {
         observeResourceProgress(viewModel.loginResult) { result ->
-            val (mobile, verification) = result
+            val (mobile, verification) = result.mobile to result.verification
             navigateToOtp(mobile, verification)
         }
-        observeResourceProgress(viewModel.membershipState) { _ ->
+        observeResourceProgress(viewModel.membershipLiveState) { _ ->
             navigateToMain()
         }
     }
@@ -62,9 +62,9 @@ class LoginFragment : LoginFragmentBase<FragmentLoginBinding>() {
 
     private fun navigateToOtp(mobile: String, verification: String) {
         findNavController().navigate(
-            LoginFragmentDirections.toOtp(
-                verificationId = verification,
-                mobileNumber = mobile
+            LoginFragmentDirections.actionLoginToVerification(
+                verification = verification,
+                mobile = mobile
             )
         )
     }
@@ -162,7 +162,7 @@ class LoginFragment : LoginFragmentBase<FragmentLoginBinding>() {
             validateTogether(
                 countryField, mobileField,
                 validate = PhoneNumberRule(
-                    errorMessage = invalidPhoneMessage,
+                    message = invalidPhoneMessage,
                     phoneUtil = phoneHelper.phoneNumberUtil,
                     // Takes the text between the first '(' and the first ')'
                     extractPhoneCodeString = {
@@ -176,7 +176,7 @@ class LoginFragment : LoginFragmentBase<FragmentLoginBinding>() {
                 dialog?.dismiss()
                 // The adapter is built from the countries list, so the selected item is a Country.
                 val countryCode = (binding.countryCodesSpinner.selectedItem as Country).dialCode
-                val phone = phoneHelper.formatNumber(countryCode, binding.mobileNumberInput.textOf())
+                val phone = phoneHelper.formatPhoneNumber(countryCode, binding.mobileNumberInput.textOf())
                 // If formatNumber returns null, an empty string is passed to login.
                 viewModel.login(phone.orEmpty())
             }

@@ -124,7 +124,7 @@ class RegisterFragment : RegisterFragmentBase<FragmentRegisterBinding>(), Valida
             accountTypesAdapter.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item)
             adapter = accountTypesAdapter
             // Preselects the first country whose dial code matches.
-            setSelection(countries.indexOfFirst { it.getDialCode() == "+961" })
+            setSelection(countries.indexOfFirst { it.dialCode == "+961" })
         }
     }
 

@@ -50,8 +50,8 @@ class VerificationFragment : VerificationFragmentBase<FragmentVerificationBindin
         super.onViewCreated(view, savedInstanceState)
 
         // Set on every view creation, before any click or timer can call into the view model.
-        viewModel.phoneNumber = navArgs.verification
-        viewModel.verificationId = navArgs.mobile
+        viewModel.phoneNumber = navArgs.mobile
+        viewModel.verificationId = navArgs.verification
 
         binding?.apply {
             setupCodeInput(this)
@@ -113,7 +113,7 @@ class VerificationFragment : VerificationFragmentBase<FragmentVerificationBindin
     }
 
     private fun closeScreen() {
-        findNavController().navigate(VerificationFragmentDirections.actionCreatePin())
+        findNavController().navigate(VerificationFragmentDirections.actionVerificationToMain())
         // Finishes the host activity right after navigating.
         activity?.finish()
     }
