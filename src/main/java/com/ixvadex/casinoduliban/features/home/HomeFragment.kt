@@ -128,7 +128,7 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>() {
     private fun FragmentHomeBinding.bindLoggedIn(loyaltyCard: LoyaltyCard) {
         notLoggedInLayout.visibility = View.GONE
         loggedInLayout.visibility = View.VISIBLE
-        titleText.text = getString(R.string.hello__format, loyaltyCard.holderName)
+        titleText.text = getString(R.string.hello__format, loyaltyCard.name)
         myAccountButton.load(loyaltyCard.cardNumber) {
             // Tying the request to the view lifecycle cancels it when the view is destroyed.
             lifecycle(viewLifecycleOwner)
@@ -136,11 +136,11 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>() {
             error(2131165663)
             fallback(2131165663)
         }
-        pointsView.setPoints(loyaltyCard.points)
+        pointsView.points = loyaltyCard.points
         loyaltyLevelText.text = loyaltyCard.loyaltyLevel
         showBarcode(this, loyaltyCard.barcode)
 
-        (activity as? MainActivity)?.showUserInfo(loyaltyCard.holderName, loyaltyCard.cardNumber)
+        (activity as? MainActivity)?.showUserInfo(loyaltyCard.name, loyaltyCard.cardNumber)
     }
 
     private fun setupOptionClicks(binding: FragmentHomeBinding) {

@@ -8,7 +8,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import com.google.android.material.textview.MaterialTextView
 import com.ixvadex.casinoduliban.R
-import h.a_2
+import androidx.appcompat.content.res.AppCompatResources
 import java.text.DecimalFormat
 
 class PointsView @JvmOverloads constructor(
@@ -46,7 +46,7 @@ class PointsView @JvmOverloads constructor(
         typeface = Typeface.DEFAULT_BOLD
         setTextColor(context.getColor(R.color.red_500))
         gravity = Gravity.CENTER
-        background = a_2.b(context, R.drawable.ic_points_container)
+        background = AppCompatResources.getDrawable(context, R.drawable.ic_points_container)
         text = digit.toString()
     }
 
