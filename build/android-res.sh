@@ -24,8 +24,8 @@ if [ -f "$STAMP" ] && [ "$(cat "$STAMP")" = "$SIG" ] && [ -f "$T/app.ap_" ] && [
   echo "android-res: up to date"; exit 0
 fi
 rm -f "$STAMP"
-rm -rf "$T/aar" "$T/generated-sources/r" "$T/aapt-extra-res" "$T/app-res"
-mkdir -p "$T/aar/main" "$T/aar/test" "$T/classes" "$T/test-classes/com/android/tools" "$T/generated-sources/r" "$T/aapt-extra-res/values"
+rm -rf "$T/aar" "$T/generated-sources/r" "$T/aapt-extra-res" "$T/app-res" "$T/app-assets"
+mkdir -p "$T/app-assets" "$T/aar/main" "$T/aar/test" "$T/classes" "$T/test-classes/com/android/tools" "$T/generated-sources/r" "$T/aapt-extra-res/values"
 
 # 1+2: unpack AARs; classes to the output dirs (META-INF/*.kotlin_module is kept: kotlinc needs it)
 for scope in main test; do
@@ -80,13 +80,14 @@ fi
 S=(); P=()
 for d in "$T"/aar/main/*/; do
   [ -d "$d/res" ] && S+=(-S "$d/res")
+  if [ -d "$d/assets" ]; then cp -r "$d/assets/." "$T/app-assets/"; fi   # e.g. libphonenumber's metadata
   p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" 2>/dev/null | head -1)
   [ -n "$p" ] && [ "$p" != "$APP_PACKAGE" ] && P+=("$p")
 done
 EXTRA=$(printf '%s\n' "${P[@]}" | sort -u | paste -sd: -)
 "$AAPT" package -f -m --auto-add-overlay --no-version-vectors \
   --min-sdk-version 21 --target-sdk-version 29 \
-  -M "$B/src/main/AndroidManifest.xml" -S "$T/app-res" "${S[@]}" -S "$T/aapt-extra-res" \
+  -M "$B/src/main/AndroidManifest.xml" -S "$T/app-res" "${S[@]}" -S "$T/aapt-extra-res" -A "$T/app-assets" \
   -I "$FW" --extra-packages "$EXTRA" \
   -J "$T/generated-sources/r" -F "$T/app.ap_" > "$T/aapt.log" 2>&1 || { cat "$T/aapt.log" >&2; exit 1; }
 
