@@ -11,7 +11,8 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentActivity
-import androidx.navigation.NavDestination
+import androidx.navigation.NavController
+import androidx.navigation.NavDestination.Companion.hierarchy
 import androidx.navigation.NavGraph
 import androidx.navigation.NavType
 import androidx.navigation.findNavController
@@ -71,7 +72,7 @@ class AppStartTest {
         val root = Robolectric.buildActivity(RootActivity::class.java).setup().get()
 
         val texts = record(openMain(root), "signed_in")
-        assertTrue(texts, texts.contains("JOHN"))
+        assertTrue(texts, texts.contains("Hello, John"))
     }
 
     @Test
@@ -84,7 +85,7 @@ class AppStartTest {
 
         assertEquals("Please update", dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        assertEquals("market://details?id=com.example.app", shadowOf(root).nextStartedActivity.dataString)
+        assertEquals("market://details?id=com.example.app", idleUntil { shadowOf(root).nextStartedActivity }.dataString)
         assertTrue(root.isFinishing)
     }
 
@@ -108,18 +109,21 @@ class AppStartTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val nav = main.findNavController(R.id.nav_host_main)
         val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_main)!!
-        val event = TableGameEvent("Roulette", null, "Night", "2026-12-20", null, null, "Hall", "<p>Play</p>")
 
-        for (destination in destinations(nav.graph)) {
-            val args = destination.arguments.map { (name, arg) -> name to if (arg.type == NavType.StringType) "1" else event }
-            nav.navigate(destination.id, bundleOf(*args.toTypedArray()))
-            idleUntil { nav.currentDestination?.id == destination.id && host.childFragmentManager.primaryNavigationFragment?.view != null }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        }
+        openAll(nav, nav.graph) { nav.currentDestination!!.hierarchy.any { d -> d.id == it } && host.childFragmentManager.primaryNavigationFragment?.view != null }
     }
 
-    private fun destinations(graph: NavGraph): List<NavDestination> =
-        graph.flatMap { if (it is NavGraph) destinations(it) else listOf(it) }
+    /** Opens each destination of [graph], and of the graphs in it from within them. */
+    private fun openAll(nav: NavController, graph: NavGraph, shown: (Int) -> Boolean) {
+        val event = TableGameEvent("Roulette", null, "Night", "2026-12-20", null, null, "Hall", "<p>Play</p>")
+        for (destination in graph) {
+            val args = destination.arguments.map { (name, arg) -> name to if (arg.type == NavType.StringType) "1" else event }
+            nav.navigate(destination.id, bundleOf(*args.toTypedArray()))
+            idleUntil { shown(destination.id) }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            if (destination is NavGraph) openAll(nav, destination, shown)
+        }
+    }
 
     /** Idles the main looper, letting the background calls answer, until [value] gives non-null. */
     private fun <T : Any> idleUntil(value: () -> T?): T {
