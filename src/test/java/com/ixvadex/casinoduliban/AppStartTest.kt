@@ -28,7 +28,6 @@ import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -43,7 +42,6 @@ import stubserver.StubServer
  * The app's start: the real App and RootActivity against the stand-in server. The two start runs
  * write a screenshot and the visible texts of the screen they end on to target/start/.
  */
-@Ignore("App and AppComponent are not in the build yet")
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
