@@ -14,25 +14,38 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
+import android.os.Looper
+import android.widget.TextView
+import com.ixvadex.casinoduliban.R
+import com.ixvadex.casinoduliban.features.launch.RootActivity
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import stubserver.StubServer
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class PushNotificationTest {
     private val context = ApplicationProvider.getApplicationContext<Application>()
 
     @Test
-    fun openedNotificationBecomesThePushScreenArguments() {
+    fun openedNotificationOpensThePushScreen() {
         OneSignal.initWithContext(context)
         OneSignal.setNotificationOpenedHandler(NotificationOpenedHandler(context))
         val data = JSONObject("""{"image_width": 1200, "image_height": -1}""")
         OneSignal.deliverOpened(OSNotification("Title", "<b>Body</b>", "https://img.test/a.png", "example.com/news", data))
 
-        val extras = shadowOf(context).nextStartedActivity.getBundleExtra(NavController.KEY_DEEP_LINK_EXTRAS)!!
+        val deepLink = shadowOf(context).nextStartedActivity
+        val extras = deepLink.getBundleExtra(NavController.KEY_DEEP_LINK_EXTRAS)!!
         val args = PushFragmentArgs.fromBundle(extras).notificationData
         assertEquals(listOf("Title", "<b>Body</b>", "https://img.test/a.png", "example.com/news", 1200.0),
             listOf(args.title, args.message, args.image, args.url, args.imageWidth))
         assertNull(args.imageHeight)
+
+        StubServer().start()
+        val root = Robolectric.buildActivity(RootActivity::class.java, deepLink).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Title", root.findViewById<TextView>(R.id.title).text.toString())
+        val message = root.findViewById<TextView>(R.id.message).text.toString()
+        assertTrue(message, message.startsWith("https://example.com/news") && message.endsWith("Body"))
     }
 
     @Test
