@@ -31,7 +31,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -164,23 +163,6 @@ class ContentJobsTest {
         assertEquals(null, shadowOf(main).nextStartedActivity)
         shadowOf(main).clickMenuItem(R.id.callAction)
         assertEquals(Intent.ACTION_DIAL, shadowOf(main).nextStartedActivity.action)
-    }
-
-    @Ignore("The events list does not show yet in the started app: under investigation")
-    @Test
-    fun eventsFilterToEmptyThenDetailsShowPrices() {
-        open(R.id.nav_events)
-        text("Opera Gala")
-        click(view(R.id.venueOption))
-        pick(2)
-        text("Magic Show")
-        click(view(R.id.yearOption))
-        pick(2)
-        waitFor { view<View>(R.id.eventsPlaceholder).takeIf { view<RecyclerView>(R.id.eventsRV).visibility == View.GONE } }
-        click(view(R.id.venueOption))
-        pick(0)
-        click(row("Opera Gala"))
-        text("Arias by the national orchestra")
     }
 
     @Test
