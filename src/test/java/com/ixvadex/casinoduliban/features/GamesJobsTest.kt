@@ -54,6 +54,7 @@ class GamesJobsTest {
 
     private fun click(view: View) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        Thread.sleep(300) // taps are throttled on real time
         var v = view
         while (!v.isClickable) v = v.parent as View
         v.performClick()
