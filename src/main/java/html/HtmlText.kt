@@ -1,8 +1,0 @@
-package html
-
-import androidx.core.text.parseAsHtml
-
-/**
- * The string's HTML parsed into styled text.
- */
-fun String.formatHtml(): CharSequence = parseAsHtml()
