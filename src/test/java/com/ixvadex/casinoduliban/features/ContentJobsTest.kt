@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.SearchView
@@ -35,6 +36,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import stubserver.StubServer
 
@@ -163,6 +165,28 @@ class ContentJobsTest {
         assertEquals(null, shadowOf(main).nextStartedActivity)
         shadowOf(main).clickMenuItem(R.id.callAction)
         assertEquals(Intent.ACTION_DIAL, shadowOf(main).nextStartedActivity.action)
+    }
+
+    /** A tall screen, so that every event row of the list is laid out at once. */
+    @Config(qualifiers = "h1200dp")
+    @Test
+    fun eventsFilterToEmptyThenDetailsShowPricesAndImage() {
+        open(R.id.nav_events)
+        text("Opera Gala")
+        click(view(R.id.venueOption))
+        pick(2)
+        text("Magic Show")
+        gone("Opera Gala")
+        click(view(R.id.yearOption))
+        pick(2)
+        view<View>(R.id.eventsPlaceholder)
+        click(view(R.id.yearOption))
+        pick(0)
+        click(row("Magic Show"))
+        text("An evening of illusions")
+        text("35 USD")
+        click(view(R.id.image))
+        waitFor { ShadowDialog.getLatestDialog().findViewById<ImageView>(R.id.photoView).drawable }
     }
 
     @Test
