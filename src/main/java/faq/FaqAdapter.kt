@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.ItemFaqChildBinding
-import androidx.core.text.parseAsHtml
+import app.text.htmlToText
 import com.ixvadex.casinoduliban.R
 
 class FaqAdapter :
@@ -41,8 +41,8 @@ class FaqAdapter :
 
             binding.questionText.text = item.question // Set question text
             // A null answer leaves the answer text empty. Otherwise the answer goes through
-            // HtmlFormatter first.
-            binding.answerText.text = item.answer?.parseAsHtml()
+            // htmlToText first.
+            binding.answerText.text = item.answer?.htmlToText()
             questionText.isClickable = true
             // Handle expanded/collapsed state
             if (isExpandedStates[bindingAdapterPosition] == true) {

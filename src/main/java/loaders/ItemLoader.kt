@@ -8,7 +8,7 @@ class ItemLoader(private val repo: DiningRepository) :
     SuspendableUseCase<VenueSummary, ItemLoader.ItemRequest>() {
 
     /**
-     * Loads one entry by the request id. Nothing here catches, so repository errors leave load.
+     * Loads one entry by the request id. Nothing here catches, so repository errors leave doWork.
      */
     override suspend fun doWork(params: ItemRequest): VenueSummary = repo.getDiningItemDetails(params.id)
 

@@ -44,7 +44,7 @@ class PokerBlindPrizeEventFragment : PokerBaseFragment<PokerPrizeStructureBindin
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // The observer is registered before viewModel.data is touched.
+        // The observer is registered before viewModel.getData() starts the load.
         observeBlindsStructure()
 
         viewModel.getData()

@@ -41,7 +41,7 @@ class PokerPrizeStructureFragment2 : PokerBlindPrizeBaseFragment<PokerPrizeStruc
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // The observer is registered before viewModel.data is touched.
+        // The observer is registered before viewModel.getData() starts the load.
         observeStructure()
 
         viewModel.getData()

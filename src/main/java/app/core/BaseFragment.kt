@@ -74,7 +74,8 @@ abstract class BaseFragment : Fragment(), GeneratedComponentManager<Any> {
     }
 
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
-        get() = DefaultViewModelFactories.getFragmentFactory(this, super.defaultViewModelProviderFactory)
+        get() = if (this is GeneratedComponentManagerHolder) super.defaultViewModelProviderFactory
+        else DefaultViewModelFactories.getFragmentFactory(this, super.defaultViewModelProviderFactory)
 
     /**
      * Looked up on first access and cached, even when the result is null.

@@ -39,7 +39,7 @@ open class PhoneNumberFormatValidator(
             isValid = phoneUtil.isValidNumber(phoneNumber)
             currentType = phoneUtil.getNumberType(phoneNumber)
         } catch (e: NumberParseException) {
-            // Unparseable input returns null, so validate reports false without calling onValid.
+            // Unparseable input returns null, so isValid reports false without calling onValid.
             return null
         } catch (e: NumberFormatException) {
             return null

@@ -42,7 +42,7 @@ open class PhoneNumberValidator(
             isValid = phoneUtil.isValidNumber(phoneNumber)
             currentType = phoneUtil.getNumberType(phoneNumber)
         } catch (e: NumberParseException) {
-            // A parse failure gives null, so validate returns false and onValid is skipped.
+            // A parse failure gives null, so isValid returns false and onValid is skipped.
             return null
         } catch (e: NumberFormatException) {
             return null

@@ -37,7 +37,7 @@ class DiningRepository(private val api: PokerApi) {
 
             }
 
-        // Availability is always the fixed text and email is always null.
+        // Access is always the fixed text and email is always null.
         return VenueSummary(
             id = dishRest.id.orEmpty(),
             images = dishRest.images?.map { it.imageName as Any }.orEmpty(),

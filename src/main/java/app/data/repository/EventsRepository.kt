@@ -50,7 +50,7 @@ class EventsRepository(
         val dto = api.getEventDetails(id)
 
         val event = dto.event!!
-        // The same date text fills both subtitle and date.
+        // The same date text fills both month and date.
         val venueAndTime = event.date.orEmpty()
 
         // Tiers with the same date range share one key; groupBy keeps first-seen order of keys and

@@ -491,7 +491,7 @@ public final class AppComponent {
                         // okHttpClient is read.
                         return (T) RetrofitFactoryModule.provide(singletonCImpl.okHttpClient.get());
                     case 2:
-                        // The OkHttp client is built only from the value the application context
+                        // The HTTP cache is built only from the value the application context
                         // module yields, not from any other binding here.
                         return (T) OkHttpClientModule.provide(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule));
                     case 3:
@@ -934,7 +934,7 @@ public final class AppComponent {
         @SuppressWarnings({"unchecked", "rawtypes"})
         @Override
         public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
-            // 38 entries, matching the key set in ActivityCImpl.e() and ids 0 to 37. Each key must
+            // 38 entries, matching the key set in getViewModelKeys() and ids 0 to 37. Each key must
             // stay equal to its ViewModel class name, or a lookup by class name finds nothing. The
             // raw Provider casts let typed providers sit in a map of ViewModel providers.
             return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(38)

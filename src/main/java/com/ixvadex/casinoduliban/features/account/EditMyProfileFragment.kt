@@ -127,7 +127,7 @@ class EditMyProfileFragment : BaseBindingFragment<FragmentEditMyProfileBinding>(
             firstNameLayout.setFieldText(profile.firstName)
             lastNameLayout.setFieldText(profile.lastName)
 
-            // This is -1 when no option's id matches profile.genderId.
+            // This is -1 when no option's id matches profile.gender.
             val genderIndex = model.genders.indexOfFirst { it.id == profile.gender }
             genderPicker.setSelection(genderIndex)
 

@@ -33,7 +33,7 @@ class LoginFragment : LoginFragmentBase<FragmentLoginBinding>() {
     private val viewModel: LoginViewModel by viewModels()
 
     /**
-     * The mobile button only requests countries. The dialog opens each time countriesState
+     * The mobile button only requests countries. The dialog opens each time countriesLiveState
      * delivers a list.
      */
     private fun observeCountryCodes() {
@@ -177,7 +177,7 @@ class LoginFragment : LoginFragmentBase<FragmentLoginBinding>() {
                 // The adapter is built from the countries list, so the selected item is a Country.
                 val countryCode = (binding.countryCodesSpinner.selectedItem as Country).dialCode
                 val phone = phoneHelper.formatPhoneNumber(countryCode, binding.mobileNumberInput.textOf())
-                // If formatNumber returns null, an empty string is passed to login.
+                // If formatPhoneNumber returns null, an empty string is passed to login.
                 viewModel.login(phone.orEmpty())
             }
 

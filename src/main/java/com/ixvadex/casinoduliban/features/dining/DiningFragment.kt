@@ -67,7 +67,7 @@ class DiningFragment : BaseBindingFragment<FragmentDiningBinding>() {
             }
             onBindHolder = { holder, position ->
                 val itemBinding = (holder as ViewBindingHolder<ItemDiningBinding>).binding
-                // this.items is the builder's list from setItems, not the items parameter, so
+                // this.items is the builder's items list, not the items parameter, so
                 // positions index that list.
                 val item = this.items[position]
 

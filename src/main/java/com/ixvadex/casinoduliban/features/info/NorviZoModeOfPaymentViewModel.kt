@@ -17,7 +17,7 @@ class NorviZoModeOfPaymentViewModel(
     val getResult: LiveData<Resource<ImageSet>> get() = result
 
     fun getData() {
-        // Passes getData itself as networkCallback, so invoking it repeats the same request with
+        // Passes getData itself as retry, so invoking it repeats the same request with
         // Unit input.
         executeResource(result, getNorviZoModeOfPaymentDataUseCase, Unit,
             retry = ::getData

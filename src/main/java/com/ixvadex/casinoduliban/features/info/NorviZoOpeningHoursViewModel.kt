@@ -17,7 +17,7 @@ class NorviZoOpeningHoursViewModel(
     val getResult: LiveData<Resource<List<ActivityGroup>>> get() = result
 
     fun getItems() {
-        // Passes getItems itself as networkCallback, so invoking it repeats the same request with
+        // Passes getItems itself as retry, so invoking it repeats the same request with
         // Unit input.
         executeResource(result, getNorviZoOpeningHoursUseCase, Unit,
             retry = ::getItems

@@ -6,7 +6,7 @@ import app.binding.TableGamesEventDetailsFragmentBinding as FragmentTableGamesEv
 
 /**
  * Adapts the generated inflate(inflater, parent, attachToParent) to the function type
- * inflateBindingView takes.
+ * createViewBinding takes.
  */
 internal object EventDetailsBindingInflater : (LayoutInflater, ViewGroup?, Boolean) -> FragmentTableGamesEventDetailsBinding {
 

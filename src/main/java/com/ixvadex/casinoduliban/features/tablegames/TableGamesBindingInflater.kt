@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import app.binding.TableGamesFragmentBinding as FragmentTableGamesBinding
 
 /**
- * Adapts the generated binding inflate to the function type inflateBindingView takes.
+ * Adapts the generated binding inflate to the function type createViewBinding takes.
  */
 internal object TableGamesBindingInflater : (LayoutInflater, ViewGroup?, Boolean) -> FragmentTableGamesBinding {
 
