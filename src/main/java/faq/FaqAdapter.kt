@@ -44,13 +44,15 @@ class FaqAdapter :
             // htmlToText first.
             binding.answerText.text = item.answer?.htmlToText()
             questionText.isClickable = true
+            // A recycled holder may keep the fixed height a collapse left, so the answer wraps again.
+            answerText.layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
             // Handle expanded/collapsed state
             if (isExpandedStates[bindingAdapterPosition] == true) {
                 answerText.visibility = View.VISIBLE
-                // The drawable alone shows the direction on bind. The rotation is cleared in case
-                // a recycled holder still carries a click rotation.
-                binding.arrow.rotation = 0f
-                binding.arrow.setImageResource(R.drawable.ic_arrow_up)
+                // The down arrow turned by -180 degrees points up, as a click leaves it, so the
+                // click rotations that follow keep matching the state.
+                binding.arrow.rotation = -180f
+                binding.arrow.setImageResource(R.drawable.ic_arrow_down)
             } else {
                 answerText.visibility = View.GONE
                 binding.arrow.rotation = 0f
@@ -182,6 +184,10 @@ class FaqAdapter :
                 addListener(object : android.animation.Animator.AnimatorListener {
                     override fun onAnimationStart(animation: android.animation.Animator) {}
                     override fun onAnimationEnd(animation: android.animation.Animator) {
+                        // The measured height is for the screen width; the row may be narrower,
+                        // so the answer wraps its text from here on.
+                        view.layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
+                        view.requestLayout()
                         onEnd()
                     }
                     override fun onAnimationCancel(animation: android.animation.Animator) {}

@@ -46,6 +46,11 @@ class PushNotificationTest {
         assertEquals("Title", root.findViewById<TextView>(R.id.title).text.toString())
         val message = root.findViewById<TextView>(R.id.message).text.toString()
         assertTrue(message, message.startsWith("https://example.com/news") && message.endsWith("Body"))
+
+        OneSignal.deliverOpened(OSNotification("Plain link", "Body", null, "http://example.com/plain", null))
+        val plain = Robolectric.buildActivity(RootActivity::class.java, shadowOf(context).nextStartedActivity).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(plain.findViewById<TextView>(R.id.message).text.startsWith("http://example.com/plain\n"))
     }
 
     @Test

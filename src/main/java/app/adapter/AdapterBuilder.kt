@@ -20,8 +20,8 @@ class AdapterBuilder<T> {
     var onBindHolder: GenericAdapter<T>.(holder: BaseViewHolder, position: Int) -> Unit = { _, _ -> }
 
     // When null, the adapter falls back to its default item count / view type
-    val itemCountFn: (GenericAdapter<T>.() -> Int)? = null
-    val itemViewTypeFn: (GenericAdapter<T>.(position: Int) -> Int)? = null
+    var itemCountFn: (GenericAdapter<T>.() -> Int)? = null
+    var itemViewTypeFn: (GenericAdapter<T>.(position: Int) -> Int)? = null
 
     /**
      * items is passed in at this call, so reassigning it later does not reach this adapter. The

@@ -62,6 +62,7 @@ abstract class BaseBindingFragment<VB : ViewBinding> : BaseFragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         binding = null
+        extraBinding = null
     }
 
     fun requireBinding(): VB = requireNotNull(binding) { "View Binding required and was not found." }

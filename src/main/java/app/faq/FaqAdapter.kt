@@ -49,12 +49,12 @@ class FaqAdapter : ListAdapter<FaqItem, FaqAdapter.FaqViewHolder>(createDiffCall
             answerText.text = item.answer
             questionText.isClickable = true
                 // Holders are recycled, so each bind restores the flag stored for this position.
-                // Rotation goes back to 0 because a toggle may have left it at -180; the drawable
-                // alone then shows the state.
+                // The down arrow shows the state by its rotation, -180 when expanded and 0 when
+                // collapsed, as the toggles leave it.
                 if (isExpandedStates[adapterPosition] == true) {
                     answerText.visibility = View.VISIBLE
-                    binding.arrow.rotation = 0f
-                    binding.arrow.setImageResource(R.drawable.ic_arrow_up)
+                    binding.arrow.rotation = -180f
+                    binding.arrow.setImageResource(R.drawable.ic_arrow_down)
                 }
                 else{
                     answerText.visibility = View.GONE

@@ -40,6 +40,7 @@ abstract class FormFieldPair<T, R>(
                 validate()
             }
             else -> {
+                state = newState
                 onStateChanged(newState)
                 observers.forEach { it.onChanged(newState) }
             }
@@ -69,6 +70,7 @@ abstract class FormFieldPair<T, R>(
                 validate()
             }
             else -> {
+                state = newState
                 onStateChanged(newState)
                 observers.forEach { it.onChanged(newState) }
             }

@@ -25,6 +25,7 @@ class AesEncryptor(private val keys: AesKeys) : Encryptor {
             encrypted = Base64.encodeToString(cipher.doFinal(value.toByteArray()), Base64.DEFAULT)
         } catch (e: Exception) {
             e.printStackTrace()
+            throw IllegalStateException("Encryption failed", e)
         }
         return encrypted
     }
@@ -40,6 +41,7 @@ class AesEncryptor(private val keys: AesKeys) : Encryptor {
             decrypted = String(cipher.doFinal(Base64.decode(value, Base64.DEFAULT)))
         } catch (e: Exception) {
             e.printStackTrace()
+            decrypted = ""
         }
         return decrypted
     }

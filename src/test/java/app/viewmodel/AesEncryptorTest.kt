@@ -19,5 +19,6 @@ class AesEncryptorTest {
         assertNotEquals("token-123", stored)
         assertEquals("token-123", encryptor.decrypt(stored))
         assertEquals("", encryptor.encrypt(""))
+        assertEquals("", encryptor.decrypt("not-a-stored-value"))
     }
 }

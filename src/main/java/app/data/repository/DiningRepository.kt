@@ -40,7 +40,7 @@ class DiningRepository(private val api: PokerApi) {
         // Access is always the fixed text and email is always null.
         return VenueSummary(
             id = dishRest.id.orEmpty(),
-            images = dishRest.images?.map { it.imageName as Any }.orEmpty(),
+            images = dishRest.images?.map { it.imageName.orEmpty() }.orEmpty(),
             name = dishRest.title.orEmpty(),
             openingHours = dishRest.openingHour.orEmpty(),
             access = "Membership Required",

@@ -40,7 +40,7 @@ class TableGamesRepository(private val api: PokerApi) {
         val games = api.getTableGameRoomGames(roomId).map { Game(it.id.orEmpty(), it.image, it.title ?: "") }
         return VenueListing(
             id = data.id.orEmpty(),
-            images = data.images?.map { it.imageName as Any } ?: emptyList(),
+            images = data.images?.map { it.imageName.orEmpty() } ?: emptyList(),
             name = data.title ?: "",
             openingHours = data.openingHour ?: "",
             access = "Access",

@@ -37,6 +37,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import stubserver.StubServer
 
@@ -165,6 +166,9 @@ class ContentJobsTest {
         assertEquals(null, shadowOf(main).nextStartedActivity)
         shadowOf(main).clickMenuItem(R.id.callAction)
         assertEquals(Intent.ACTION_DIAL, shadowOf(main).nextStartedActivity.action)
+        main.onBackPressedDispatcher.onBackPressed()
+        click(row("Lounge Bar"))
+        text("Cocktails and live music")
     }
 
     /** A tall screen, so that every event row of the list is laid out at once. */
@@ -195,6 +199,33 @@ class ContentJobsTest {
         click(row("Parking"))
         click(text("Is parking free?"))
         text("Valet parking is free")
+    }
+
+    private fun settle() = repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+
+    private fun pointsUp(row: View) = row.findViewById<ImageView>(R.id.arrow).let {
+        (shadowOf(it.drawable).createdFromResId != R.drawable.ic_arrow_down) != (it.rotation == -180f)
+    }
+
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Test
+    fun faqRowsKeepArrowAndAnswerInStepWhenRebound() {
+        open(R.id.faqFragment)
+        click(row("Entry"))
+        val list = row("What is the minimum age?").parent as RecyclerView
+        listOf("What is the minimum age?", "What is the minimum age?", "Do I need a membership?").forEach { click(text(it)); settle() }
+        val expanded = text("The gaming rooms need a membership card")
+        assertEquals(expanded.layout.height + expanded.totalPaddingTop + expanded.totalPaddingBottom, expanded.height)
+        list.adapter!!.notifyItemChanged(1)
+        settle()
+        list.adapter!!.notifyItemChanged(0)
+        settle()
+        val answer = text("The gaming rooms need a membership card")
+        assertTrue(answer.height > 0)
+        assertTrue(pointsUp(row("Do I need a membership?")))
+        click(text("Do I need a membership?"))
+        settle()
+        assertFalse(pointsUp(row("Do I need a membership?")))
     }
 
     @Test

@@ -64,9 +64,13 @@ class MyAccountFragment : BaseBindingFragment<FragmentAccountBinding>() {
             // Before layout the image's width and height are zero, so encoding waits until it is
             // measured and the bitmap matches its size.
             binding.barcodeImage.doOnLayout {
-                val encoder = BarcodeEncoder()
-                val bitmap: Bitmap = encoder.encodeBitmap(data, BarcodeFormat.CODE_128, binding.barcodeImage.width, binding.barcodeImage.height)
-                binding.barcodeImage.setImageBitmap(bitmap)
+                try {
+                    val encoder = BarcodeEncoder()
+                    val bitmap: Bitmap = encoder.encodeBitmap(data, BarcodeFormat.CODE_128, binding.barcodeImage.width, binding.barcodeImage.height)
+                    binding.barcodeImage.setImageBitmap(bitmap)
+                } catch (ex: Exception) {
+                    // an encoding failure after layout leaves the barcode image empty too
+                }
             }
         } catch (ex: Exception) {
             // an encoding failure leaves the barcode image empty

@@ -107,13 +107,15 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>() {
                         // Unregister first so the bitmap is built once, on the first layout pass;
                         // left registered, every later layout change would encode it again.
                         v.removeOnLayoutChangeListener(this)
-                        val bitmap = BarcodeEncoder().encodeBitmap(
-                            barcode,
-                            BarcodeFormat.CODE_128,
-                            binding.barcodeImage.width,
-                            binding.barcodeImage.height
-                        )
-                        binding.barcodeImage.setImageBitmap(bitmap)
+                        try {
+                            val bitmap = BarcodeEncoder().encodeBitmap(
+                                barcode,
+                                BarcodeFormat.CODE_128,
+                                binding.barcodeImage.width,
+                                binding.barcodeImage.height
+                            )
+                            binding.barcodeImage.setImageBitmap(bitmap)
+                        } catch (_: Exception) {}
                     }
                 })
             }

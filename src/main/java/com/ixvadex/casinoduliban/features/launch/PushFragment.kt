@@ -40,7 +40,7 @@ class PushFragment : BaseBindingFragment<FragmentPushBinding>() {
         actionBar?.setDisplayHomeAsUpEnabled(false)
     }
 
-    private fun String.ensureHttps() = if (startsWith("https://")) this else "https://$this"
+    private fun String.ensureHttps() = if (startsWith("https://") || startsWith("http://")) this else "https://$this"
 
     private fun NotificationData.bindNotification() {
         requireBinding().title.text = title

@@ -14,6 +14,7 @@ import com.ixvadex.casinoduliban.R
 import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.GregorianCalendar
 import java.util.Locale
 
 /*
@@ -153,9 +154,9 @@ class DatePickerDialogFragment : DialogFragment() {
             yearPicker.setOnValueChangedListener { _, _, newYear ->
                 if (monthPicker.value == 2) {
                     val dayCount = monthMaxDays[2]
-                    // February gets 29 days in years divisible by 4, so 2024 gives 29 and 2023
-                    // gives 28.
-                    dayPicker.maxValue = if (newYear % 4 == 0) (dayCount ?: 0) + 1 else (dayCount ?: 0)
+                    // February gets 29 days in leap years, so 2024 gives 29 and 2023 and 2100
+                    // give 28.
+                    dayPicker.maxValue = if (GregorianCalendar().isLeapYear(newYear)) (dayCount ?: 0) + 1 else (dayCount ?: 0)
                 } else {
                     dayPicker.maxValue = monthMaxDays[monthPicker.value] ?: 0
                 }
@@ -166,7 +167,7 @@ class DatePickerDialogFragment : DialogFragment() {
             monthPicker.setOnValueChangedListener { _, _, newMonth ->
                 val dayCount = monthMaxDays[newMonth] ?: 0
                 dayPicker.maxValue = (if (newMonth == 2
-                    && yearPicker.value % 4 == 0) dayCount + 1
+                    && GregorianCalendar().isLeapYear(yearPicker.value)) dayCount + 1
                 else dayCount)
                 updateSelection()
             }
@@ -208,7 +209,7 @@ class DatePickerDialogFragment : DialogFragment() {
             monthPicker.maxValue = 12
             monthPicker.value = month
             val dayCount = monthMaxDays[month] ?: 0
-            dayPicker.maxValue = if (month == 2 && year % 4 == 0) dayCount + 1 else dayCount
+            dayPicker.maxValue = if (month == 2 && GregorianCalendar().isLeapYear(year)) dayCount + 1 else dayCount
             dayPicker.value = day
             updateSelection()
         }
@@ -253,7 +254,7 @@ class DatePickerDialogFragment : DialogFragment() {
                 yearPicker.maxValue = Int.MAX_VALUE
                 monthPicker.maxValue = 12
                 val month = monthPicker.value
-                val isLeapYear = month == 2 && yearPicker.value % 4 == 0
+                val isLeapYear = month == 2 && GregorianCalendar().isLeapYear(yearPicker.value)
                 val lastDay = monthMaxDays[month] ?: 0
                 dayPicker.maxValue = if (isLeapYear) lastDay + 1 else lastDay
             }

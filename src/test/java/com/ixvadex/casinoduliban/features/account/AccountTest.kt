@@ -1,6 +1,7 @@
 package com.ixvadex.casinoduliban.features.account
 
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.model.RegistrationRequest
@@ -89,7 +90,15 @@ class AccountTest {
         start(signedIn = false)
         view<View>(R.id.cdlRewardsOption).performClick()
         waitFor { screen() is CardLevelsFragment && view<RecyclerView>(R.id.recyclerView).childCount == 2 }
-        assertEquals(3, view<RecyclerView>(R.id.faqsRV).adapter!!.itemCount)
+        val rules = view<RecyclerView>(R.id.faqsRV)
+        assertEquals(3, rules.adapter!!.itemCount)
+        rules.getChildAt(0).findViewById<View>(R.id.questionText).performClick()
+        rules.adapter!!.notifyItemChanged(0)
+        waitFor { rules.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.answerText)?.isShown == true }
+        rules.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.questionText).performClick()
+        waitFor { rules.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.arrow).rotation == 0f }
+        val arrow = rules.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<ImageView>(R.id.arrow)
+        assertEquals(R.drawable.ic_arrow_down, shadowOf(arrow.drawable).createdFromResId)
         view<RecyclerView>(R.id.recyclerView).getChildAt(0).performClick()
         waitFor { screen() is CardLevelDetailsFragment && view<TextView>(R.id.nameText).text == "Silver" }
         assertEquals("Dining", view<View>(R.id.detailsLayout).findViewById<TextView>(R.id.detailContainerText).text)

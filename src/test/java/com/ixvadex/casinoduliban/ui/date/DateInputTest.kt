@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.DialogInterface
 import android.os.Looper
 import android.view.LayoutInflater
+import android.widget.NumberPicker
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
 import app.binding.FragmentRegisterBinding
@@ -30,6 +31,8 @@ class DateInputTest {
         input.editText!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val picker = activity.supportFragmentManager.fragments.single() as DatePickerDialogFragment
+        picker.setDate(2100, 1, 1)
+        assertEquals(28, picker.dialog!!.findViewById<NumberPicker>(R.id.dayPicker).maxValue)
         picker.setDate(1990, 2, 5)
         (picker.dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         shadowOf(Looper.getMainLooper()).idle()

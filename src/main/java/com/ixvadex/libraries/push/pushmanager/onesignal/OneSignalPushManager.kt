@@ -34,13 +34,14 @@ class OneSignalPushManager(context: Context) : PushManager(context) {
             )
         } ?: OneSignal.initWithContext(context)
 
-        // Keeps the subscription in sync whenever the user state changes
+        // Keeps the subscription in sync whenever the user state changes; a previous init's
+        // observer is removed first, so only one stays registered.
+        userStateObserver?.let { OneSignal.User.removeObserver(it) }
         userStateObserver = object : IUserStateObserver {
             override fun onUserStateChange(state: UserChangedState) {
                 syncSubscription()
             }
         }
-        OneSignal.User.removeObserver(userStateObserver!!)
         OneSignal.User.addObserver(userStateObserver!!)
 
         // Opting out runs only after initialisation and observer registration. With optIn true,
