@@ -6,13 +6,14 @@ import android.net.Uri
 import org.json.JSONException
 import org.json.JSONObject
 
-internal object y_2 {
+internal object GenerateNotificationOpenIntentFromPushPayload {
     /**
-     * A null URI gives no intent, so x_2 falls back to the app's launch intent.
+     * A null URI gives no intent, so GenerateNotificationOpenIntent falls back to the app's launch
+     * intent.
      */
-    private fun b(uri: Uri?): Intent? = uri?.let(OSUtils::O)
+    private fun openBrowserIntent(uri: Uri?): Intent? = uri?.let(OSUtils::O)
 
-    private fun c(
+    private fun shouldOpenApp(
         launchDefault: Boolean,
         payload: JSONObject,
     ): Boolean {
@@ -22,15 +23,15 @@ internal object y_2 {
     }
 
     @Throws(JSONException::class)
-    fun a(
+    fun create(
         context: Context,
         fcmPayload: JSONObject,
-    ): x_2 {
+    ): GenerateNotificationOpenIntent {
         val destination = a3_2(context, fcmPayload)
-        return x_2(
+        return GenerateNotificationOpenIntent(
             context = context,
-            b = b(destination.b()),
-            c = c(destination.a(), fcmPayload),
+            intent = openBrowserIntent(destination.b()),
+            startApp = shouldOpenApp(destination.a(), fcmPayload),
         )
     }
 }

@@ -3,15 +3,15 @@ package com.onesignal
 import android.content.Context
 import android.content.Intent
 
-internal class x_2(
+internal class GenerateNotificationOpenIntent(
     private val context: Context,
-    private val b: Intent?,
-    private val c: Boolean,
+    private val intent: Intent?,
+    private val startApp: Boolean,
 ) {
     // Launch intent of the app itself, or null when it should not be started
-    private fun a(): Intent? {
+    private fun getIntentAppOpen(): Intent? {
         // A false flag means the app is never started, even when a launch activity exists.
-        if (!c) {
+        if (!startApp) {
             return null
         }
 
@@ -26,5 +26,5 @@ internal class x_2(
     }
 
     // The given intent if there is one, else the app's launch intent
-    fun b(): Intent? = b ?: a()
+    fun getIntentVisible(): Intent? = intent ?: getIntentAppOpen()
 }
