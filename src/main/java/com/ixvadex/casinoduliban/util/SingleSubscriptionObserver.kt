@@ -1,10 +1,10 @@
 package com.ixvadex.casinoduliban.util
 
-import com.onesignal.p3_2
-import com.onesignal.q3_2
+import com.onesignal.OSSubscriptionObserver
+import com.onesignal.OSSubscriptionStateChanges
 
-class SingleSubscriptionObserver() : p3_2 {
-    override fun onOSSubscriptionChanged(stateChanges: q3_2?) {
+class SingleSubscriptionObserver() : OSSubscriptionObserver {
+    override fun onOSSubscriptionChanged(stateChanges: OSSubscriptionStateChanges?) {
         // Changes without a value are ignored; any change carrying one throws.
         if (stateChanges?.a()?.e() != null) {
             stateChanges.a()?.e()

@@ -1,19 +1,19 @@
 package com.ixvadex.casinoduliban.util
 
-import com.onesignal.h4_2
-import com.onesignal.p3_2
-import com.onesignal.q3_2
+import com.onesignal.OneSignal
+import com.onesignal.OSSubscriptionObserver
+import com.onesignal.OSSubscriptionStateChanges
 import mc.d_2
-import uf.l_2
+import kotlinx.coroutines.CancellableContinuation
 
 class UserIdSubscriptionObserver(
-    private val continuation: l_2<String>
-) : p3_2 {
-    override fun onOSSubscriptionChanged(stateChanges: q3_2?) {
+    private val continuation: CancellableContinuation<String>
+) : OSSubscriptionObserver {
+    override fun onOSSubscriptionChanged(stateChanges: OSSubscriptionStateChanges?) {
         // Only a change carrying a value resumes the waiting caller. Others are ignored.
         if (stateChanges?.a()?.e() != null) {
             continuation.resumeWith(Result.success(stateChanges.a()?.e() ?: ""))
-            h4_2.s1(this)
+            OneSignal.removeSubscriptionObserver(this)
             d_2.a(null)
         }
     }
