@@ -69,11 +69,11 @@ abstract class PushManager(
 
     abstract fun hasPermission(): Boolean
 
-    abstract suspend fun requestPermission2(fallbackToSettings: Boolean): Boolean
+    abstract suspend fun requestPermission(fallbackToSettings: Boolean): Boolean
 
-    abstract suspend fun optIn2()
+    abstract suspend fun optIn()
 
-    abstract suspend fun optOut2()
+    abstract suspend fun optOut()
 
     abstract fun isSubscribed(): Boolean
 

@@ -49,14 +49,14 @@ class OneSignalPushManager(context: Context) : PushManager(context) {
         if (!optIn) OneSignal.User.pushSubscription.optOut()
     }
 
-    override suspend fun requestPermission2(fallbackToSettings: Boolean) =
+    override suspend fun requestPermission(fallbackToSettings: Boolean) =
         OneSignal.Notifications.requestPermission(fallbackToSettings)
 
-    override suspend fun optIn2() {
+    override suspend fun optIn() {
         OneSignal.User.pushSubscription.optIn()
     }
 
-    override suspend fun optOut2() {
+    override suspend fun optOut() {
         OneSignal.User.pushSubscription.optOut()
     }
 
