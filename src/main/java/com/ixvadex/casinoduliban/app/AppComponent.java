@@ -313,29 +313,29 @@ public final class AppComponent {
         private final SingletonCImpl singletonCImpl = this;
 
         /**
-         * There are two OkHttpClient providers (retrofitFactory, retrofit) and two Gson providers (gson,
+         * There are two OkHttpClient providers (baseOkHttpClient, okHttpClient) and two Gson providers (gson,
          * apiGson). Only the field name tells each pair apart, so check which one a new dependency
          * should read.
          */
-        private Provider<Cache> okHttpClient;
-        private Provider<OkHttpClient> retrofitFactory;
+        private Provider<Cache> httpCache;
+        private Provider<OkHttpClient> baseOkHttpClient;
         private Provider<SharedPreferences> sharedPreferences;
         private Provider<RxSharedPreferences> rxSharedPreferences;
         private Provider<RxPreferenceStore> rxPreferenceStore;
         private Provider<Gson> gson;
         private Provider<AppPreferences> appPreferences;
-        private Provider<OkHttpClient> retrofit;
+        private Provider<OkHttpClient> okHttpClient;
         private Provider<AnalyticsHandler> analyticsHandler;
         private Provider<CrashlyticsHandler> crashlyticsHandler;
         private Provider<Gson> apiGson;
         private Provider<App> application;
         private Provider<StringProvider> stringProvider;
         private Provider<ErrorReporter> errorReporter;
-        private Provider<AppExceptionFactory> splashRepository;
+        private Provider<AppExceptionFactory> appExceptionFactory;
         private Provider<ErrorHandler> errorHandler;
         private Provider<AppDataProvider.DataHolder> dataHolder;
         private Provider<PhoneNumberValidator> phoneNumberValidator;
-        private Provider<Retrofit> apiService;
+        private Provider<Retrofit> retrofit;
         private Provider<PokerApi> pokerApi;
         private Provider<CardLevelsRepository> cardLevelsRepository;
         private Provider<DiningRepository> diningRepository;
@@ -363,11 +363,11 @@ public final class AppComponent {
         @SuppressWarnings("unchecked")
         private void initialize(final ApplicationContextModule applicationContextModuleParam) {
             // Fields are assigned so that every dependency is set before the binding that reads
-            // it. For example, okHttpClient comes before retrofitFactory, which comes before
-            // retrofit, and apiService comes before pokerApi. Keep that order when adding
+            // it. For example, httpCache comes before baseOkHttpClient, which comes before
+            // okHttpClient, and retrofit comes before pokerApi. Keep that order when adding
             // bindings, even though reads only happen at get() time.
-            this.okHttpClient = DoubleCheck.provider(new SwitchingProvider<Cache>(singletonCImpl, 2));
-            this.retrofitFactory = DoubleCheck.provider(new SwitchingProvider<OkHttpClient>(singletonCImpl, 1));
+            this.httpCache = DoubleCheck.provider(new SwitchingProvider<Cache>(singletonCImpl, 2));
+            this.baseOkHttpClient = DoubleCheck.provider(new SwitchingProvider<OkHttpClient>(singletonCImpl, 1));
             this.sharedPreferences = DoubleCheck.provider(new SwitchingProvider<SharedPreferences>(singletonCImpl, 6));
             this.rxSharedPreferences = DoubleCheck.provider(new SwitchingProvider<RxSharedPreferences>(singletonCImpl, 5));
             this.rxPreferenceStore = DoubleCheck.provider(new SwitchingProvider<RxPreferenceStore>(singletonCImpl, 4));
@@ -375,8 +375,8 @@ public final class AppComponent {
             // AppPreferences (id 3) reads rxPreferenceStore and gson, so both are assigned on the
             // lines above.
             this.appPreferences = DoubleCheck.provider(new SwitchingProvider<AppPreferences>(singletonCImpl, 3));
-            // retrofit (id 0) reads retrofitFactory and appPreferences, so it comes after both.
-            this.retrofit = DoubleCheck.provider(new SwitchingProvider<OkHttpClient>(singletonCImpl, 0));
+            // okHttpClient (id 0) reads baseOkHttpClient and appPreferences, so it comes after both.
+            this.okHttpClient = DoubleCheck.provider(new SwitchingProvider<OkHttpClient>(singletonCImpl, 0));
             this.analyticsHandler = DoubleCheck.provider(new SwitchingProvider<AnalyticsHandler>(singletonCImpl, 8));
             this.crashlyticsHandler = DoubleCheck.provider(new SwitchingProvider<CrashlyticsHandler>(singletonCImpl, 9));
             this.apiGson = DoubleCheck.provider(new SwitchingProvider<Gson>(singletonCImpl, 11));
@@ -386,18 +386,18 @@ public final class AppComponent {
             this.stringProvider = DoubleCheck.provider(new SwitchingProvider<StringProvider>(singletonCImpl, 13));
             // errorReporter (id 15) reads crashlyticsHandler, assigned earlier in this method.
             this.errorReporter = DoubleCheck.provider(new SwitchingProvider<ErrorReporter>(singletonCImpl, 15));
-            this.splashRepository = DoubleCheck.provider(new SwitchingProvider<AppExceptionFactory>(singletonCImpl, 12));
+            this.appExceptionFactory = DoubleCheck.provider(new SwitchingProvider<AppExceptionFactory>(singletonCImpl, 12));
             // errorHandler is the only field here wrapped with SingleCheck.provider instead of DoubleCheck.provider. Don't
             // copy this line as a template for a new binding, and don't change it to match the
             // others without knowing the difference.
             this.errorHandler = SingleCheck.provider(new SwitchingProvider<ErrorHandler>(singletonCImpl, 16));
-            // dataHolder (id 10) reads gson, apiGson, splashRepository, errorHandler and
+            // dataHolder (id 10) reads gson, apiGson, appExceptionFactory, errorHandler and
             // appPreferences, so it is assigned after all five.
             this.dataHolder = DoubleCheck.provider(new SwitchingProvider<AppDataProvider.DataHolder>(singletonCImpl, 10));
             this.phoneNumberValidator = DoubleCheck.provider(new SwitchingProvider<PhoneNumberValidator>(singletonCImpl, 17));
-            // apiService (id 19) is assigned before pokerApi (id 18) because case 18 calls
-            // apiService.get().
-            this.apiService = DoubleCheck.provider(new SwitchingProvider<Retrofit>(singletonCImpl, 19));
+            // retrofit (id 19) is assigned before pokerApi (id 18) because case 18 calls
+            // retrofit.get().
+            this.retrofit = DoubleCheck.provider(new SwitchingProvider<Retrofit>(singletonCImpl, 19));
             this.pokerApi = DoubleCheck.provider(new SwitchingProvider<PokerApi>(singletonCImpl, 18));
             // The six repository and scheduler bindings below all depend on pokerApi, except
             // schedulers (id 25), which has no dependencies.
@@ -428,13 +428,13 @@ public final class AppComponent {
         }
 
         /**
-         * Sets five members on App in this order. retrofit.get() goes first and runs case 0, which
-         * in turn asks for retrofitFactory, okHttpClient and the whole appPreferences chain
+         * Sets five members on App in this order. okHttpClient.get() goes first and runs case 0, which
+         * in turn asks for baseOkHttpClient, httpCache and the whole appPreferences chain
          * (shared prefs, rx store, gson, encryptor). appPreferences.get() on the next line
          * therefore reads a provider that has already been asked once.
          */
         private App injectApp2(App instance) {
-            AppMembersInjector.injectRetrofit(instance, retrofit.get());
+            AppMembersInjector.injectOkHttpClient(instance, okHttpClient.get());
             AppMembersInjector.injectAppPreferences(instance, appPreferences.get());
             AppMembersInjector.injectAnalyticsHandler(instance, analyticsHandler.get());
             AppMembersInjector.injectCrashlyticsHandler(instance, crashlyticsHandler.get());
@@ -483,13 +483,13 @@ public final class AppComponent {
                 // matching DoubleCheck.provider(...) line in initialize(), with no id reused.
                 switch (id) {
                     case 0:
-                        // Retrofit is built from the factory plus AppPreferences, so preferences
-                        // are created before the first network client is available.
-                        return (T) RetrofitModule.provide(singletonCImpl.retrofitFactory.get(), singletonCImpl.appPreferences.get());
+                        // The API client is built from the base client plus AppPreferences, so
+                        // preferences are created before the first network client is available.
+                        return (T) RetrofitModule.provide(singletonCImpl.baseOkHttpClient.get(), singletonCImpl.appPreferences.get());
                     case 1:
-                        // retrofitFactory is built from okHttpClient; this is the only place
-                        // okHttpClient is read.
-                        return (T) RetrofitFactoryModule.provide(singletonCImpl.okHttpClient.get());
+                        // baseOkHttpClient is built from httpCache; this is the only place
+                        // httpCache is read.
+                        return (T) RetrofitFactoryModule.provide(singletonCImpl.httpCache.get());
                     case 2:
                         // The HTTP cache is built only from the value the application context
                         // module yields, not from any other binding here.
@@ -515,10 +515,10 @@ public final class AppComponent {
                     case 10:
                         // Unlike every other case, no get() is called here. The five provider
                         // fields go through DoubleCheck.lazy as they are, so building DataHolder does not
-                        // itself ask gson, apiGson, splashRepository, errorHandler or
+                        // itself ask gson, apiGson, appExceptionFactory, errorHandler or
                         // appPreferences for a value.
                         return (T) new AppDataProvider.DataHolder(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), DoubleCheck
-                                .lazy(singletonCImpl.gson), DoubleCheck.lazy(singletonCImpl.apiGson), DoubleCheck.lazy((Provider) singletonCImpl.splashRepository), DoubleCheck.lazy(singletonCImpl.errorHandler), DoubleCheck.lazy((Provider) singletonCImpl.appPreferences));
+                                .lazy(singletonCImpl.gson), DoubleCheck.lazy(singletonCImpl.apiGson), DoubleCheck.lazy(singletonCImpl.appExceptionFactory), DoubleCheck.lazy(singletonCImpl.errorHandler), DoubleCheck.lazy((Provider) singletonCImpl.appPreferences));
                     case 11:
                         return (T) ApiGsonModule.provide();
                     case 12:
@@ -544,16 +544,16 @@ public final class AppComponent {
                     case 17:
                         return (T) PhoneNumberValidatorModule.provide(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule));
                     case 18:
-                        // PokerApi is derived from apiService; every repository and most use cases
+                        // PokerApi is derived from retrofit; every repository and most use cases
                         // reach the network only through this value.
-                        return (T) PokerApiModule.provide(singletonCImpl.apiService.get());
+                        return (T) PokerApiModule.provide(singletonCImpl.retrofit.get());
                     case 19:
-                        // The API service combines the retrofit of id 0, not retrofitFactory, with
+                        // The API service combines the okHttpClient of id 0, not baseOkHttpClient, with
                         // apiGson.
-                        return (T) ApiServiceModule.provide(singletonCImpl.retrofit.get(), singletonCImpl.apiGson.get());
+                        return (T) ApiServiceModule.provide(singletonCImpl.okHttpClient.get(), singletonCImpl.apiGson.get());
                     case 20:
                         // Cases 20 to 24 and 26 construct a repository from pokerApi alone. Each
-                        // one therefore triggers the retrofit and apiService chain on first use.
+                        // one therefore triggers the okHttpClient and retrofit chain on first use.
                         return (T) new CardLevelsRepository(singletonCImpl.pokerApi.get());
                     case 21:
                         return (T) new DiningRepository(singletonCImpl.pokerApi.get());
@@ -1369,9 +1369,9 @@ public final class AppComponent {
                         return (T) new SlotsTicketsViewModel(viewModelCImpl.slotsTicketsUseCase());
                     case 32:
                         // SplashViewModel is the only ViewModel that reads singleton bindings
-                        // directly: splashRepository and appPreferences, next to its use case.
+                        // directly: appExceptionFactory and appPreferences, next to its use case.
                         return (T) new SplashViewModel(viewModelCImpl.splashUseCase(), singletonCImpl
-                                .splashRepository.get(), singletonCImpl.appPreferences.get());
+                                .appExceptionFactory.get(), singletonCImpl.appPreferences.get());
                     case 33:
                         return (T) new TableGamesEventsViewModel(viewModelCImpl.tableGamesEventsUseCase());
                     case 34:

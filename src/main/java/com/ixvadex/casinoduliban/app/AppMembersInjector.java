@@ -11,7 +11,7 @@ import okhttp3.OkHttpClient;
  * Sets App's injected members, one setter per field.
  */
 public final class AppMembersInjector {
-  public static void injectRetrofit(App instance, OkHttpClient okHttpClient) {
+  public static void injectOkHttpClient(App instance, OkHttpClient okHttpClient) {
     instance.okHttpClient = okHttpClient;
   }
 
