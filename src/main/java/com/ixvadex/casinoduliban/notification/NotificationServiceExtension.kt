@@ -33,7 +33,7 @@ class NotificationServiceExtension : OneSignal.OSRemoteNotificationReceivedHandl
 		)
 
 		return builder.addAction(
-			NotificationCompat.Action(2131165625, openLinkText, openLink)
+			NotificationCompat.Action(R.drawable.ic_open_link, openLinkText, openLink)
 		)
 	}
 

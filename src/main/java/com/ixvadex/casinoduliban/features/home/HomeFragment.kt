@@ -134,9 +134,9 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>() {
         myAccountButton.load(loyaltyCard.cardNumber) {
             // Tying the request to the view lifecycle cancels it when the view is destroyed.
             lifecycle(viewLifecycleOwner)
-            placeholder(2131165663)
-            error(2131165663)
-            fallback(2131165663)
+            placeholder(R.drawable.ic_account_placeholder)
+            error(R.drawable.ic_account_placeholder)
+            fallback(R.drawable.ic_account_placeholder)
         }
         pointsView.points = loyaltyCard.points
         loyaltyLevelText.text = loyaltyCard.loyaltyLevel

@@ -86,8 +86,8 @@ class MainActivity : BaseBindingActivity<MainActivityBinding>() {
                 this@MainActivity,
                 navController,
                 appBarConfiguration,
-                toggleDrawable = AppCompatResources.getDrawable(navigationView.context, 2131165671),
-                backToggleDrawable = AppCompatResources.getDrawable(navigationView.context, 2131165664)
+                toggleDrawable = AppCompatResources.getDrawable(navigationView.context, R.drawable.ic_menu),
+                backToggleDrawable = AppCompatResources.getDrawable(navigationView.context, R.drawable.ic_back)
             )
             setupDrawerLayout(this@MainActivity, drawerLayout)
             setupMenuWithNavController(navigationView, navController, emptyFilter, true)
@@ -126,7 +126,7 @@ class MainActivity : BaseBindingActivity<MainActivityBinding>() {
                 }
                 else -> {
                     topBar.root.isVisible = true
-                    topBar.toolbar.setBackgroundResource(2131165325)
+                    topBar.toolbar.setBackgroundResource(R.drawable.bgd_toolbar)
                 }
             }
         }
