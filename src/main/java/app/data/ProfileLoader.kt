@@ -12,7 +12,7 @@ class ProfileLoader(
         val registrationRequest = session.registrationRequest!!
         // Points, level and barcode are fixed values.
         return LoyaltyCard(
-            cardNumber = registrationRequest.extra,
+            imageUrl = registrationRequest.extra,
             name = registrationRequest.firstName,
             points = 335_535,
             loyaltyLevel = "GOLD SIGNATURE",

@@ -102,7 +102,7 @@ class MyAccountFragment : BaseBindingFragment<FragmentAccountBinding>() {
         // The "%s" in the string resource becomes the bold, upper-cased holder name before HTML
         // parsing; trim drops surrounding whitespace.
         binding.helloText.text = getString(R.string.hello__format_side_menu).replace("%s", "<b>${info.name.uppercase()}</b>").parseAsHtml().trim()
-        binding.userImage.load(info.cardNumber) {
+        binding.userImage.load(info.imageUrl) {
             // Ties the request to the view so it is cancelled when the view is destroyed.
             lifecycle(viewLifecycleOwner)
             // The same logo covers loading, a failed load and null data.
@@ -113,6 +113,6 @@ class MyAccountFragment : BaseBindingFragment<FragmentAccountBinding>() {
         binding.pointsView.points = info.points
         binding.loyaltyLevelText.text = info.loyaltyLevel
         loadBarcode(binding, info.barcode)
-        (activity as? MainActivity)?.showUserInfo(info.name, info.cardNumber)
+        (activity as? MainActivity)?.showUserInfo(info.name, info.imageUrl)
     }
 }

@@ -131,7 +131,7 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>() {
         notLoggedInLayout.visibility = View.GONE
         loggedInLayout.visibility = View.VISIBLE
         titleText.text = getString(R.string.hello__format, loyaltyCard.name)
-        myAccountButton.load(loyaltyCard.cardNumber) {
+        myAccountButton.load(loyaltyCard.imageUrl) {
             // Tying the request to the view lifecycle cancels it when the view is destroyed.
             lifecycle(viewLifecycleOwner)
             placeholder(R.drawable.ic_account_placeholder)
@@ -142,7 +142,7 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>() {
         loyaltyLevelText.text = loyaltyCard.loyaltyLevel
         showBarcode(this, loyaltyCard.barcode)
 
-        (activity as? MainActivity)?.showUserInfo(loyaltyCard.name, loyaltyCard.cardNumber)
+        (activity as? MainActivity)?.showUserInfo(loyaltyCard.name, loyaltyCard.imageUrl)
     }
 
     private fun setupOptionClicks(binding: FragmentHomeBinding) {

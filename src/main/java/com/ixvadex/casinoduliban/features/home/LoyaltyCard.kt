@@ -1,9 +1,9 @@
 package com.ixvadex.casinoduliban.features.home
 
 /**
- * Only cardNumber may be null; every other field must be given.
+ * Only imageUrl may be null; every other field must be given.
  */
-class LoyaltyCard(val cardNumber: String?,
+class LoyaltyCard(val imageUrl: String?,
                   val name: String,
                   val points: Long,
                   val loyaltyLevel: String,
