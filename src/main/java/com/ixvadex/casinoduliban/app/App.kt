@@ -55,9 +55,9 @@ class App : BaseApp() {
         }
     }
 
-    private fun initNetworkInspector() {
-        val networkInspectorInitializer = OkHttpImagePipelineConfigFactory.newBuilder(this, okHttpClient).setDownsampleEnabled(true)
-        Fresco.initialize(this, networkInspectorInitializer.build())
+    private fun initFresco() {
+        val imagePipelineConfig = OkHttpImagePipelineConfigFactory.newBuilder(this, okHttpClient).setDownsampleEnabled(true)
+        Fresco.initialize(this, imagePipelineConfig.build())
     }
 
     private fun initOneSignal() {
@@ -95,7 +95,7 @@ class App : BaseApp() {
         TrackingSetup.initialize(session, analytics, crashlytics)
 
         // These run after super.onCreate because they read the injected okHttpClient.
-        initNetworkInspector()
+        initFresco()
         initImageLoader()
         initOneSignal()
     }

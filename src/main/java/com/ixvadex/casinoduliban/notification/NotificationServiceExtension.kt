@@ -47,13 +47,13 @@ class NotificationServiceExtension : OneSignal.OSRemoteNotificationReceivedHandl
 			receivedResult?.complete(notification)
 		} else {
 			// Notifications with a launch URL get an action that opens it
-			val bodyLink = notification?.mutableCopy()
+			val mutableNotification = notification?.mutableCopy()
 
 			// The extender runs when the notification is built, adding the action on top of the
 			// default content.
-			bodyLink?.setExtender { builder -> buildOpenLinkAction(bodyLink, context, builder) }
+			mutableNotification?.setExtender { builder -> buildOpenLinkAction(mutableNotification, context, builder) }
 
-			receivedResult?.complete(bodyLink)
+			receivedResult?.complete(mutableNotification)
 		}
 	}
 }

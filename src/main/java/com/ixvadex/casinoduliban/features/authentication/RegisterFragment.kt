@@ -120,9 +120,9 @@ class RegisterFragment : RegisterFragmentBase<FragmentRegisterBinding>(), Valida
         val hostActivity = activity ?: return
         val viewBinding = binding ?: return
         viewBinding.countrySpinner.apply {
-            val accountTypesAdapter = ArrayAdapter(hostActivity, R.layout.support_simple_spinner_dropdown_item, countries)
-            accountTypesAdapter.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item)
-            adapter = accountTypesAdapter
+            val countriesAdapter = ArrayAdapter(hostActivity, R.layout.support_simple_spinner_dropdown_item, countries)
+            countriesAdapter.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item)
+            adapter = countriesAdapter
             // Preselects the first country whose dial code matches.
             setSelection(countries.indexOfFirst { it.dialCode == "+961" })
         }

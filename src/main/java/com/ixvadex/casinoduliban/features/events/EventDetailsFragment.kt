@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
 
 class EventDetailsFragment : BaseBindingFragment<FragmentEventDetailsBinding>() {
 
-    private val sharedViewModel by navArgs<EventDetailsFragmentArgs>()
+    private val args by navArgs<EventDetailsFragmentArgs>()
     private val eventsViewModel: EventsViewModel by viewModels()
 
     override fun onCreateView(
@@ -42,7 +42,7 @@ class EventDetailsFragment : BaseBindingFragment<FragmentEventDetailsBinding>() 
 
         observeEvents()
 
-        eventsViewModel.loadEventDetails(sharedViewModel.id)
+        eventsViewModel.loadEventDetails(args.id)
     }
 
     private fun observeEvents() {

@@ -53,8 +53,8 @@ class PushFragment : BaseBindingFragment<FragmentPushBinding>() {
         }
 
         // A non-empty link is shown above the HTML body
-        val linkedText: CharSequence? = url?.takeIf { it.isNotEmpty() }?.let { msg ->
-            val url = msg.ensureHttps()
+        val linkedText: CharSequence? = url?.takeIf { it.isNotEmpty() }?.let { link ->
+            val url = link.ensureHttps()
             val text = message?.let { HtmlCompat.fromHtml(it, HtmlCompat.FROM_HTML_MODE_LEGACY, null, null) }
             "$url\n\n$text"
         }

@@ -61,14 +61,14 @@ class RootActivity : BaseBindingActivity<RootBinding>() {
         destination: NavDestination,
         arguments: Bundle?
     ) {
-        val marginToolbarBinding = toolbarBinding?.root
+        val toolbarView = toolbarBinding?.root
         when (destination.id) {
             R.id.loginFragment, R.id.splashFragment -> {
-                marginToolbarBinding?.visibility = View.GONE
+                toolbarView?.visibility = View.GONE
             }
 
             else -> {
-                marginToolbarBinding?.visibility = View.VISIBLE
+                toolbarView?.visibility = View.VISIBLE
                 supportActionBar?.title = destination.label
             }
         }

@@ -54,7 +54,7 @@ class PokerFragment : PokerMainBaseFragment<FragmentPokerBinding>() {
             binding.root.setOnClickListener {
                 // The click passes the bound option itself, so the subtype decides the
                 // destination.
-                dispatchState(pokerOption)
+                onOptionClicked(pokerOption)
             }
         }
         // The adapter is rebuilt and replaced whenever new items are emitted.
@@ -65,8 +65,8 @@ class PokerFragment : PokerMainBaseFragment<FragmentPokerBinding>() {
      * Only the three option types below navigate; any other PokerOption is ignored. Each branch
      * returns after its check, so exactly one direction is ever attempted.
      */
-    private fun dispatchState(state: PokerOption) {
-        if (state is PokerOption.CalendarOption) {
+    private fun onOptionClicked(option: PokerOption) {
+        if (option is PokerOption.CalendarOption) {
             val navController = findNavController()
             val currentDestination = navController.currentDestination
             // navigate only while this fragment is still the current destination
@@ -75,7 +75,7 @@ class PokerFragment : PokerMainBaseFragment<FragmentPokerBinding>() {
             }
             return
         }
-        if (state is PokerOption.CashGamesOption) {
+        if (option is PokerOption.CashGamesOption) {
             val navController = findNavController()
             val currentDestination = navController.currentDestination
             // Same guard as above. A second tap that arrives after navigation has left this
@@ -85,7 +85,7 @@ class PokerFragment : PokerMainBaseFragment<FragmentPokerBinding>() {
             }
             return
         }
-        if (state is PokerOption.BlindsOption) {
+        if (option is PokerOption.BlindsOption) {
             val navController = findNavController()
             val currentDestination = navController.currentDestination
             if (currentDestination != null && currentDestination.id == R.id.pokerFragment) {

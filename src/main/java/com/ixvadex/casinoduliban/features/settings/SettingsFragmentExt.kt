@@ -157,8 +157,8 @@ fun bindNotificationsSwitch(container: ViewGroup, switch: SwitchCompat) {
         if (checked) {
             // When turning on, a declined prompt flips the switch back. disablePush gets false on allow and
             // true when turning off.
-            OneSignal.promptForPushNotifications(true) { onAllow ->
-                if (onAllow)
+            OneSignal.promptForPushNotifications(true) { accepted ->
+                if (accepted)
                     OneSignal.disablePush(!checked)
                 else
                     switch.toggle()

@@ -10,6 +10,6 @@ import app.binding.TableGamesEventDetailsFragmentBinding as FragmentTableGamesEv
  */
 internal object EventDetailsBindingInflater : (LayoutInflater, ViewGroup?, Boolean) -> FragmentTableGamesEventDetailsBinding {
 
-    override fun invoke(p1: LayoutInflater, p2: ViewGroup?, p3: Boolean) =
-        FragmentTableGamesEventDetailsBinding.inflate(p1, p2, p3)
+    override fun invoke(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean) =
+        FragmentTableGamesEventDetailsBinding.inflate(inflater, parent, attachToParent)
 }

@@ -9,6 +9,6 @@ import app.binding.TableGamesGameDetailsFragmentBinding as FragmentTableGamesGam
  */
 internal object GameDetailsBindingInflater : (LayoutInflater, ViewGroup?, Boolean) -> FragmentTableGamesGameDetailsBinding {
 
-    override fun invoke(p1: LayoutInflater, p2: ViewGroup?, p3: Boolean) =
-        FragmentTableGamesGameDetailsBinding.inflate(p1, p2, p3)
+    override fun invoke(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean) =
+        FragmentTableGamesGameDetailsBinding.inflate(inflater, parent, attachToParent)
 }

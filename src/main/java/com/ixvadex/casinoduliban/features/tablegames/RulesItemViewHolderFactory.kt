@@ -11,9 +11,9 @@ import app.model.Venue
 class RulesItemViewHolderFactory : (GenericAdapter<Venue.VenueRoom>, ViewGroup, Int) -> BaseViewHolder {
 
     override fun invoke(
-        p1: GenericAdapter<Venue.VenueRoom>,
+        adapter: GenericAdapter<Venue.VenueRoom>,
         parent: ViewGroup,
-        p3: Int
+        viewType: Int
     ): ViewBindingHolder<TableGamesBetBinding> {
         val inflater = LayoutInflater.from(parent.context)
         // attachToParent is false because RecyclerView adds the row itself; passing the parent

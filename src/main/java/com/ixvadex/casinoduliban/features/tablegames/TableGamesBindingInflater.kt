@@ -9,6 +9,6 @@ import app.binding.TableGamesFragmentBinding as FragmentTableGamesBinding
  */
 internal object TableGamesBindingInflater : (LayoutInflater, ViewGroup?, Boolean) -> FragmentTableGamesBinding {
 
-    override fun invoke(p1: LayoutInflater, p2: ViewGroup?, p3: Boolean) =
-        FragmentTableGamesBinding.inflate(p1, p2, p3)
+    override fun invoke(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean) =
+        FragmentTableGamesBinding.inflate(inflater, parent, attachToParent)
 }

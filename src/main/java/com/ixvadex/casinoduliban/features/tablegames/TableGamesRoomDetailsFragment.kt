@@ -58,12 +58,12 @@ class TableGamesRoomDetailsFragment : TableGamesRoomDetailsFragmentBase<TableGam
         }
     }
 
-    private fun TableGameRoomDetailsBinding.bindRoomDetails(s: VenueListing) {
-        bindRoomHeader(s.name, s.description)
-        bindBanners(s.images)
-        bindDescriptions(s.openingHours, s.access, s.dressCode)
-        bindGames(s.games)
-        val phone = s.contact?.phone
+    private fun TableGameRoomDetailsBinding.bindRoomDetails(room: VenueListing) {
+        bindRoomHeader(room.name, room.description)
+        bindBanners(room.images)
+        bindDescriptions(room.openingHours, room.access, room.dressCode)
+        bindGames(room.games)
+        val phone = room.contact?.phone
         if (phone != null) {
             setUpPhoneCall(phone)
         }
@@ -73,9 +73,9 @@ class TableGamesRoomDetailsFragment : TableGamesRoomDetailsFragmentBase<TableGam
      * The indicator is shown only for more than one image, since a single image has nothing to
      * page through.
      */
-    private fun TableGameRoomDetailsBinding.bindBanners(s: List<Any>) {
-        bannerVP.adapter = createBannerAdapter(s)
-        bannerIndicator.visibility = if (s.size > 1) View.VISIBLE else View.GONE
+    private fun TableGameRoomDetailsBinding.bindBanners(images: List<Any>) {
+        bannerVP.adapter = createBannerAdapter(images)
+        bannerIndicator.visibility = if (images.size > 1) View.VISIBLE else View.GONE
         bannerIndicator.setupWithViewPager(bannerVP)
         bannerVP.startBanner()
     }
@@ -94,9 +94,9 @@ class TableGamesRoomDetailsFragment : TableGamesRoomDetailsFragmentBase<TableGam
         tableDressCodeText.text = dress_Code
     }
 
-    private fun TableGameRoomDetailsBinding.bindGames(s: List<Game>) {
+    private fun TableGameRoomDetailsBinding.bindGames(games: List<Game>) {
         // Each tapped game opens its details together with the current room id.
-        gamesRecyclerView.adapter = createTableGameAdapter(s, ::redirectToTableGame)
+        gamesRecyclerView.adapter = createTableGameAdapter(games, ::redirectToTableGame)
     }
 
     private fun TableGameRoomDetailsBinding.bindRoomHeader(name: String, description: String) {

@@ -193,9 +193,9 @@ class LoadingProgressButton @JvmOverloads constructor(
         state = State.PROGRESS_TO_IDLE
         text = null
         isClickable = false
-        val scope = WeakReference(this)
+        val buttonRef = WeakReference(this)
         val cornerAnimation = ObjectAnimator.ofInt(
-            this, CornerRadiusProperty(scope), corner, savedCornerRadius
+            this, CornerRadiusProperty(buttonRef), corner, savedCornerRadius
         )
         val widthAnimation = ValueAnimator.ofInt(width, savedWidth).apply {
             addUpdateListener { animation ->
@@ -218,7 +218,7 @@ class LoadingProgressButton @JvmOverloads constructor(
         // reported after the resize ends.
         delay(300)
         // The text is only set if the view is still reachable through the weak reference.
-        scope.get()
+        buttonRef.get()
             ?.apply { state = State.IDLE }
             ?.run { text = message }
         isClickable = true
@@ -236,9 +236,9 @@ class LoadingProgressButton @JvmOverloads constructor(
         text = null
         isClickable = false
         val diameter = context.dpToPx(70f)
-        val scope = WeakReference(this)
+        val buttonRef = WeakReference(this)
         val cornerAnimation = ObjectAnimator.ofInt(
-            this, CornerRadiusProperty(scope), savedCornerRadius, radius
+            this, CornerRadiusProperty(buttonRef), savedCornerRadius, radius
         )
         // Ends at 60dp wide and 70dp tall (70dp minus 10dp for the width).
         val dx = context.dpToPx(10f)
@@ -252,7 +252,7 @@ class LoadingProgressButton @JvmOverloads constructor(
         widthAnimation.start()
         heightAnimation.start()
         delay(300)
-        scope.get()?.state = State.PROGRESS
+        buttonRef.get()?.state = State.PROGRESS
         runJobs()
     }
 

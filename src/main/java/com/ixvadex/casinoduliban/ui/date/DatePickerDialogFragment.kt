@@ -121,19 +121,19 @@ class DatePickerDialogFragment : DialogFragment() {
         this.calendarSetListener = listener
     }
 
-    private class DatePickerViews(r: View) {
+    private class DatePickerViews(root: View) {
 
         val yearPicker: NumberPicker =
-            r.findViewById(R.id.yearPicker)
+            root.findViewById(R.id.yearPicker)
 
         val monthPicker: NumberPicker =
-            r.findViewById(R.id.monthPicker)
+            root.findViewById(R.id.monthPicker)
 
         val dayPicker: NumberPicker =
-            r.findViewById(R.id.dayPicker)
+            root.findViewById(R.id.dayPicker)
 
         private val dateText: TextView =
-            r.findViewById(R.id.dateText)
+            root.findViewById(R.id.dateText)
 
         private var minCalendar: Calendar? = null
 
