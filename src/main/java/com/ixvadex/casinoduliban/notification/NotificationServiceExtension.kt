@@ -17,8 +17,7 @@ class NotificationServiceExtension : OneSignal.OSRemoteNotificationReceivedHandl
 		context: Context?,
 		builder: NotificationCompat.Builder
 	): NotificationCompat.Builder {
-		val notificationLaunchURL = notification.launchURL
-		val launchURL = Uri.parse(notificationLaunchURL)
+		val launchURL = Uri.parse(notification.launchURL)
 		val openLinkIntent = Intent(Intent.ACTION_VIEW, launchURL)
 
 		// With a null context the action gets no label.

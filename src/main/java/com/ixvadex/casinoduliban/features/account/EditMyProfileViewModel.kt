@@ -72,10 +72,9 @@ class EditMyProfileViewModel(
                 }
 
                 val appException = AppDataProvider.appExceptionFactory.create(error)
-                val errorSession = AppDataProvider.appSessionNavigator
                 // Code 103 goes to the shared error session instead of the screen state
                 if (appException.code == 103) {
-                    errorSession.showError(appException)
+                    AppDataProvider.appSessionNavigator.showError(appException)
                 } else {
                     // The error carries getProfile as its retry action, which reloads both genders
                     // and profile.

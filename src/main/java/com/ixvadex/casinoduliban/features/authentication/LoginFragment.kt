@@ -44,8 +44,7 @@ class LoginFragment : LoginFragmentBase<FragmentLoginBinding>() {
 
     private fun observeLoginState() {
         observeResourceProgress(viewModel.loginResult) { result ->
-            val (mobile, verification) = result.mobile to result.verification
-            navigateToOtp(mobile, verification)
+            navigateToOtp(result.mobile, result.verification)
         }
         observeResourceProgress(viewModel.membershipLiveState) { _ ->
             navigateToMain()

@@ -167,7 +167,6 @@ class EventsFragment : BaseBindingFragment<FragmentEventsBinding>() {
             eventsRV.isVisible = false
         }
 
-        val recyclerView = eventsRV
         // A new adapter is built on every result and replaces the previous one.
         val eventsAdapter = AdapterBuilder<EventCard>()
         eventsAdapter.items = events.toMutableList()
@@ -191,7 +190,7 @@ class EventsFragment : BaseBindingFragment<FragmentEventsBinding>() {
                 root.setOnClickListener { onEventClicked(event = event) }
             }
         }
-        recyclerView.adapter = eventsAdapter.build()
+        eventsRV.adapter = eventsAdapter.build()
     }
 
     private fun showSpinnerDialog(

@@ -30,7 +30,6 @@ class PokerPrizeStructureFragment : PokerPrizeStructureBaseFragment<FragmentPoke
         // the finally block detaches the mediator from the old pager.
         viewLifecycleOwner.lifecycleScope.launch {
             val adapter = PokerPrizePagerAdapter(this@PokerPrizeStructureFragment)
-            val tabLayout = tabLayout
             TabLayoutMediator(tabLayout, viewPager) { tab, position ->
                 tab.view.context.let { context ->
                     tab.setText(adapter.getPageTitle(context, position))

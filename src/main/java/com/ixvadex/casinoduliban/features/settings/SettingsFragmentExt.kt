@@ -36,8 +36,7 @@ fun SettingsFragment.bindAppVersionTo(container: ViewGroup, view: TextView?) {
         menu.setHeaderTitle(versionName)
             .add(0, 0, 0, R.string.copy)
             .setOnMenuItemClickListener {
-                val service = requireContext().getSystemService(Context.CLIPBOARD_SERVICE)
-                val clipboard = service as ClipboardManager
+                val clipboard = requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 clipboard.setPrimaryClip(ClipData.newPlainText("App Version Name", versionName))
                 Toast.makeText(requireContext(), getString(R.string.preference_copied, versionName), Toast.LENGTH_SHORT).show()
                 return@setOnMenuItemClickListener true

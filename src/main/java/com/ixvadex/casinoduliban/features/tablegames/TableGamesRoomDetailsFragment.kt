@@ -87,11 +87,9 @@ class TableGamesRoomDetailsFragment : TableGamesRoomDetailsFragmentBase<TableGam
     ) {
         // fromHtml in legacy mode can leave trailing newlines after block tags; trim() removes
         // them so the text sits flush.
-        val time = HtmlCompat.fromHtml(openingHours, HtmlCompat.FROM_HTML_MODE_LEGACY).trim()
-        tableTimeText.text = time
+        tableTimeText.text = HtmlCompat.fromHtml(openingHours, HtmlCompat.FROM_HTML_MODE_LEGACY).trim()
         tableAccessText.text = access
-        val dress_Code = HtmlCompat.fromHtml(dressCode, HtmlCompat.FROM_HTML_MODE_LEGACY).trim()
-        tableDressCodeText.text = dress_Code
+        tableDressCodeText.text = HtmlCompat.fromHtml(dressCode, HtmlCompat.FROM_HTML_MODE_LEGACY).trim()
     }
 
     private fun TableGameRoomDetailsBinding.bindGames(games: List<Game>) {

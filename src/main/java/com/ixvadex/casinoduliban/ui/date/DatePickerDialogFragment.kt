@@ -69,7 +69,6 @@ class DatePickerDialogFragment : DialogFragment() {
         val day = arguments?.getInt("day") ?: 1
         val showClear = arguments?.getBoolean("clear_button") ?: false
 
-        val layoutInflater = layoutInflater
         // The throwaway FrameLayout only supplies layout params, since attachToRoot is false.
         val content = layoutInflater.inflate(R.layout.date_picker_spinner_numbers, FrameLayout(requireContext()), false)
         views = DatePickerViews(content)
