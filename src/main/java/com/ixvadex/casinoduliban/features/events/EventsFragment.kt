@@ -89,7 +89,7 @@ class EventsFragment : BaseBindingFragment<FragmentEventsBinding>() {
         updateFilter: Boolean = true
     ) {
         monthText.text = monthOption.name
-        // The filter is updated before loadEvents so the new load uses this selection.
+        // The filter is updated before getEvents so the new load uses this selection.
         viewModel.filter.month = monthOption.id
         if (updateFilter) viewModel.getEvents()
     }

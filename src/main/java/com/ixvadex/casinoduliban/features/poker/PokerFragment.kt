@@ -108,7 +108,7 @@ class PokerFragment : PokerMainBaseFragment<FragmentPokerBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // The observer is attached before loadItems() runs, so the first emitted items are
+        // The observer is attached before getItems() runs, so the first emitted items are
         // rendered.
         observeState()
 
