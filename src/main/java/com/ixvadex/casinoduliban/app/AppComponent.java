@@ -274,28 +274,28 @@ public final class AppComponent {
     }
 
     public static final class Builder {
-        private ApplicationContextModule appModule;
+        private ApplicationContextModule applicationContextModule;
 
         private Builder() {
         }
 
         /**
-         * setAppModule must be called before build(). It returns this so the two calls can be
+         * setApplicationContextModule must be called before build(). It returns this so the two calls can be
          * chained.
          */
-        public Builder setAppModule(ApplicationContextModule appModule) {
-            this.appModule = Preconditions.checkNotNull(appModule);
+        public Builder setApplicationContextModule(ApplicationContextModule applicationContextModule) {
+            this.applicationContextModule = Preconditions.checkNotNull(applicationContextModule);
             return this;
         }
 
         /**
-         * build() checks that appModule was set before anything is created. Every call makes a new
+         * build() checks that applicationContextModule was set before anything is created. Every call makes a new
          * SingletonCImpl, so building twice gives two unrelated graphs, each with its own provider
          * fields.
          */
         public AppSingletonComponent build() {
-            Preconditions.checkBuilderRequirement(appModule, ApplicationContextModule.class);
-            return new SingletonCImpl(appModule);
+            Preconditions.checkBuilderRequirement(applicationContextModule, ApplicationContextModule.class);
+            return new SingletonCImpl(applicationContextModule);
         }
     }
 

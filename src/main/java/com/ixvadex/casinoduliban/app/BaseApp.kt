@@ -11,7 +11,7 @@ import dagger.hilt.internal.GeneratedComponentManager
 abstract class BaseApp : Application(), GeneratedComponentManager<Any> {
 
     private val component: AppSingletonComponent by lazy {
-        AppComponent.builder().setAppModule(ApplicationContextModule(this)).build()
+        AppComponent.builder().setApplicationContextModule(ApplicationContextModule(this)).build()
     }
 
     override fun generatedComponent(): Any = component
