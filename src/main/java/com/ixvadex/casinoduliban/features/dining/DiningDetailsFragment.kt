@@ -22,7 +22,7 @@ import app.binding.DiningDetailsFragmentBinding as FragmentDiningDetailsBinding
 
 class DiningDetailsFragment : BaseBindingFragment<FragmentDiningDetailsBinding>() {
 
-    private val argsNavArg by navArgs<DiningDetailsFragmentArgs>()
+    private val args by navArgs<DiningDetailsFragmentArgs>()
 
     private val viewModel by viewModels<DiningViewModel>()
 
@@ -40,13 +40,13 @@ class DiningDetailsFragment : BaseBindingFragment<FragmentDiningDetailsBinding>(
         observeDetails()
         // The observer is attached first, and the id is the one DiningFragment passed through
         // DiningFragmentDirections.
-        viewModel.loadDetail(argsNavArg.id)
+        viewModel.loadDetail(args.id)
     }
 
     override fun onReady() {
         // The title comes from the navigation arguments, so the toolbar shows it before the
         // details request finishes.
-        actionBar?.title = argsNavArg.title
+        actionBar?.title = args.title
     }
 
     private fun observeDetails() {

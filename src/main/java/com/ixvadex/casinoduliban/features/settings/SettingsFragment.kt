@@ -53,10 +53,10 @@ class SettingsFragment : BaseBindingFragment<FragmentSettingsBinding>() {
         viewModel.getImage()
     }
 
-    private fun FragmentSettingsBinding.loadImage(it: Any?) {
+    private fun FragmentSettingsBinding.loadImage(data: Any?) {
         // Tying the request to viewLifecycleOwner lets Coil hold it until the view is started and
         // drop it when the view is destroyed.
-        image.load(it) { lifecycle(viewLifecycleOwner) }
+        image.load(data) { lifecycle(viewLifecycleOwner) }
     }
 
     //region language menu
