@@ -1022,7 +1022,7 @@ public final class AppComponent {
          * from the singleton component at that moment. Two ViewModels never share a use case
          * object.
          */
-        private EditProfileUseCase profileOptionsUseCase() {
+        private EditProfileUseCase editProfileUseCase() {
             return new EditProfileUseCase(singletonCImpl.pokerApi.get());
         }
 
@@ -1077,7 +1077,7 @@ public final class AppComponent {
          * Used by both LoginViewModel (case 14) and RegisterViewModel (case 27). Each gets its own
          * instance built from the same phoneNumberValidator and schedulers providers.
          */
-        private SortedListUseCase phoneNumberUseCase() {
+        private SortedListUseCase countriesUseCase() {
             return new SortedListUseCase(singletonCImpl.phoneNumberValidator.get(), singletonCImpl
                     .schedulers.get());
         }
@@ -1114,7 +1114,7 @@ public final class AppComponent {
             return new LoadItemsUseCase(singletonCImpl.faQsRepository.get());
         }
 
-        private GetGendersUseCase profileUseCase() {
+        private GetGendersUseCase gendersUseCase() {
             return new GetGendersUseCase(singletonCImpl.pokerApi.get());
         }
 
@@ -1126,15 +1126,15 @@ public final class AppComponent {
          * The only profile use case that also takes AppPreferences; GetGendersUseCase and
          * EditProfileUseCase get pokerApi only.
          */
-        private GetDefaultProfileUseCase updateProfileUseCase() {
+        private GetDefaultProfileUseCase myProfileUseCase() {
             return new GetDefaultProfileUseCase(singletonCImpl.pokerApi.get(), singletonCImpl.appPreferences.get());
         }
 
-        private GetNewsTypesUseCase newsUseCase() {
+        private GetNewsTypesUseCase newsTypesUseCase() {
             return new GetNewsTypesUseCase(singletonCImpl.pokerApi.get());
         }
 
-        private GetNewsUseCase newsDetailsUseCase() {
+        private GetNewsUseCase newsUseCase() {
             return new GetNewsUseCase(singletonCImpl.pokerApi.get());
         }
 
@@ -1233,22 +1233,22 @@ public final class AppComponent {
          * LoginByMembershipUseCase, LogoutUseCase and VerifyCodeUseCase all take pokerApi, appPreferences,
          * analyticsHandler and crashlyticsHandler. LogoutUseCase also takes schedulers.
          */
-        private LoginByMembershipUseCase loginUseCase() {
+        private LoginByMembershipUseCase loginByMembershipUseCase() {
             return new LoginByMembershipUseCase(singletonCImpl.pokerApi.get(), singletonCImpl.appPreferences.get(), singletonCImpl.analyticsHandler.get(), singletonCImpl.crashlyticsHandler.get());
         }
 
         /**
          * The request use cases for login, verification and support messages take pokerApi alone.
          */
-        private LoginUseCase loginRequestUseCase() {
+        private LoginUseCase loginUseCase() {
             return new LoginUseCase(singletonCImpl.pokerApi.get());
         }
 
-        private LogoutUseCase settingsUseCase() {
+        private LogoutUseCase logoutUseCase() {
             return new LogoutUseCase(singletonCImpl.pokerApi.get(), singletonCImpl.appPreferences.get(), singletonCImpl.analyticsHandler.get(), singletonCImpl.crashlyticsHandler.get(), singletonCImpl.schedulers.get());
         }
 
-        private ResendCodeUseCase verificationRequestUseCase() {
+        private ResendCodeUseCase resendCodeUseCase() {
             return new ResendCodeUseCase(singletonCImpl.pokerApi.get());
         }
 
@@ -1256,7 +1256,7 @@ public final class AppComponent {
             return new SendContactMessageUseCase(singletonCImpl.pokerApi.get());
         }
 
-        private VerifyCodeUseCase verificationUseCase() {
+        private VerifyCodeUseCase verifyCodeUseCase() {
             return new VerifyCodeUseCase(singletonCImpl.pokerApi.get(), singletonCImpl.appPreferences.get(), singletonCImpl.analyticsHandler.get(), singletonCImpl.crashlyticsHandler.get());
         }
 
@@ -1311,7 +1311,7 @@ public final class AppComponent {
                         return (T) new DiningViewModel(viewModelCImpl.diningUseCase(), viewModelCImpl.diningDetailsUseCase());
                     case 9:
                         return (T) new EditMyProfileViewModel(viewModelCImpl
-                                .profileUseCase(), viewModelCImpl.updateProfileUseCase(), viewModelCImpl.profileOptionsUseCase());
+                                .gendersUseCase(), viewModelCImpl.myProfileUseCase(), viewModelCImpl.editProfileUseCase());
                     case 10:
                         return (T) new EventsViewModel(viewModelCImpl.eventFiltersUseCase(), viewModelCImpl
                                 .eventsUseCase(), viewModelCImpl.eventDetailsUseCase());
@@ -1326,14 +1326,14 @@ public final class AppComponent {
                         return (T) new HomeViewModel(viewModelCImpl.notificationsUseCase(), viewModelCImpl
                                 .userUseCase());
                     case 14:
-                        return (T) new LoginViewModel(viewModelCImpl.phoneNumberUseCase(), viewModelCImpl
-                                .loginRequestUseCase(), viewModelCImpl.loginUseCase());
+                        return (T) new LoginViewModel(viewModelCImpl.countriesUseCase(), viewModelCImpl
+                                .loginUseCase(), viewModelCImpl.loginByMembershipUseCase());
                     case 15:
                         return (T) new MyAccountViewModel(viewModelCImpl.notificationsUseCase(), viewModelCImpl
                                 .userUseCase());
                     case 16:
-                        return (T) new NewsViewModel(viewModelCImpl.newsUseCase(), viewModelCImpl
-                                .newsDetailsUseCase());
+                        return (T) new NewsViewModel(viewModelCImpl.newsTypesUseCase(), viewModelCImpl
+                                .newsUseCase());
                     case 17:
                         return (T) new OffersViewModel(viewModelCImpl.offersUseCase());
                     case 18:
@@ -1355,12 +1355,12 @@ public final class AppComponent {
                     case 26:
                         return (T) new PrivacyViewModel(viewModelCImpl.privacyUseCase());
                     case 27:
-                        return (T) new RegisterViewModel(viewModelCImpl.phoneNumberUseCase());
+                        return (T) new RegisterViewModel(viewModelCImpl.countriesUseCase());
                     case 28:
                         // Each SettingsViewModel gets a newly constructed EmptyResultUseCase; none is
                         // shared or read from the graph.
                         return (T) new SettingsViewModel(new EmptyResultUseCase(), viewModelCImpl
-                                .settingsUseCase());
+                                .logoutUseCase());
                     case 29:
                         return (T) new SlotsMachinesViewModel(viewModelCImpl.slotsMachinesUseCase());
                     case 30:
@@ -1383,8 +1383,8 @@ public final class AppComponent {
                     case 36:
                         return (T) new TermsViewModel(viewModelCImpl.termsUseCase());
                     case 37:
-                        return (T) new VerificationViewModel(viewModelCImpl.verificationRequestUseCase(), viewModelCImpl
-                                .verificationUseCase());
+                        return (T) new VerificationViewModel(viewModelCImpl.resendCodeUseCase(), viewModelCImpl
+                                .verifyCodeUseCase());
                     default:
                         // Reached only for an id with no case, for example after adding a field in
                         // initialize() without a matching case.
