@@ -167,9 +167,9 @@ import loaders.ListLoader;
 
 import com.ixvadex.casinoduliban.util.security.encrypt.FakeEncryptorKeys;
 
-import fb.GetEventDetailsUseCase;
-import fb.GetEventsFilterDataUseCase;
-import fb.GetEventsUseCase;
+import eventsusecase.GetEventDetailsUseCase;
+import eventsusecase.GetEventsFilterDataUseCase;
+import eventsusecase.GetEventsUseCase;
 
 import app.items.LoadItemsUseCase;
 import app.items.SearchItemsUseCase;

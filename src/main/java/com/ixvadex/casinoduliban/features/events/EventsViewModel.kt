@@ -1,11 +1,11 @@
 package com.ixvadex.casinoduliban.features.events
 
 import androidx.lifecycle.LiveData
-import eb.EventsFilter
+import eventsusecase.EventsFilter
 import com.ixvadex.casinoduliban.ui.BaseViewModel
-import fb.GetEventDetailsUseCase
-import fb.GetEventsFilterDataUseCase
-import fb.GetEventsUseCase
+import eventsusecase.GetEventDetailsUseCase
+import eventsusecase.GetEventsFilterDataUseCase
+import eventsusecase.GetEventsUseCase
 import resource.MutableResourceLiveData
 import resource.Resource
 import app.model.EventCard

@@ -1,4 +1,4 @@
-package eb
+package eventsusecase
 
 /**
  * The events list's current filter; null means "all" for that field.

@@ -1,4 +1,4 @@
-package fb
+package eventsusecase
 
 import app.core.SuspendableUseCase
 import app.data.repository.EventsRepository
