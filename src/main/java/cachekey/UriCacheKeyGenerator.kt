@@ -2,24 +2,25 @@ package cachekey
 
 import android.content.ContentResolver
 import android.net.Uri
-import h2.l_2
-import m2.j_2
+import coil.key.Keyer
+import coil.request.Options
+import coil.util.nightMode
 
 /**
  * Implementation for generating cache key from Uri.
  *
- * For the android.resource scheme the current resource configuration is appended to the key,
+ * For the android.resource scheme the current night mode is appended to the key,
  * all other cases directly use the [Uri] input as the key.
  */
-class UriCacheKeyGenerator : CacheKeyGenerator<Uri> {
+class UriCacheKeyGenerator : Keyer<Uri> {
 
-    override fun cacheKey(input: Uri, options: l_2): String {
+    override fun key(input: Uri, options: Options): String {
         // android.resource URIs can resolve to different resources per configuration, so the
-        // configuration text is appended. Every other scheme uses the URI string alone.
+        // night mode is appended. Every other scheme uses the URI string alone.
         if (input.scheme == ContentResolver.SCHEME_ANDROID_RESOURCE) {
             val resourceUriString = input.toString()
-            val formattedUriString = j_2.k(options.g().resources.configuration)
-            return "$resourceUriString-$formattedUriString"
+            val nightMode = options.context.resources.configuration.nightMode
+            return "$resourceUriString-$nightMode"
         }
         return input.toString()
     }
