@@ -1,9 +1,11 @@
 package platform.tls
 
-import http.Protocol
+import okhttp3.Protocol
+import okhttp3.internal.platform.BouncyCastlePlatform
+import okhttp3.internal.platform.Platform
+import okhttp3.internal.platform.android.DeferredSocketAdapter
+import okhttp3.internal.platform.android.SocketAdapter
 import org.bouncycastle.jsse.BCSSLSocket
-import platform.BouncyCastlePlatform
-import platform.Platform
 import javax.net.ssl.SSLSocket
 
 class BouncyCastleSocketAdapter : SocketAdapter {
@@ -17,7 +19,7 @@ class BouncyCastleSocketAdapter : SocketAdapter {
 
     override fun isSupported() = BouncyCastlePlatform.isSupported()
 
-    override fun configureSocket(sslSocket: SSLSocket, hostname: String?, protocols: List<Protocol>) {
+    override fun configureTlsExtensions(sslSocket: SSLSocket, hostname: String?, protocols: List<Protocol>) {
         // Other sockets are left unchanged.
         if (matchesSocket(sslSocket)) {
             with(sslSocket as BCSSLSocket) {

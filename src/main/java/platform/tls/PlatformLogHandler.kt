@@ -1,5 +1,6 @@
 package platform.tls
 
+import okhttp3.internal.platform.android.AndroidLog
 import java.util.logging.Handler
 import java.util.logging.LogRecord
 
@@ -15,6 +16,6 @@ internal object PlatformLogHandler : Handler() {
         val logLevel = AndroidLogLevels.fromRecord(record)
         // The raw message is passed on without its parameters substituted.
         val message = record.message
-        AndroidLog.platformLog(loggerName, logLevel, message, record.thrown)
+        AndroidLog.androidLog(loggerName, logLevel, message, record.thrown)
     }
 }
