@@ -21,7 +21,7 @@ class FlaggedIntArray {
         return values[i]
     }
 
-    fun getSlot1(): Int {
+    fun getHeaderTableSize(): Int {
         // Parsed as 0 != (mask and 2), since infix and binds tighter than !=. An unset slot 1
         // reads as -1.
         return if (0 != mask and (1 shl 1)) {
@@ -31,7 +31,7 @@ class FlaggedIntArray {
         }
     }
 
-    fun getSlot7(): Int {
+    fun getInitialWindowSize(): Int {
         // An unset slot 7 reads as 65535, not 0.
         return if (0 != mask and (1 shl 7)) {
             values[7]
@@ -40,7 +40,7 @@ class FlaggedIntArray {
         }
     }
 
-    fun getSlot4(): Int {
+    fun getMaxConcurrentStreams(): Int {
         // An unset slot 4 reads as Int.MAX_VALUE.
         return if (0 != mask and (1 shl 4)) {
             values[4]
@@ -52,7 +52,7 @@ class FlaggedIntArray {
     /**
      * The caller chooses the fallback when key 5 was never set.
      */
-    fun getSlot5OrDefault(def: Int): Int = if (0 != mask and (1 shl 5)) {
+    fun getMaxFrameSize(def: Int): Int = if (0 != mask and (1 shl 5)) {
         values[5]
     } else {
         def
