@@ -12,12 +12,12 @@ import common.SlotsBaseFragment
 import app.slots.ui.SlotsPagerAdapter
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.launch
-import menu.NumberDialog
+import menu.CallMenuProvider
 import actions.CallActions
 
 class SlotsFragment : SlotsBaseFragment<FragmentSlotsBinding>() {
 
-    private var dialog: NumberDialog? = null
+    private var dialog: CallMenuProvider? = null
 
     private fun setupTabs(b: FragmentSlotsBinding) {
         // Launched in the view lifecycle scope so this coroutine, and the mediator it keeps
@@ -58,7 +58,7 @@ class SlotsFragment : SlotsBaseFragment<FragmentSlotsBinding>() {
         dialog?.let { (activity as? ComponentActivity)?.removeMenuProvider(it) }
         // Passing viewLifecycleOwner removes this provider automatically when the view is
         // destroyed.
-        dialog = NumberDialog(number) { CallActions.call(this, it) }
+        dialog = CallMenuProvider(number) { CallActions.call(this, it) }
             .also { (activity as? ComponentActivity)?.addMenuProvider(it, viewLifecycleOwner) }
     }
 

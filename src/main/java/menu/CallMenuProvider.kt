@@ -9,7 +9,7 @@ import com.ixvadex.casinoduliban.R
 /**
  * Toolbar call action for [number]. Only a tap on it hands the number to [onCall].
  */
-class NumberDialog(private val number: String, private val onCall: (String) -> Unit) : MenuProvider {
+class CallMenuProvider(private val number: String, private val onCall: (String) -> Unit) : MenuProvider {
 
     override fun onCreateMenu(menu: Menu, menuInflater: MenuInflater) {
         menu.add(Menu.NONE, R.id.callAction, Menu.NONE, R.string.call)
