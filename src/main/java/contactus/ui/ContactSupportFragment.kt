@@ -70,7 +70,7 @@ class ContactSupportFragment : BaseBindingFragment<FragmentContactSupportBinding
       setOnPickerShown { PickerHelper.handlePickerShown(this) }
     }
     observeUiState()
-    observeText()
+    observeSubmitResult()
     viewModel.loadData()
   }
 
@@ -83,7 +83,7 @@ class ContactSupportFragment : BaseBindingFragment<FragmentContactSupportBinding
     }
   }
 
-  private fun observeText() {
+  private fun observeSubmitResult() {
     // Each submit result is tied to submitButton, and its message is shown in the dialog.
     binding?.let { observeResourceFromButton(viewModel.submitResult, it.submitButton) { showDialog(it) } }
   }
