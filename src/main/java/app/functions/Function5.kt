@@ -3,4 +3,4 @@ package app.functions
 /**
  * Declares no method, only five contravariant parameter types and a covariant result.
  */
-interface s_2<in P1, in P2, in P3, in P4, in P5, out R> : Function<R>
+interface Function5<in P1, in P2, in P3, in P4, in P5, out R> : Function<R>

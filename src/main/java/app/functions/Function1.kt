@@ -3,6 +3,6 @@ package app.functions
 /**
  * P1 is contravariant and R covariant, matching one-argument function type variance.
  */
-interface l_2<in P1, out R> : Function<R> {
-    fun n(p1: P1): R
+interface Function1<in P1, out R> : Function<R> {
+    fun invoke(p1: P1): R
 }

@@ -3,4 +3,4 @@ package app.functions
 /**
  * Declares no method, only nine contravariant parameter types and a covariant result.
  */
-interface w_2<in P1, in P2, in P3, in P4, in P5, in P6, in P7, in P8, in P9, out R> : Function<R>
+interface Function9<in P1, in P2, in P3, in P4, in P5, in P6, in P7, in P8, in P9, out R> : Function<R>

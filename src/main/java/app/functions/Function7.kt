@@ -3,4 +3,4 @@ package app.functions
 /**
  * Declares no method, only seven contravariant parameter types and a covariant result.
  */
-interface u_2<in P1, in P2, in P3, in P4, in P5, in P6, in P7, out R> : Function<R>
+interface Function7<in P1, in P2, in P3, in P4, in P5, in P6, in P7, out R> : Function<R>

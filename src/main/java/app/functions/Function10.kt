@@ -3,4 +3,4 @@ package app.functions
 /**
  * Declares no method, only ten contravariant parameter types and a covariant result.
  */
-interface b_2<in P1, in P2, in P3, in P4, in P5, in P6, in P7, in P8, in P9, in P10, out R> : Function<R>
+interface Function10<in P1, in P2, in P3, in P4, in P5, in P6, in P7, in P8, in P9, in P10, out R> : Function<R>
