@@ -12,7 +12,7 @@ import coil.load
 import com.ixvadex.casinoduliban.R
 import app.binding.FragmentPokerCashGamesBinding
 import app.binding.PokerCashGameItemBinding
-import app.binding.PokerCashGameItemBinding2
+import app.binding.ItemPokerCashGameItemBinding
 import app.ui.observe.observeResource
 import androidx.fragment.app.viewModels
 import app.model.Section2 as Section
@@ -70,7 +70,7 @@ class PokerCashGamesFragment : PokerCashGamesBaseFragment<FragmentPokerCashGames
             gamesAdapterBuilder.items = section.items.toList()
             gamesAdapterBuilder.onCreateHolder = { parent, _ ->
                 ViewBindingHolder(
-                    PokerCashGameItemBinding2.inflate(
+                    ItemPokerCashGameItemBinding.inflate(
                         LayoutInflater.from(parent.context),
                         parent,
                         false
@@ -78,7 +78,7 @@ class PokerCashGamesFragment : PokerCashGamesBaseFragment<FragmentPokerCashGames
                 )
             }
             gamesAdapterBuilder.onBindHolder = { holder, position ->
-                val binding = (holder as ViewBindingHolder<*>).binding as PokerCashGameItemBinding2
+                val binding = (holder as ViewBindingHolder<*>).binding as ItemPokerCashGameItemBinding
                 val game = gamesAdapterBuilder.items[position]
 
                 binding.minBuyInText.text = game.minBuyIn

@@ -19,7 +19,7 @@ import com.ixvadex.casinoduliban.R;
  * @see "res/layout/item_poker_cash_game_item.xml"
  */
 @SuppressWarnings({"UnusedDefinition"})
-public final class PokerCashGameItemBinding2 implements ViewBinding {
+public final class ItemPokerCashGameItemBinding implements ViewBinding {
 
     // Root of item_poker_cash_game_item. getRoot returns it as a ConstraintLayout, so callers need
     // no cast.
@@ -71,7 +71,7 @@ public final class PokerCashGameItemBinding2 implements ViewBinding {
     @NonNull
     public final TextView smallBlindsText;
 
-    private PokerCashGameItemBinding2(
+    private ItemPokerCashGameItemBinding(
             @NonNull ConstraintLayout rootView,
             @NonNull TextView bigBlindsHeader,
             @NonNull TextView bigBlindsText,
@@ -111,7 +111,7 @@ public final class PokerCashGameItemBinding2 implements ViewBinding {
     }
 
     @NonNull
-    public static PokerCashGameItemBinding2 inflate(@NonNull LayoutInflater inflater,
+    public static ItemPokerCashGameItemBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // parent is used here only so the root gets layout params from it. With false, the
         // inflated root comes back rather than the parent. Attaching happens afterwards, and then
@@ -124,7 +124,7 @@ public final class PokerCashGameItemBinding2 implements ViewBinding {
     }
 
     @NonNull
-    public static PokerCashGameItemBinding2 bind(@NonNull View rootView) {
+    public static ItemPokerCashGameItemBinding bind(@NonNull View rootView) {
         // id always holds the last id looked up. On failure it therefore names the first missing
         // view in this lookup order, not every missing one.
         int id;
@@ -218,7 +218,7 @@ public final class PokerCashGameItemBinding2 implements ViewBinding {
 
             // Reached only when all fourteen lookups succeed. The cast fails if the layout root is
             // not a ConstraintLayout.
-            return new PokerCashGameItemBinding2((ConstraintLayout) rootView, bigBlindsHeader,
+            return new ItemPokerCashGameItemBinding((ConstraintLayout) rootView, bigBlindsHeader,
                     bigBlindsText, capHeader, capText, maxBuyInHeader, maxBuyInText, minBuyInHeader,
                     minBuyInText, ptsEarnedHeader, ptsEarnedText, rakeHeader, rakeText,
                     smallBlindsHeader, smallBlindsText);
