@@ -4,5 +4,5 @@ package app.calendar;
  * The component of PokerBlindPrizeBaseFragment must implement this, or its injection cast fails.
  */
 public interface BlindPrizeFragmentInjector {
-  void injectBlindPrizeFragment(PokerPrizeStructureFragment2 passedFragment);
+  void injectBlindPrizeFragment(PokerBlindPrizeStructureFragment passedFragment);
 }

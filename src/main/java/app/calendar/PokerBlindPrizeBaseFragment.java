@@ -104,9 +104,9 @@ public abstract class PokerBlindPrizeBaseFragment<VB extends ViewBinding> extend
   protected void injectFragment() {
     if (!injected) {
       // Both onAttach overloads reach here; the flag turns every call after the first into a
-      // no-op. Only a PokerPrizeStructureFragment2 passes the cast.
+      // no-op. Only a PokerBlindPrizeStructureFragment passes the cast.
       injected = true;
-      ((BlindPrizeFragmentInjector) generatedComponent()).injectBlindPrizeFragment((PokerPrizeStructureFragment2) UnsafeCasts.unsafeCast(this));
+      ((BlindPrizeFragmentInjector) generatedComponent()).injectBlindPrizeFragment((PokerBlindPrizeStructureFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 }

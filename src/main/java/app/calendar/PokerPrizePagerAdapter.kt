@@ -21,7 +21,7 @@ class PokerPrizePagerAdapter(
         val fragment = when (position) {
             // FragmentStateAdapter needs a new Fragment instance on each call, so nothing is
             // cached here.
-            0 -> PokerPrizeStructureFragment2()
+            0 -> PokerBlindPrizeStructureFragment()
             1 -> PokerBlindPrizeEventFragment()
             else -> Fragment()
         }
