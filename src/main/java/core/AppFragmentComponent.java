@@ -74,7 +74,7 @@ public abstract class AppFragmentComponent implements FragmentComponent,
     LoginFragmentInjector,
     RegisterFragmentInjector,
     VerificationFragmentInjector,
-    app.calendar.BaseFragmentInjector,
+    app.calendar.BlindPrizeEventFragmentInjector,
     BlindPrizeFragmentInjector,
     CalendarOfEventsFragmentInjector,
     CashGamesFragmentInjector,
@@ -135,7 +135,7 @@ public abstract class AppFragmentComponent implements FragmentComponent,
   public abstract void injectTermsFragment(TermsFragment fragment);
 
   @Override
-  public final void injectBaseFragment(PokerBlindPrizeEventFragment fragment) {
+  public final void injectBlindPrizeEventFragment(PokerBlindPrizeEventFragment fragment) {
     injectPokerBlindPrizeEventFragment(fragment);
   }
 

@@ -20,7 +20,7 @@ import dagger.hilt.internal.UnsafeCasts;
 /**
  * Base that wraps its context for the Hilt component and injects the fragment once per instance.
  */
-public abstract class PokerBaseFragment<VB extends ViewBinding> extends BaseBindingFragment<VB> implements GeneratedComponentManagerHolder {
+public abstract class PokerBlindPrizeEventBaseFragment<VB extends ViewBinding> extends BaseBindingFragment<VB> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean hasAttachedContext;
@@ -104,7 +104,7 @@ public abstract class PokerBaseFragment<VB extends ViewBinding> extends BaseBind
       // Set before injecting, so a failed cast is not retried; this must be a
       // PokerBlindPrizeEventFragment.
       injected = true;
-      ((BaseFragmentInjector) generatedComponent()).injectBaseFragment((PokerBlindPrizeEventFragment) UnsafeCasts.unsafeCast(this));
+      ((BlindPrizeEventFragmentInjector) generatedComponent()).injectBlindPrizeEventFragment((PokerBlindPrizeEventFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 }
