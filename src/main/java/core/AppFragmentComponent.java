@@ -36,7 +36,7 @@ import com.ixvadex.casinoduliban.features.terms.TermsFragment;
 import app.auth.injection.LoginFragmentInjector;
 import app.auth.injection.RegisterFragmentInjector;
 import app.auth.injection.VerificationFragmentInjector;
-import app.calendar.BlindPrizeFragmentInjector;
+import app.calendar.BlindPrizeStructureFragmentInjector;
 import app.calendar.CalendarOfEventsFragmentInjector;
 import app.calendar.CashGamesFragmentInjector;
 import app.calendar.GeneralRulesFragmentInjector;
@@ -75,7 +75,7 @@ public abstract class AppFragmentComponent implements FragmentComponent,
     RegisterFragmentInjector,
     VerificationFragmentInjector,
     app.calendar.BlindPrizeEventFragmentInjector,
-    BlindPrizeFragmentInjector,
+    BlindPrizeStructureFragmentInjector,
     CalendarOfEventsFragmentInjector,
     CashGamesFragmentInjector,
     GeneralRulesFragmentInjector,
@@ -140,7 +140,7 @@ public abstract class AppFragmentComponent implements FragmentComponent,
   }
 
   @Override
-  public final void injectBlindPrizeFragment(PokerBlindPrizeStructureFragment fragment) {
+  public final void injectBlindPrizeStructureFragment(PokerBlindPrizeStructureFragment fragment) {
     injectPokerBlindPrizeStructureFragment(fragment);
   }
 

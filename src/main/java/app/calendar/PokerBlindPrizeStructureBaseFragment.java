@@ -18,10 +18,10 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Base that injects the fragment through BlindPrizeFragmentInjector once per instance, on the
- * first attach.
+ * Base that injects the fragment through BlindPrizeStructureFragmentInjector once per instance, on
+ * the first attach.
  */
-public abstract class PokerBlindPrizeBaseFragment<VB extends ViewBinding> extends BaseBindingFragment<VB> implements GeneratedComponentManagerHolder {
+public abstract class PokerBlindPrizeStructureBaseFragment<VB extends ViewBinding> extends BaseBindingFragment<VB> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean hasAttachedContext;
@@ -106,7 +106,7 @@ public abstract class PokerBlindPrizeBaseFragment<VB extends ViewBinding> extend
       // Both onAttach overloads reach here; the flag turns every call after the first into a
       // no-op. Only a PokerBlindPrizeStructureFragment passes the cast.
       injected = true;
-      ((BlindPrizeFragmentInjector) generatedComponent()).injectBlindPrizeFragment((PokerBlindPrizeStructureFragment) UnsafeCasts.unsafeCast(this));
+      ((BlindPrizeStructureFragmentInjector) generatedComponent()).injectBlindPrizeStructureFragment((PokerBlindPrizeStructureFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 }
