@@ -3,19 +3,19 @@ package app.diskcache
 import okio.ByteString.Companion.encodeUtf8
 import okio.FileSystem
 import okio.Path
-import uf.c0_2
+import kotlinx.coroutines.CoroutineDispatcher
 
 class DiskCache(
   val maxSize: Long,
   val directory: Path,
   override val fileSystem: FileSystem,
-  taskRunner: c0_2
+  cleanupDispatcher: CoroutineDispatcher
 ) : Cache {
   // App version 1, two files (metadata and data) per entry.
   private val cache = DiskLruCache(
     fileSystem,
     directory,
-    taskRunner,
+    cleanupDispatcher,
     maxSize,
     1,
     2,
