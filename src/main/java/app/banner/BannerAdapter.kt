@@ -48,7 +48,7 @@ fun ViewPager2.startBanner(period: Duration = 3.seconds) {
                 // Auto-scrolling only runs while the pager is idle (not being dragged or settling)
                 val pageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
                     override fun onPageScrollStateChanged(state: Int) {
-                        canMoveNext = state == 0
+                        canMoveNext = state == ViewPager2.SCROLL_STATE_IDLE
                     }
                 }
 
