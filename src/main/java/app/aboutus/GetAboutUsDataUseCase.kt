@@ -8,9 +8,7 @@ import com.ixvadex.casinoduliban.R
 class GetAboutUsDataUseCase(private val api: PokerApi) :
     SuspendableUseCase<Section, Unit>() {
     override suspend fun doWork(params: Unit): Section {
-        val homeResponse = api.getAboutUs()
-
-        return homeResponse
+        return api.getAboutUs()
             .run {
                 Section(
                     logo = data?.image,

@@ -7,14 +7,12 @@ fun SimpleDraweeView.bindImageUri(
     width: Double?,
     height: Double?
 ) {
-    val resolvedUrl = photoUrl
-
-    if (resolvedUrl != null) {
+    if (photoUrl != null) {
         if (width != null && height != null) {
             // For example, a width of 1200 and height of 600 gives 2.0.
             setAspectRatio((width / height).toFloat())
         }
-        setImageURI(resolvedUrl)
+        setImageURI(photoUrl)
     } else {
         // Clears any previous image when the URL is null.
         setImageURI(null as String?)

@@ -14,8 +14,7 @@ open class TextFieldPairFormField(
 ) : FormFieldPair<CharSequence, CharSequence>(textField1, textField2, rules) {
 
     override fun validate() {
-        val ref = textField1.textInputLayoutRef.get()
-        val editText1 = ref?.editText
+        val editText1 = textField1.textInputLayoutRef.get()?.editText
         val editText2 = textField2.textInputLayoutRef.get()?.editText
         // Nothing is validated once either layout or its edit text is gone.
         if (editText1 == null || editText2 == null) return

@@ -28,12 +28,12 @@ class DiningRepository(private val api: PokerApi) {
 
     suspend fun getDiningItemDetails(id: String): VenueSummary {
         // Details are taken from the cached list, loading it first when needed
-        val dishRest = this.dishes?.find { it.id == id.toString() }
+        val dishRest = this.dishes?.find { it.id == id }
             ?: run {
                 getDiningItems()
                 // getDiningItems refills dishes, but the `!!` throws if the API returned null, and
                 // `first` throws NoSuchElementException when no dish has this id.
-                dishes!!.first { it.id == id.toString() }
+                dishes!!.first { it.id == id }
 
             }
 
