@@ -7,48 +7,48 @@ import app.model.Player
 import app.model.VenueSummary
 
 class DiningRepository(private val api: PokerApi) {
-    private var dishes: List<VenueDto>? = null
+    private var venues: List<VenueDto>? = null
     suspend fun getDiningItems(): List<Player> {
         val dto = api.getDiningItems()
 
         // The cache is overwritten on every load, including with null when the API returns
         // nothing.
-        dishes = dto
-        return dto?.map { dish ->
+        venues = dto
+        return dto?.map { venue ->
 
-            val avatarUrl = dish.images?.firstOrNull()?.imageName.orEmpty()
+            val avatarUrl = venue.images?.firstOrNull()?.imageName.orEmpty()
 
             Player(
-                id = dish.id.orEmpty(),
+                id = venue.id.orEmpty(),
                 avatar = avatarUrl,
-                name = dish.title.orEmpty()
+                name = venue.title.orEmpty()
             )
         }.orEmpty()
     }
 
     suspend fun getDiningItemDetails(id: String): VenueSummary {
         // Details are taken from the cached list, loading it first when needed
-        val dishRest = this.dishes?.find { it.id == id }
+        val venue = this.venues?.find { it.id == id }
             ?: run {
                 getDiningItems()
-                // getDiningItems refills dishes, but the `!!` throws if the API returned null, and
-                // `first` throws NoSuchElementException when no dish has this id.
-                dishes!!.first { it.id == id }
+                // getDiningItems refills venues, but the `!!` throws if the API returned null, and
+                // `first` throws NoSuchElementException when no venue has this id.
+                venues!!.first { it.id == id }
 
             }
 
         // Access is always the fixed text and email is always null.
         return VenueSummary(
-            id = dishRest.id.orEmpty(),
-            images = dishRest.images?.map { it.imageName.orEmpty() }.orEmpty(),
-            name = dishRest.title.orEmpty(),
-            openingHours = dishRest.openingHour.orEmpty(),
+            id = venue.id.orEmpty(),
+            images = venue.images?.map { it.imageName.orEmpty() }.orEmpty(),
+            name = venue.title.orEmpty(),
+            openingHours = venue.openingHour.orEmpty(),
             access = "Membership Required",
-            dressCode = dishRest.dressCode.orEmpty(),
-            description = dishRest.text.orEmpty(),
-            notes = dishRest.link,
+            dressCode = venue.dressCode.orEmpty(),
+            description = venue.text.orEmpty(),
+            notes = venue.link,
             contact = ContactInfo(
-                phone = dishRest.phone,
+                phone = venue.phone,
                 email = null
             )
         )

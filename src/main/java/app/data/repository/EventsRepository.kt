@@ -51,7 +51,7 @@ class EventsRepository(
 
         val event = dto.event!!
         // The same date text fills both month and date.
-        val venueAndTime = event.date.orEmpty()
+        val dateText = event.date.orEmpty()
 
         // Tiers with the same date range share one key; groupBy keeps first-seen order of keys and
         // of tiers within each key.
@@ -84,11 +84,11 @@ class EventsRepository(
             id = event.id.orEmpty(),
             image = event.image,
             title = event.title.orEmpty(),
-            month = venueAndTime,
+            month = dateText,
             location = event.reservation.orEmpty(),
             phoneNumbers = emptyList(),
             venue = event.venue?.title.orEmpty(),
-            date = venueAndTime,
+            date = dateText,
             description = event.description.orEmpty(),
             prices = prices,
             extra = event.openingHour

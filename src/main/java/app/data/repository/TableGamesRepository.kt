@@ -9,7 +9,7 @@ import app.model.Venue
 import app.model.VenueListing
 
 class TableGamesRepository(private val api: PokerApi) {
-    private var tableGames: List<RestaurantDto> = listOf()
+    private var rooms: List<RestaurantDto> = listOf()
     suspend fun getTableGamesGames(): List<Game> = api.getTableGames().map {
         Game(
             id = it.id.orEmpty(),
@@ -19,8 +19,8 @@ class TableGamesRepository(private val api: PokerApi) {
     }
     suspend fun getTableGamesRooms(): List<Tournament> {
         // Each call replaces the cache that getTableGameRoomDetails searches.
-        tableGames = api.getTableGameRooms()
-        return tableGames.map {
+        rooms = api.getTableGameRooms()
+        return rooms.map {
             Tournament(
                 it.id.orEmpty(),
                 logo = it.images?.firstOrNull()?.imageName ?: "",
@@ -31,11 +31,11 @@ class TableGamesRepository(private val api: PokerApi) {
 
     suspend fun getTableGameRoomDetails(roomId: String): VenueListing {
         // Rooms are loaded lazily; reload them once if the requested room is not cached yet
-        val data = tableGames.find { it.id == roomId } ?: run {
+        val data = rooms.find { it.id == roomId } ?: run {
             this.getTableGamesRooms()
             // `first` throws NoSuchElementException if the room is still missing after the reload.
             // Callers must pass ids that getTableGamesRooms returned.
-            tableGames.first { it.id == roomId }
+            rooms.first { it.id == roomId }
         }
         val games = api.getTableGameRoomGames(roomId).map { Game(it.id.orEmpty(), it.image, it.title ?: "") }
         return VenueListing(
