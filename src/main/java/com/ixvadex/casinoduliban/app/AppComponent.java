@@ -126,9 +126,9 @@ import auth.LoginByMembershipUseCase;
 import auth.SortedListUseCase;
 import auth.ResendCodeUseCase;
 import auth.VerifyCodeUseCase;
-import app.auth.injection.LoginFragmentFactoryInjector;
+import app.auth.injection.LoginFragmentMembersInjector;
 import app.auth.injection.LoginViewModelKeyProvider;
-import app.auth.injection.RegisterFragmentFactoryInjector;
+import app.auth.injection.RegisterFragmentMembersInjector;
 import app.auth.injection.RegisterViewModelKeyProvider;
 import app.auth.injection.VerificationViewModelKeyProvider;
 
@@ -1966,7 +1966,7 @@ public final class AppComponent {
             BaseFragmentInjector.injectPreferences(instance, singletonCImpl.appPreferences.get());
             // RegisterFragment gets the validator on top of the base members; its ViewModel (case
             // 27) also uses it via SortedListUseCase.
-            RegisterFragmentFactoryInjector.injectViewModelFactory(instance, singletonCImpl.phoneNumberValidator.get());
+            RegisterFragmentMembersInjector.injectPhoneHelper(instance, singletonCImpl.phoneNumberValidator.get());
             return instance;
         }
 
@@ -1999,7 +1999,7 @@ public final class AppComponent {
             BaseFragmentInjector.injectPreferences(instance, singletonCImpl.appPreferences.get());
             // LoginFragment gets the validator on top of the base members; LoginViewModel (case
             // 14) also uses it via SortedListUseCase.
-            LoginFragmentFactoryInjector.injectViewModelFactory(instance, singletonCImpl.phoneNumberValidator.get());
+            LoginFragmentMembersInjector.injectPhoneHelper(instance, singletonCImpl.phoneNumberValidator.get());
             return instance;
         }
 

@@ -4,11 +4,11 @@ import com.ixvadex.casinoduliban.features.authentication.LoginFragment;
 
 import app.phone.PhoneNumberValidator;
 
-public final class LoginFragmentFactoryInjector {
+public final class LoginFragmentMembersInjector {
   /**
    * Sets only the fragment's phoneHelper field; nothing else is assigned.
    */
-  public static void injectViewModelFactory(LoginFragment instance, PhoneNumberValidator phoneHelper) {
+  public static void injectPhoneHelper(LoginFragment instance, PhoneNumberValidator phoneHelper) {
     instance.phoneHelper = phoneHelper;
   }
 }

@@ -4,11 +4,11 @@ import com.ixvadex.casinoduliban.features.authentication.RegisterFragment;
 
 import app.phone.PhoneNumberValidator;
 
-public final class RegisterFragmentFactoryInjector {
+public final class RegisterFragmentMembersInjector {
   /**
    * Sets only the fragment's phoneHelper field; nothing else is assigned.
    */
-  public static void injectViewModelFactory(RegisterFragment instance, PhoneNumberValidator phoneHelper) {
+  public static void injectPhoneHelper(RegisterFragment instance, PhoneNumberValidator phoneHelper) {
     instance.phoneHelper = phoneHelper;
   }
 }
