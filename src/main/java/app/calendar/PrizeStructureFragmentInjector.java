@@ -3,8 +3,8 @@ package app.calendar;
 import com.ixvadex.casinoduliban.features.poker.PokerPrizeStructureFragment;
 
 /**
- * The component from f() in PokerPrizeStructureBaseFragment is cast to this, so it must implement
- * it.
+ * The component from generatedComponent() in PokerPrizeStructureBaseFragment is cast to this, so it
+ * must implement it.
  */
 public interface PrizeStructureFragmentInjector {
   void injectPrizeStructure(PokerPrizeStructureFragment passedFragment);
