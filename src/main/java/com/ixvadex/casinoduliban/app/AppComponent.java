@@ -176,7 +176,7 @@ import app.items.SearchItemsUseCase;
 
 import app.help.domain.GetHelpItemsUseCase;
 
-import app.data.RepoPagingSource;
+import app.data.GetNotificationsCountUseCase;
 import app.data.ProfileLoader;
 
 import usecase.GetCasinoInfoAdmissionPolicyDataUseCase;
@@ -1142,8 +1142,8 @@ public final class AppComponent {
          * Called by both HomeViewModel (case 13) and MyAccountViewModel (case 15), so those two
          * always receive the same kinds of inputs.
          */
-        private RepoPagingSource notificationsUseCase() {
-            return new RepoPagingSource(singletonCImpl.notificationsRepository.get());
+        private GetNotificationsCountUseCase notificationsUseCase() {
+            return new GetNotificationsCountUseCase(singletonCImpl.notificationsRepository.get());
         }
 
         private GetOffersUseCase offersUseCase() {

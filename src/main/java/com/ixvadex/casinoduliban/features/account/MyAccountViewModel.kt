@@ -9,11 +9,11 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import resource.Resource
 import app.data.ProfileLoader
-import app.data.RepoPagingSource
+import app.data.GetNotificationsCountUseCase
 import com.ixvadex.casinoduliban.ui.BaseViewModel
 
 class MyAccountViewModel(
-    private val getNotificationsCountUseCase: RepoPagingSource,
+    private val getNotificationsCountUseCase: GetNotificationsCountUseCase,
     private val getUserHomeDataUseCase: ProfileLoader,
 ) : BaseViewModel() {
 

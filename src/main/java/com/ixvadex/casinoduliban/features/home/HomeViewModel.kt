@@ -9,13 +9,13 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import resource.Resource
-import app.data.RepoPagingSource
+import app.data.GetNotificationsCountUseCase
 import app.data.ProfileLoader
 import javax.inject.Inject
 
 @HiltViewModel
 class HomeViewModel @Inject constructor(
-    private val getNotificationsCountUseCase: RepoPagingSource,
+    private val getNotificationsCountUseCase: GetNotificationsCountUseCase,
     private val getUserHomeDataUseCase: ProfileLoader,
 ) : BaseViewModel() {
 

@@ -3,7 +3,7 @@ package app.data
 import app.core.FlowUseCase
 import app.data.repository.NotificationsRepository
 
-class RepoPagingSource(
+class GetNotificationsCountUseCase(
     private val repo: NotificationsRepository
 ) : FlowUseCase<Int, Unit>() {
     /**
