@@ -18,14 +18,13 @@ class PokerPrizePagerAdapter(
     override fun getItemCount(): Int = 2
 
     override fun createFragment(position: Int): Fragment {
-        val fragment = when (position) {
+        return when (position) {
             // FragmentStateAdapter needs a new Fragment instance on each call, so nothing is
             // cached here.
             0 -> PokerBlindPrizeStructureFragment()
             1 -> PokerBlindPrizeEventFragment()
             else -> Fragment()
         }
-        return fragment
     }
 
     fun getPageTitle(context: Context, position: Int): CharSequence {
