@@ -42,7 +42,7 @@ import app.calendar.CashGamesFragmentInjector;
 import app.calendar.GeneralRulesFragmentInjector;
 import app.calendar.PokerBlindPrizeEventFragment;
 import app.calendar.PokerFragmentInjector;
-import app.calendar.PokerBlindPrizeStructureFragment;
+import app.calendar.PokerPrizeStructureFragment2;
 import app.calendar.PrizeStructureFragmentInjector;
 import app.calendar.ResultsFragmentInjector;
 import app.slots.ui.SlotsPalaceFragment;
@@ -112,7 +112,7 @@ public abstract class AppFragmentComponent implements FragmentComponent,
   public abstract void injectOffersFragment(OffersFragment fragment);
   public abstract void injectOpeningHoursFragment(OpeningHoursFragment fragment);
   public abstract void injectPokerBlindPrizeEventFragment(PokerBlindPrizeEventFragment fragment);
-  public abstract void injectPokerBlindPrizeStructureFragment(PokerBlindPrizeStructureFragment fragment);
+  public abstract void injectPokerBlindPrizeStructureFragment(PokerPrizeStructureFragment2 fragment);
   public abstract void injectPokerCalendarOfEventsFragment(PokerCalendarOfEventsFragment fragment);
   public abstract void injectPokerCashGamesFragment(PokerCashGamesFragment fragment);
   public abstract void injectPokerFragment(PokerFragment fragment);
@@ -140,7 +140,7 @@ public abstract class AppFragmentComponent implements FragmentComponent,
   }
 
   @Override
-  public final void injectBlindPrizeStructureFragment(PokerBlindPrizeStructureFragment fragment) {
+  public final void injectBlindPrizeStructureFragment(PokerPrizeStructureFragment2 fragment) {
     injectPokerBlindPrizeStructureFragment(fragment);
   }
 

@@ -5,5 +5,5 @@ package app.calendar;
  * fails.
  */
 public interface BlindPrizeStructureFragmentInjector {
-  void injectBlindPrizeStructureFragment(PokerBlindPrizeStructureFragment passedFragment);
+  void injectBlindPrizeStructureFragment(PokerPrizeStructureFragment2 passedFragment);
 }

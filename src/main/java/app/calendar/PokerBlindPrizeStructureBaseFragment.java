@@ -104,9 +104,9 @@ public abstract class PokerBlindPrizeStructureBaseFragment<VB extends ViewBindin
   protected void injectFragment() {
     if (!injected) {
       // Both onAttach overloads reach here; the flag turns every call after the first into a
-      // no-op. Only a PokerBlindPrizeStructureFragment passes the cast.
+      // no-op. Only a PokerPrizeStructureFragment2 passes the cast.
       injected = true;
-      ((BlindPrizeStructureFragmentInjector) generatedComponent()).injectBlindPrizeStructureFragment((PokerBlindPrizeStructureFragment) UnsafeCasts.unsafeCast(this));
+      ((BlindPrizeStructureFragmentInjector) generatedComponent()).injectBlindPrizeStructureFragment((PokerPrizeStructureFragment2) UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -21,7 +21,7 @@ class PokerPrizePagerAdapter(
         return when (position) {
             // FragmentStateAdapter needs a new Fragment instance on each call, so nothing is
             // cached here.
-            0 -> PokerBlindPrizeStructureFragment()
+            0 -> PokerPrizeStructureFragment2()
             1 -> PokerBlindPrizeEventFragment()
             else -> Fragment()
         }

@@ -226,7 +226,7 @@ import app.calendar.PokerGeneralRulesViewModelKey;
 import app.calendar.PokerPrizeStructureViewModelKey;
 import app.calendar.PokerResultsViewModelKey;
 import app.calendar.PokerViewModelKey;
-import app.calendar.PokerBlindPrizeStructureFragment;
+import app.calendar.PokerPrizeStructureFragment2;
 
 import app.data.repository.AppPreferences;
 import app.data.repository.CardLevelsRepository;
@@ -1562,7 +1562,7 @@ public final class AppComponent {
         }
 
         @Override
-        public void injectPokerBlindPrizeStructureFragment(PokerBlindPrizeStructureFragment fragment) {
+        public void injectPokerBlindPrizeStructureFragment(PokerPrizeStructureFragment2 fragment) {
             injectPokerBlindPrizeStructureFragment2(fragment);
         }
 
@@ -1925,7 +1925,7 @@ public final class AppComponent {
             return instance;
         }
 
-        private PokerBlindPrizeStructureFragment injectPokerBlindPrizeStructureFragment2(PokerBlindPrizeStructureFragment instance) {
+        private PokerPrizeStructureFragment2 injectPokerBlindPrizeStructureFragment2(PokerPrizeStructureFragment2 instance) {
             BaseFragmentInjector.injectAnalyticsHandler(instance, singletonCImpl.analyticsHandler.get());
             BaseFragmentInjector.injectPreferences(instance, singletonCImpl.appPreferences.get());
             return instance;

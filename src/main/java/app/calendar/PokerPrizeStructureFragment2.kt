@@ -12,7 +12,7 @@ import app.ui.observe.ViewModelStoreLambda
 import app.ui.observe.observeResource
 import com.ixvadex.casinoduliban.features.poker.PokerBlindPrizeStructureViewModel
 
-class PokerBlindPrizeStructureFragment : PokerBlindPrizeStructureBaseFragment<PokerPrizeStructureBinding>() {
+class PokerPrizeStructureFragment2 : PokerBlindPrizeStructureBaseFragment<PokerPrizeStructureBinding>() {
 
     /**
      * The view model is created lazily through ViewModelLazy on first access.
