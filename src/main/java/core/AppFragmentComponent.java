@@ -36,7 +36,7 @@ import com.ixvadex.casinoduliban.features.terms.TermsFragment;
 import app.auth.injection.LoginFragmentInjector;
 import app.auth.injection.RegisterFragmentInjector;
 import app.auth.injection.VerificationFragmentInjector;
-import app.calendar.BlindPrizeFragmentInjector;
+import app.calendar.BlindPrizeStructureFragmentInjector;
 import app.calendar.CalendarOfEventsFragmentInjector;
 import app.calendar.CashGamesFragmentInjector;
 import app.calendar.GeneralRulesFragmentInjector;
@@ -74,8 +74,8 @@ public abstract class AppFragmentComponent implements FragmentComponent,
     LoginFragmentInjector,
     RegisterFragmentInjector,
     VerificationFragmentInjector,
-    app.calendar.BaseFragmentInjector,
-    BlindPrizeFragmentInjector,
+    app.calendar.BlindPrizeEventFragmentInjector,
+    BlindPrizeStructureFragmentInjector,
     CalendarOfEventsFragmentInjector,
     CashGamesFragmentInjector,
     GeneralRulesFragmentInjector,
@@ -135,12 +135,12 @@ public abstract class AppFragmentComponent implements FragmentComponent,
   public abstract void injectTermsFragment(TermsFragment fragment);
 
   @Override
-  public final void injectBaseFragment(PokerBlindPrizeEventFragment fragment) {
+  public final void injectBlindPrizeEventFragment(PokerBlindPrizeEventFragment fragment) {
     injectPokerBlindPrizeEventFragment(fragment);
   }
 
   @Override
-  public final void injectBlindPrizeFragment(PokerPrizeStructureFragment2 fragment) {
+  public final void injectBlindPrizeStructureFragment(PokerPrizeStructureFragment2 fragment) {
     injectPokerBlindPrizeStructureFragment(fragment);
   }
 
