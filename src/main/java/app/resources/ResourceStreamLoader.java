@@ -1,4 +1,4 @@
-package app.resources2;
+package app.resources;
 
 import java.io.InputStream;
 import java.util.logging.Level;
