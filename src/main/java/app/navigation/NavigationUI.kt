@@ -2,11 +2,12 @@ package app.navigation
 
 import android.view.Menu
 import android.view.MenuItem
-import app.navigation.c_2
-import app.navigation.n_2
-import app.navigation.s_2
-import app.navigation.u_2
-import app.navigation.y_2
+import androidx.navigation.ActivityNavigator
+import androidx.navigation.NavController
+import androidx.navigation.NavDestination
+import androidx.navigation.NavDestination.Companion.hierarchy
+import androidx.navigation.NavGraph.Companion.findStartDestination
+import androidx.navigation.NavOptions
 
 /**
  * Helpers that connect menu items and the app bar's Up action to a navigation controller.
@@ -21,13 +22,13 @@ object NavigationUI
      *
      * @return true if the destination hierarchy contains the given id.
      */
-    internal fun hasDestination(destination: s_2, destinationId: Int): Boolean
+    internal fun hasDestination(destination: NavDestination, destinationId: Int): Boolean
     {
-        return s_2.v.c(destination).any { it.q() == destinationId }
+        return destination.hierarchy.any { it.id == destinationId }
     }
 
-    internal fun hasDestinationIn(destination: s_2, destinationIds: Set<Int>) =
-            s_2.v.c(destination).any { it.q() in destinationIds }
+    internal fun hasDestinationIn(destination: NavDestination, destinationIds: Set<Int>) =
+            destination.hierarchy.any { it.id in destinationIds }
 
     /**
      * Handles the Up action.
@@ -41,20 +42,20 @@ object NavigationUI
      * @return true if the Up action was handled
      */
     @JvmStatic
-    fun onNavigateUp(navController: n_2 , configuration: AppBarConfiguration): Boolean
+    fun onNavigateUp(navController: NavController , configuration: AppBarConfiguration): Boolean
     {
         val openableLayout = configuration.openableLayout
-        val currentDestination = navController.B()
+        val currentDestination = navController.currentDestination
         val topLevelDestinationIds = configuration.topLevelDestinationIds
         // The layout is opened only when a layout is configured, there is a current destination,
         // and it matches a top level id. In every other case Up falls through to navigating up.
         if (openableLayout != null && currentDestination != null && hasDestinationIn(currentDestination, topLevelDestinationIds)) {
-            openableLayout.a()
+            openableLayout.open()
             return true
         }
 
-        // A false result from S() means Up was not handled, and the caller gets false.
-        if (!navController.S()) {
+        // A false result from navigateUp() means Up was not handled, and the caller gets false.
+        if (!navController.navigateUp()) {
             configuration.openable
             return false
         }
@@ -74,42 +75,42 @@ object NavigationUI
      * @return true if the destination was reachable from the controller
      */
     @JvmStatic
-    fun navigateToMenuItem(item: MenuItem, navController: n_2): Boolean
+    fun navigateToMenuItem(item: MenuItem, navController: NavController): Boolean
     {
-        val builder = y_2.a_2()
-                .d(true)
-                .j(true)
-        // These !! throw NullPointerException when B() or t() returns null. Only
+        val builder = NavOptions.Builder()
+                .setLaunchSingleTop(true)
+                .setRestoreState(true)
+        // These !! throw NullPointerException when currentDestination or parent is null. Only
         // IllegalArgumentException is caught below, so that exception reaches the caller.
-        val currentDestination = navController.B()!!.t()!!
-        // Destinations of type c_2.b_2 get the ActivityNavAnimations set. All others get
+        val currentDestination = navController.currentDestination!!.parent!!
+        // Destinations of type ActivityNavigator.Destination get the ActivityNavAnimations set. All others get
         // DefaultNavAnimations.
-        if (currentDestination.F(item.itemId) is c_2.b_2)
+        if (currentDestination.findNode(item.itemId) is ActivityNavigator.Destination)
         {
-            builder.b(ActivityNavAnimations.enterAnim)
-                    .c(ActivityNavAnimations.exitAnim)
-                    .e(ActivityNavAnimations.popEnterAnim)
-                    .f(ActivityNavAnimations.popExitAnim)
+            builder.setEnterAnim(ActivityNavAnimations.enterAnim)
+                    .setExitAnim(ActivityNavAnimations.exitAnim)
+                    .setPopEnterAnim(ActivityNavAnimations.popEnterAnim)
+                    .setPopExitAnim(ActivityNavAnimations.popExitAnim)
         }
         else
         {
-            builder.b(DefaultNavAnimations.enterAnim)
-                    .c(DefaultNavAnimations.exitAnim)
-                    .e(DefaultNavAnimations.popEnterAnim)
-                    .f(DefaultNavAnimations.popExitAnim)
+            builder.setEnterAnim(DefaultNavAnimations.enterAnim)
+                    .setExitAnim(DefaultNavAnimations.exitAnim)
+                    .setPopEnterAnim(DefaultNavAnimations.popEnterAnim)
+                    .setPopExitAnim(DefaultNavAnimations.popExitAnim)
         }
 
         // Kotlin's infix and binds tighter than ==. Items whose order has the secondary category
         // bit skip the pop-up to the start destination.
         if (item.order and Menu.CATEGORY_SECONDARY == 0) {
-            builder.g(u_2.B.a(navController.D()).q(), false, true)
+            builder.setPopUpTo(navController.graph.findStartDestination().id, false, true)
         }
-        val options = builder.a()
-        // An IllegalArgumentException from N turns into false instead of propagating.
+        val options = builder.build()
+        // An IllegalArgumentException from navigate turns into false instead of propagating.
         return try {
-            navController.N(item.itemId, null, options)
+            navController.navigate(item.itemId, null, options)
             // Return true only if the destination we've navigated to matches the MenuItem
-            navController.B()?.let { hasDestination(it, item.itemId) } ?: false
+            navController.currentDestination?.let { hasDestination(it, item.itemId) } ?: false
         } catch (e: IllegalArgumentException) {
             false
         }
