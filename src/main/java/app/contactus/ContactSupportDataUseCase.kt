@@ -3,7 +3,7 @@ package app.contactus
 import app.api.PokerApi
 import app.core.SuspendableUseCase
 import app.model.Filter
-import app.model.Option2
+import app.model.IdValuePair
 
 /**
  * use case getting support data filter
@@ -15,7 +15,7 @@ class ContactSupportDataUseCase(private val api: PokerApi) : SuspendableUseCase<
         // with null replaced by an empty string.
         return Filter(
             supportDataDto.text,
-            supportDataDto.types?.map { Option2(it.type, it.type ?: "") } ?: emptyList(),
+            supportDataDto.types?.map { IdValuePair(it.type, it.type ?: "") } ?: emptyList(),
             supportDataDto.countries?.map { it.name ?: "" } ?: emptyList()
         )
     }

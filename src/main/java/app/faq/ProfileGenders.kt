@@ -1,6 +1,6 @@
 package app.faq
 
-import app.model.Option2
+import app.model.IdValuePair
 import app.model.PlayerProfile
 
 /**
@@ -8,5 +8,5 @@ import app.model.PlayerProfile
  */
 class ProfileGenders(
     val profile: PlayerProfile,
-    val genders: List<Option2>
+    val genders: List<IdValuePair>
 )

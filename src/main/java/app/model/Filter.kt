@@ -1,10 +1,10 @@
 package app.model
 
 /**
- * id may be null, as may the id of each Option2 in types.
+ * id may be null, as may the id of each IdValuePair in types.
  */
 class Filter(
     val id:        String?,
-    val types:     List<Option2>,
+    val types:     List<IdValuePair>,
     val countries: List<String>
 )

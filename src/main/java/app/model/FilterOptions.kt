@@ -1,10 +1,10 @@
 package app.model
 
 /**
- * Each list may be empty; options are Option2 with nullable ids.
+ * Each list may be empty; options are IdValuePair with nullable ids.
  */
 class FilterOptions(
-    val venues:   List<Option2>,
-    val years:    List<Option2>,
-    val months:   List<Option2>
+    val venues:   List<IdValuePair>,
+    val years:    List<IdValuePair>,
+    val months:   List<IdValuePair>
 )

@@ -1,9 +1,9 @@
 package app.model
 
 /**
- * Both lists hold Option2, whose id may be null.
+ * Both lists hold IdValuePair, whose id may be null.
  */
 class TypeYearFilter(
-    val types: List<Option2>,
-    val years: List<Option2>
+    val types: List<IdValuePair>,
+    val years: List<IdValuePair>
 )

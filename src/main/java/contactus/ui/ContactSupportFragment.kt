@@ -24,7 +24,7 @@ import validation.bindFormField
 import rules.EmailValidator
 import rules.RequiredRule
 import com.ixvadex.casinoduliban.R
-import app.model.Option2 as IdValuePair
+import app.model.IdValuePair
 import app.binding.ContactSupportBinding as FragmentContactSupportBinding
 import com.ixvadex.casinoduliban.features.contactus.ContactSupportViewModel
 import com.ixvadex.casinoduliban.ui.button.setThrottledOnClickListener

@@ -4,7 +4,7 @@ import app.api.PokerApi
 import app.model.EventCard
 import app.model.EventDetails
 import app.model.FilterOptions
-import app.model.Option2
+import app.model.IdValuePair
 import java.time.Instant
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
@@ -107,9 +107,9 @@ class EventsRepository(
         val dto = api.getEventsFilterData()
 
         return FilterOptions(
-            venues = dto.venues?.map { Option2(it.id, it.title.orEmpty()) }.orEmpty(),
-            years = dto.years?.map { Option2(it, it) }.orEmpty(),
-            months = dto.months?.map { Option2(it, it) }.orEmpty()
+            venues = dto.venues?.map { IdValuePair(it.id, it.title.orEmpty()) }.orEmpty(),
+            years = dto.years?.map { IdValuePair(it, it) }.orEmpty(),
+            months = dto.months?.map { IdValuePair(it, it) }.orEmpty()
         )
     }
 

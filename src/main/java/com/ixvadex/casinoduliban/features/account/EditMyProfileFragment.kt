@@ -19,7 +19,7 @@ import dialog.DialogBuilder
 import fields.getFieldText
 import fields.setFieldText
 import ui.validation.FormValidatorBuilder
-import app.model.Option2 as Option
+import app.model.IdValuePair as Option
 import app.ui.observe.observeResource
 import app.ui.observe.observeResourceFromButton
 import app.phone.PhoneNumberValidator as PhoneHelper

@@ -10,7 +10,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import resource.MutableResourceLiveData
 import resource.Resource
-import app.model.Option2
+import app.model.IdValuePair
 import app.model.PlayerProfile
 import app.faq.ProfileGenders
 import app.usecases.EditProfileUseCase
@@ -32,7 +32,7 @@ class EditMyProfileViewModel(
     fun editProfile(
         firstName: String,
         lastName: String,
-        gender: Option2,
+        gender: IdValuePair,
         dob: String,
         email: String
     ) {

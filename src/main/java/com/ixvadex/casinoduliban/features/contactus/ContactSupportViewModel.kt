@@ -7,7 +7,7 @@ import app.contactus.SendContactMessageUseCase
 import com.ixvadex.casinoduliban.ui.BaseViewModel
 import kotlinx.coroutines.launch
 import app.model.Filter
-import app.model.Option2
+import app.model.IdValuePair
 import resource.MutableResourceLiveData
 import resource.Resource
 import java.text.DateFormat
@@ -35,7 +35,7 @@ class ContactSupportViewModel(private val getContactSupportDataUseCase: ContactS
         }
     }
 
-    fun submit(type: Option2, message: String, firstName: String, lastName: String, mobile: String, email: String, date: Calendar, where: String, nationality: String) {
+    fun submit(type: IdValuePair, message: String, firstName: String, lastName: String, mobile: String, email: String, date: Calendar, where: String, nationality: String) {
         // An option with a null id is sent with an empty type id.
         val typeId = type.id ?: ""
         // The pattern is month first, then day, both zero-padded. For example, month 3, day 5

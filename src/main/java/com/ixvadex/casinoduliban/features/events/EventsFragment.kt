@@ -21,7 +21,7 @@ import app.ui.observe.observeResource
 import app.ui.observe.observeResourceWithLoadingLayout
 import app.model.EventCard
 import app.model.FilterOptions
-import app.model.Option2 as Option
+import app.model.IdValuePair as Option
 
 class EventsFragment : BaseBindingFragment<FragmentEventsBinding>() {
 

@@ -20,7 +20,7 @@ import com.ixvadex.casinoduliban.R
 import app.adapter.AdapterBuilder
 import app.adapter.ViewBindingHolder
 import app.model.NewsArticle
-import app.model.Option2 as Option
+import app.model.IdValuePair as Option
 import app.model.TypeYearFilter
 import com.ixvadex.casinoduliban.app.share.shareContent
 import app.ui.observe.observeResource

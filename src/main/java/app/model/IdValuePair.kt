@@ -1,11 +1,11 @@
 package app.model
 
-class Option2(
+class IdValuePair(
     val id:   String?,
     val name: String
 ) {
     /**
-     * Returns only name, so text built from an Option2 shows the name.
+     * Returns only name, so text built from an IdValuePair shows the name.
      */
     override fun toString(): String =   name
 }
