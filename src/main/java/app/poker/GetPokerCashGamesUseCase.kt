@@ -1,18 +1,18 @@
 package app.poker
 
 import app.core.SuspendableUseCase
-import app.model.Section2
-import app.model.VenueDetails2
+import app.model.GameSection
+import app.model.CashGamesDetails
 import app.api.PokerApi
 
-class GetPokerCashGamesUseCase(private val api: PokerApi) : SuspendableUseCase<VenueDetails2, Unit>() {
-    override suspend fun doWork(params: Unit): VenueDetails2 {
+class GetPokerCashGamesUseCase(private val api: PokerApi) : SuspendableUseCase<CashGamesDetails, Unit>() {
+    override suspend fun doWork(params: Unit): CashGamesDetails {
         val dto  = api.getCashGames()
         // cash may be null, and then every venue field falls back to an empty string.
         val cash = dto.cash
         // Access is always the fixed text below, whatever the API returns. Missing table values
         // show as "N/A" rather than blank. Null categories or tables give empty lists.
-        return VenueDetails2(
+        return CashGamesDetails(
             openingHours = cash?.openingHour ?: "",
             access = "Membership required",
             dressCode = cash?.dressCode ?: "",
@@ -20,10 +20,10 @@ class GetPokerCashGamesUseCase(private val api: PokerApi) : SuspendableUseCase<V
             extra = cash?.image ?: "",
             games = dto.categories
                 ?.map { cat ->
-                    Section2(
+                    GameSection(
                         name  = cat.title ?: "",
                         items = (cat.tables ?: emptyList()).map { t ->
-                            Section2.Game(
+                            GameSection.Game(
                                 minBuyIn  = t.minimumBuyIn  ?: "N/A",
                                 maxBuyIn  = t.maximumBuyIn  ?: "N/A",
                                 smallBlind = t.blindsSB     ?: "N/A",

@@ -15,8 +15,8 @@ import app.binding.PokerCashGameItemBinding
 import app.binding.PokerCashGameItemBinding2
 import app.ui.observe.observeResource
 import androidx.fragment.app.viewModels
-import app.model.Section2 as Section
-import app.model.VenueDetails2 as VenueDetails
+import app.model.GameSection
+import app.model.CashGamesDetails
 
 
 class PokerCashGamesFragment : PokerCashGamesBaseFragment<FragmentPokerCashGamesBinding>() {
@@ -31,7 +31,7 @@ class PokerCashGamesFragment : PokerCashGamesBaseFragment<FragmentPokerCashGames
         }
     }
 
-    private fun FragmentPokerCashGamesBinding.renderCashGame(result: VenueDetails) {
+    private fun FragmentPokerCashGamesBinding.renderCashGame(result: CashGamesDetails) {
         // trim() drops the leading and trailing whitespace that HTML conversion can leave, such as
         // newlines from paragraph tags, so the text does not carry extra blank lines.
         tableTimeText.text = result.openingHours.parseAsHtml().trim()
@@ -49,8 +49,8 @@ class PokerCashGamesFragment : PokerCashGamesBaseFragment<FragmentPokerCashGames
         renderSections(result.games)
     }
 
-    private fun FragmentPokerCashGamesBinding.renderSections(sections: List<Section>) {
-        val adapterBuilder = AdapterBuilder<Section>()
+    private fun FragmentPokerCashGamesBinding.renderSections(sections: List<GameSection>) {
+        val adapterBuilder = AdapterBuilder<GameSection>()
         // toList() copies the list, so later changes to the caller's list do not alter the
         // adapter's items.
         adapterBuilder.items = sections.toList()
@@ -66,7 +66,7 @@ class PokerCashGamesFragment : PokerCashGamesBaseFragment<FragmentPokerCashGames
             val section = adapterBuilder.items[position]
 
             binding.gameNameText.text = section.name
-            val gamesAdapterBuilder = AdapterBuilder<Section.Game>()
+            val gamesAdapterBuilder = AdapterBuilder<GameSection.Game>()
             gamesAdapterBuilder.items = section.items.toList()
             gamesAdapterBuilder.onCreateHolder = { parent, _ ->
                 ViewBindingHolder(

@@ -2,7 +2,7 @@ package com.ixvadex.casinoduliban.features.poker
 
 import androidx.lifecycle.LiveData
 import com.ixvadex.casinoduliban.ui.BaseViewModel
-import app.model.VenueDetails2
+import app.model.CashGamesDetails
 import resource.MutableResourceLiveData
 import resource.Resource
 import app.poker.GetPokerCashGamesUseCase
@@ -14,9 +14,9 @@ class PokerCashGamesViewModel(
     /**
      * Only this class writes results; observers get the read-only view below.
      */
-    private val mutableResult: MutableResourceLiveData<Resource<VenueDetails2>> =
+    private val mutableResult: MutableResourceLiveData<Resource<CashGamesDetails>> =
         MutableResourceLiveData()
-    val result: LiveData<Resource<VenueDetails2>>
+    val result: LiveData<Resource<CashGamesDetails>>
         get() = mutableResult
 
     fun getData() {

@@ -1,6 +1,6 @@
 package app.model
 
-class Section2(val name: String, val items: List<Game>) {
+class GameSection(val name: String, val items: List<Game>) {
     /**
      * Amounts, blinds and points are kept as unparsed strings.
      */
