@@ -7,8 +7,8 @@ import android.view.ViewGroup
 import app.adapter.AdapterBuilder
 import app.adapter.ViewBindingHolder
 import app.calendar.PokerResultsBaseFragment
-import app.model.Menu2
-import app.model.Menu2.MenuItem2
+import app.model.Menu
+import app.model.Menu.MenuItem
 import androidx.lifecycle.ViewModelLazy
 import app.ui.observe.CreationExtrasLambda
 import app.ui.observe.DefaultFactoryLambda
@@ -56,7 +56,7 @@ class PokerResultsFragment : PokerResultsBaseFragment<FragmentPokerResultsBindin
         binding?.bindResult(data)
     }
 
-    private fun FragmentPokerResultsBinding.bindResult(data: Menu2) {
+    private fun FragmentPokerResultsBinding.bindResult(data: Menu) {
         headerText.text = data.title
 
         // The subtitle field is used as the image source. The same drawable shows while loading,
@@ -71,7 +71,7 @@ class PokerResultsFragment : PokerResultsBaseFragment<FragmentPokerResultsBindin
         }
 
         // A new adapter is built for each emitted result, replacing the whole list.
-        recyclerView.adapter = AdapterBuilder<MenuItem2>().apply {
+        recyclerView.adapter = AdapterBuilder<MenuItem>().apply {
             items = data.items.toList()
 
             onCreateHolder = { parent, _ ->

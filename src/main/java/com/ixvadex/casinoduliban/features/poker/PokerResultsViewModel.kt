@@ -1,6 +1,6 @@
 package com.ixvadex.casinoduliban.features.poker
 
-import app.model.Menu2
+import app.model.Menu
 import resource.MutableResourceLiveData
 import resource.Resource
 import com.ixvadex.casinoduliban.ui.BaseViewModel
@@ -8,7 +8,7 @@ import app.poker.GetPokerResultsUseCase
 
 class PokerResultsViewModel(private val getPokerResultsUseCase: GetPokerResultsUseCase) : BaseViewModel() {
 
-    private val results = MutableResourceLiveData<Resource<Menu2>>()
+    private val results = MutableResourceLiveData<Resource<Menu>>()
 
     /**
      * Returns the mutable holder itself, so observers can also write to it.

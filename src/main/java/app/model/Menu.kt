@@ -1,14 +1,14 @@
 package app.model
 
-class Menu2(
+class Menu(
     val title:     String,
     val subtitle:  String?,
-    val items:     List<MenuItem2>
+    val items:     List<MenuItem>
 ) {
     /**
      * No-arg constructor; every field starts null until assigned.
      */
-    class MenuItem2 {
+    class MenuItem {
         var name:        String? = null
         var price:       String? = null
         var description: String? = null
