@@ -9,7 +9,7 @@ class GetCasinoInfoOpeningHoursUseCase(private val api: PokerApi) : SuspendableU
         ActivityGroup(
             section = section.title.orEmpty(),
             icon = section.image,
-            activities = section.data.orEmpty().map { ActivityGroup.Activity2(it.activity.orEmpty(), it.time.orEmpty()) }
+            activities = section.data.orEmpty().map { ActivityGroup.Activity(it.activity.orEmpty(), it.time.orEmpty()) }
         )
     }
 }

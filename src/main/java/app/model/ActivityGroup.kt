@@ -1,14 +1,14 @@
 package app.model
 
 /**
- * icon is optional; each Activity2 keeps its time as unparsed text.
+ * icon is optional; each Activity keeps its time as unparsed text.
  */
 class ActivityGroup(
     val section:    String,
     val icon:       Any?,
-    val activities: List<Activity2>
+    val activities: List<Activity>
 ) {
-    class Activity2(
+    class Activity(
         val name: String,
         val time: String
     )

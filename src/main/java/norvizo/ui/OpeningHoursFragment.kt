@@ -38,7 +38,7 @@ class OpeningHoursFragment : BaseBindingFragment<FragmentWithRecyclerViewBinding
      * group. For example, 2 leftover rows and 3 days means everything is removed and 3 rows are
      * inflated. 3 rows and 3 days means they are rebound in place.
      */
-    private fun renderDays(binding: ItemNorviZoOpeningHoursBinding, days : List<ActivityGroup.Activity2>) {
+    private fun renderDays(binding: ItemNorviZoOpeningHoursBinding, days : List<ActivityGroup.Activity>) {
 
         // Existing rows are reused only when their count matches; otherwise they are rebuilt
         if (binding.activitiesLayout.childCount != days.size) {
