@@ -249,9 +249,11 @@ import exceptions.AppExceptionFactory;
 
 import app.data.local.RxPreferenceStore;
 
-import app.tournament.DetailLoader;
-import app.tournament.TournamentEventsLoader;
-import app.tournament.SummaryLoader;
+import app.tournament.GetTableGamesGameDetailsUseCase;
+import app.tournament.GetTableGamesEventsUseCase;
+import app.tournament.GetTableGamesRoomsUseCase;
+import app.tournament.GetTableGamesGamesUseCase;
+import app.tournament.GetTableGamesRoomDetailsUseCase;
 import app.tablegames.TableGamesEventsViewModelKeyProvider;
 import app.tablegames.TableGamesGamesFragment;
 import app.tablegames.TableGamesGamesViewModelKeyProvider;
@@ -1198,24 +1200,24 @@ public final class AppComponent {
             return new GetSlotsTicketsDataUseCase(singletonCImpl.pokerApi.get());
         }
 
-        private TournamentEventsLoader tableGamesEventsUseCase() {
-            return new TournamentEventsLoader(singletonCImpl.pokerApi.get());
+        private GetTableGamesEventsUseCase tableGamesEventsUseCase() {
+            return new GetTableGamesEventsUseCase(singletonCImpl.pokerApi.get());
         }
 
-        private DetailLoader tableGameDetailsUseCase() {
-            return new DetailLoader(singletonCImpl.tableGamesRepository.get());
+        private GetTableGamesGameDetailsUseCase tableGameDetailsUseCase() {
+            return new GetTableGamesGameDetailsUseCase(singletonCImpl.tableGamesRepository.get());
         }
 
-        private app.tournament.ListLoader tableGamesUseCase() {
-            return new app.tournament.ListLoader(singletonCImpl.tableGamesRepository.get());
+        private GetTableGamesGamesUseCase tableGamesUseCase() {
+            return new GetTableGamesGamesUseCase(singletonCImpl.tableGamesRepository.get());
         }
 
-        private app.tournament.ItemLoader tableGamesRoomDetailsUseCase() {
-            return new app.tournament.ItemLoader(singletonCImpl.tableGamesRepository.get());
+        private GetTableGamesRoomDetailsUseCase tableGamesRoomDetailsUseCase() {
+            return new GetTableGamesRoomDetailsUseCase(singletonCImpl.tableGamesRepository.get());
         }
 
-        private SummaryLoader tableGamesRoomsUseCase() {
-            return new SummaryLoader(singletonCImpl.tableGamesRepository.get());
+        private GetTableGamesRoomsUseCase tableGamesRoomsUseCase() {
+            return new GetTableGamesRoomsUseCase(singletonCImpl.tableGamesRepository.get());
         }
 
         private GetTermsUseCase termsUseCase() {

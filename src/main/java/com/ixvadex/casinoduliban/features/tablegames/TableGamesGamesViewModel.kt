@@ -5,16 +5,16 @@ import app.model.Game
 import app.model.Venue
 import resource.MutableResourceLiveData
 import resource.Resource
-import app.tournament.DetailLoader
-import app.tournament.ListLoader
+import app.tournament.GetTableGamesGameDetailsUseCase
+import app.tournament.GetTableGamesGamesUseCase
 import com.ixvadex.casinoduliban.ui.BaseViewModel
 
 /**
  * Only this class posts results; observers get the read-only LiveData views below.
  */
 class TableGamesGamesViewModel(
-    private val getTableGamesGamesUseCase: ListLoader,
-    private val getTableGamesGameDetailsUseCase: DetailLoader
+    private val getTableGamesGamesUseCase: GetTableGamesGamesUseCase,
+    private val getTableGamesGameDetailsUseCase: GetTableGamesGameDetailsUseCase
 ) : BaseViewModel() {
 
     private val _gamesResult = MutableResourceLiveData<Resource<List<Game>>>()
@@ -31,7 +31,7 @@ class TableGamesGamesViewModel(
         executeResource(
             _gameDetailsResult,
             getTableGamesGameDetailsUseCase,
-            DetailLoader.DetailParams(id,roomId),
+            GetTableGamesGameDetailsUseCase.DetailParams(id,roomId),
             retry = { loadGameDetails(id, roomId) }
         )
     }

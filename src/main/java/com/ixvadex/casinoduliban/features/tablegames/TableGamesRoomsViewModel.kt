@@ -5,8 +5,8 @@ import app.model.Tournament
 import app.model.VenueListing
 import resource.MutableResourceLiveData
 import resource.Resource
-import app.tournament.ItemLoader
-import app.tournament.SummaryLoader
+import app.tournament.GetTableGamesRoomDetailsUseCase
+import app.tournament.GetTableGamesRoomsUseCase
 import com.ixvadex.casinoduliban.ui.BaseViewModel
 
 /**
@@ -14,8 +14,8 @@ import com.ixvadex.casinoduliban.ui.BaseViewModel
  * navigation argument.
  */
 class TableGamesRoomsViewModel(
-    private val getTableGamesRoomsUseCase: SummaryLoader,
-    private val getTableGamesRoomDetailsUseCase: ItemLoader
+    private val getTableGamesRoomsUseCase: GetTableGamesRoomsUseCase,
+    private val getTableGamesRoomDetailsUseCase: GetTableGamesRoomDetailsUseCase
 ) : BaseViewModel() {
 
     private val _roomsResult = MutableResourceLiveData<Resource<List<Tournament>>>()
@@ -31,7 +31,7 @@ class TableGamesRoomsViewModel(
         executeResource(
             _roomDetailsResult,
             getTableGamesRoomDetailsUseCase,
-            ItemLoader.ItemParams(id),
+            GetTableGamesRoomDetailsUseCase.ItemParams(id),
             retry = { loadRoomDetails(id) }
         )
     }

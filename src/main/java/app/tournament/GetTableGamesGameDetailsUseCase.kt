@@ -4,7 +4,7 @@ import app.core.SuspendableUseCase
 import app.data.repository.TableGamesRepository
 import app.model.Venue
 
-class DetailLoader(private val repo: TableGamesRepository) : SuspendableUseCase<Venue, DetailLoader.DetailParams>() {
+class GetTableGamesGameDetailsUseCase(private val repo: TableGamesRepository) : SuspendableUseCase<Venue, GetTableGamesGameDetailsUseCase.DetailParams>() {
     override suspend fun doWork(params: DetailParams): Venue = repo.getTableGameGameDetails(params.id, params.roomId)
 
     /**

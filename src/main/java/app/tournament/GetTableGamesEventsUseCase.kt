@@ -4,7 +4,7 @@ import app.api.PokerApi
 import app.core.SuspendableUseCase
 import com.ixvadex.casinoduliban.data.entity.TableGameEvent
 
-class TournamentEventsLoader(private val api: PokerApi) : SuspendableUseCase<List<TableGameEvent>, Unit>() {
+class GetTableGamesEventsUseCase(private val api: PokerApi) : SuspendableUseCase<List<TableGameEvent>, Unit>() {
     override suspend fun doWork(params: Unit): List<TableGameEvent> = api.getTableGameEvents().map {
         TableGameEvent(
             it.name.orEmpty(), it.subtitle, it.title.orEmpty(), it.date.orEmpty(),

@@ -4,6 +4,6 @@ import app.core.SuspendableUseCase
 import app.data.repository.TableGamesRepository
 import app.model.Tournament
 
-class SummaryLoader(private val repo: TableGamesRepository) : SuspendableUseCase<List<Tournament>, Unit>() {
+class GetTableGamesRoomsUseCase(private val repo: TableGamesRepository) : SuspendableUseCase<List<Tournament>, Unit>() {
     override suspend fun doWork(params: Unit): List<Tournament> = repo.getTableGamesRooms()
 }
