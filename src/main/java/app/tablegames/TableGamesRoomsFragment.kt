@@ -10,7 +10,7 @@ import app.adapter.AdapterBuilder
 import app.adapter.ViewBindingHolder
 import app.binding.ItemTableGameRoomBinding
 import app.binding.RecyclerViewFragmentBinding
-import app.model.Tournament
+import app.model.TableGameRoom
 import app.ui.observe.observeResource
 import coil.load
 import com.ixvadex.casinoduliban.R
@@ -29,19 +29,19 @@ class TableGamesRoomsFragment : TableGamesEventsFragmentBase<RecyclerViewFragmen
         }
     }
 
-    private fun renderRoomList(binding: RecyclerViewFragmentBinding, tournaments: List<Tournament>) {
+    private fun renderRoomList(binding: RecyclerViewFragmentBinding, rooms: List<TableGameRoom>) {
         // A new adapter is built on each rooms result, replacing the previous list wholesale.
-        binding.recyclerView.adapter = AdapterBuilder<Tournament>().apply {
-            items = tournaments.toMutableList()
+        binding.recyclerView.adapter = AdapterBuilder<TableGameRoom>().apply {
+            items = rooms.toMutableList()
             onCreateHolder = { parent, _ ->
                 val inflater = LayoutInflater.from(parent.context)
                 ViewBindingHolder(ItemTableGameRoomBinding.inflate(inflater, parent, false))
             }
             onBindHolder = { holder, position ->
-                val tournament = this.items[position]
+                val room = this.items[position]
                 @Suppress("UNCHECKED_CAST")
                 val binding = (holder as ViewBindingHolder<ItemTableGameRoomBinding>).binding
-                binding.image.load(tournament.logo) {
+                binding.image.load(room.logo) {
                     // Ties the request to the view lifecycle, so loads wait until it is started
                     // and stop when it is destroyed.
                     lifecycle(viewLifecycleOwner)
@@ -50,20 +50,20 @@ class TableGamesRoomsFragment : TableGamesEventsFragmentBase<RecyclerViewFragmen
                     error(R.drawable.placeholder_image_banner)
                     fallback(R.drawable.placeholder_image_banner)
                 }
-                binding.nameText.text = tournament.name
-                binding.root.setOnClickListener { openRoom(tournament) }
+                binding.nameText.text = room.name
+                binding.root.setOnClickListener { openRoom(room) }
             }
         }.build()
     }
 
-    private fun openRoom(tournament: Tournament) {
+    private fun openRoom(room: TableGameRoom) {
         findNavController().run {
             val currentDestination = currentDestination
             // Navigate only while still on tableGamesFragment. A repeated tap after the first
             // navigation would otherwise look up the action from the details screen, where
             // navigate throws.
             if (currentDestination != null && currentDestination.id == R.id.tableGamesFragment) {
-                navigate(TableGamesFragmentDirections.actionToRoomDetails(tournament.id))
+                navigate(TableGamesFragmentDirections.actionToRoomDetails(room.id))
             }
         }
     }

@@ -2,8 +2,8 @@ package app.tournament
 
 import app.core.SuspendableUseCase
 import app.data.repository.TableGamesRepository
-import app.model.Tournament
+import app.model.TableGameRoom
 
-class GetTableGamesRoomsUseCase(private val repo: TableGamesRepository) : SuspendableUseCase<List<Tournament>, Unit>() {
-    override suspend fun doWork(params: Unit): List<Tournament> = repo.getTableGamesRooms()
+class GetTableGamesRoomsUseCase(private val repo: TableGamesRepository) : SuspendableUseCase<List<TableGameRoom>, Unit>() {
+    override suspend fun doWork(params: Unit): List<TableGameRoom> = repo.getTableGamesRooms()
 }

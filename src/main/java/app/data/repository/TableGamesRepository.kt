@@ -4,7 +4,7 @@ import app.api.PokerApi
 import app.data.remote.RestaurantDto
 import app.model.ContactInfo
 import app.model.Game
-import app.model.Tournament
+import app.model.TableGameRoom
 import app.model.Venue
 import app.model.VenueListing
 
@@ -17,11 +17,11 @@ class TableGamesRepository(private val api: PokerApi) {
             name = it.title ?: ""
         )
     }
-    suspend fun getTableGamesRooms(): List<Tournament> {
+    suspend fun getTableGamesRooms(): List<TableGameRoom> {
         // Each call replaces the cache that getTableGameRoomDetails searches.
         tableGames = api.getTableGameRooms()
         return tableGames.map {
-            Tournament(
+            TableGameRoom(
                 it.id.orEmpty(),
                 logo = it.images?.firstOrNull()?.imageName ?: "",
                 name = it.title ?: ""

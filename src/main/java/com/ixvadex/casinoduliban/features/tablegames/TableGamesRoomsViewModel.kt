@@ -1,7 +1,7 @@
 package com.ixvadex.casinoduliban.features.tablegames
 
 import androidx.lifecycle.LiveData
-import app.model.Tournament
+import app.model.TableGameRoom
 import app.model.VenueListing
 import resource.MutableResourceLiveData
 import resource.Resource
@@ -18,8 +18,8 @@ class TableGamesRoomsViewModel(
     private val getTableGamesRoomDetailsUseCase: GetTableGamesRoomDetailsUseCase
 ) : BaseViewModel() {
 
-    private val _roomsResult = MutableResourceLiveData<Resource<List<Tournament>>>()
-    val roomsResult: LiveData<Resource<List<Tournament>>> get() = _roomsResult
+    private val _roomsResult = MutableResourceLiveData<Resource<List<TableGameRoom>>>()
+    val roomsResult: LiveData<Resource<List<TableGameRoom>>> get() = _roomsResult
 
     private val _roomDetailsResult = MutableResourceLiveData<Resource<VenueListing>>()
     val roomDetailsResult: LiveData<Resource<VenueListing>> get() = _roomDetailsResult

@@ -3,7 +3,7 @@ package app.model
 /**
  * logo is optional; id and name must be present.
  */
-class Tournament(
+class TableGameRoom(
     val id:   String,
     val logo: Any?,
     val name: String
