@@ -115,8 +115,8 @@ import com.ixvadex.casinoduliban.features.terms.TermsViewModel;
 
 import app.aboutus.GetAboutUsDataUseCase;
 
-import app.usecases.GetProfileUseCase;
-import app.usecases.GetItemsUseCase;
+import app.usecases.GetCardLevelDetailsUseCase;
+import app.usecases.GetCardLevelsUseCase;
 import app.usecases.EditProfileUseCase;
 import app.usecases.GetGendersUseCase;
 import app.usecases.GetDefaultProfileUseCase;
@@ -1043,12 +1043,12 @@ public final class AppComponent {
         /**
          * Both card-level use cases go through cardLevelsRepository rather than pokerApi directly.
          */
-        private GetProfileUseCase cardLevelDetailsUseCase() {
-            return new GetProfileUseCase(singletonCImpl.cardLevelsRepository.get());
+        private GetCardLevelDetailsUseCase cardLevelDetailsUseCase() {
+            return new GetCardLevelDetailsUseCase(singletonCImpl.cardLevelsRepository.get());
         }
 
-        private GetItemsUseCase cardLevelsUseCase() {
-            return new GetItemsUseCase(singletonCImpl.cardLevelsRepository.get());
+        private GetCardLevelsUseCase cardLevelsUseCase() {
+            return new GetCardLevelsUseCase(singletonCImpl.cardLevelsRepository.get());
         }
 
         private GetCasinoInfoAdmissionPolicyDataUseCase admissionPolicyUseCase() {

@@ -6,12 +6,12 @@ import app.model.Article
 import app.model.Highlight
 import resource.MutableResourceLiveData
 import resource.Resource
-import app.usecases.GetItemsUseCase
-import app.usecases.GetProfileUseCase
+import app.usecases.GetCardLevelsUseCase
+import app.usecases.GetCardLevelDetailsUseCase
 
 class CardLevelsViewModel(
-    private val getCardLevelsUseCase: GetItemsUseCase,
-    private val getCardLevelDetailsUseCase: GetProfileUseCase,
+    private val getCardLevelsUseCase: GetCardLevelsUseCase,
+    private val getCardLevelDetailsUseCase: GetCardLevelDetailsUseCase,
 ) : BaseViewModel() {
 
     /**

@@ -4,7 +4,7 @@ import app.core.SuspendableUseCase
 import app.data.repository.CardLevelsRepository
 import app.model.Highlight
 
-class GetProfileUseCase(private val repo: CardLevelsRepository) : SuspendableUseCase<Highlight, String>() {
+class GetCardLevelDetailsUseCase(private val repo: CardLevelsRepository) : SuspendableUseCase<Highlight, String>() {
     /**
      * Passes the string param unchanged to getCardLevelDetails; empty input is not checked here.
      */

@@ -4,7 +4,7 @@ import app.core.SuspendableUseCase
 import app.data.repository.CardLevelsRepository
 import app.model.Article
 
-class GetItemsUseCase(private val repo: CardLevelsRepository) : SuspendableUseCase<List<Article>, Unit>() {
+class GetCardLevelsUseCase(private val repo: CardLevelsRepository) : SuspendableUseCase<List<Article>, Unit>() {
     /**
      * Takes no input and returns the repository list as is, possibly empty.
      */
