@@ -48,7 +48,7 @@ import app.calendar.ResultsFragmentInjector;
 import app.slots.ui.SlotsPalaceFragment;
 import app.slots.ui.SlotsTicketsFragment;
 import app.tablegames.TableGamesEventDetailsInjector;
-import app.tablegames.TableGamesEventsFragmentInjector;
+import app.tablegames.TableGamesRoomsFragmentInjector;
 import app.tablegames.TableGamesFragmentInjector;
 import app.tablegames.TableGamesGameDetailsInjector;
 import app.tablegames.TableGamesGamesFragment;
@@ -83,7 +83,7 @@ public abstract class AppFragmentComponent implements FragmentComponent,
     PrizeStructureFragmentInjector,
     ResultsFragmentInjector,
     TableGamesEventDetailsInjector,
-    TableGamesEventsFragmentInjector,
+    TableGamesRoomsFragmentInjector,
     TableGamesFragmentInjector,
     TableGamesGameDetailsInjector,
     TableGamesGamesFragmentInjector,
@@ -180,7 +180,7 @@ public abstract class AppFragmentComponent implements FragmentComponent,
   }
 
   @Override
-  public final void injectEvents(TableGamesRoomsFragment fragment) {
+  public final void injectRooms(TableGamesRoomsFragment fragment) {
     injectTableGamesRoomsFragment(fragment);
   }
 

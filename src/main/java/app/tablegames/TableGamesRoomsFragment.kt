@@ -18,7 +18,7 @@ import com.ixvadex.casinoduliban.features.tablegames.TableGamesRoomsViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TableGamesRoomsFragment : TableGamesEventsFragmentBase<RecyclerViewFragmentBinding>() {
+class TableGamesRoomsFragment : TableGamesRoomsFragmentBase<RecyclerViewFragmentBinding>() {
 
     private val viewModel by viewModels<TableGamesRoomsViewModel>()
 

@@ -20,7 +20,7 @@ import dagger.hilt.internal.UnsafeCasts;
 /**
  * Attaches this fragment to its Hilt component; injection runs once, on the first attach.
  */
-public abstract class TableGamesEventsFragmentBase<VB extends ViewBinding> extends BaseBindingFragment<VB> implements GeneratedComponentManagerHolder {
+public abstract class TableGamesRoomsFragmentBase<VB extends ViewBinding> extends BaseBindingFragment<VB> implements GeneratedComponentManagerHolder {
 
     private ContextWrapper componentContext;
     private final Object componentLock = new Object();
@@ -108,7 +108,7 @@ public abstract class TableGamesEventsFragmentBase<VB extends ViewBinding> exten
         // not retried.
         if (!injectionDone) {
             injectionDone = true;
-            ((TableGamesEventsFragmentInjector) generatedComponent()).injectEvents(
+            ((TableGamesRoomsFragmentInjector) generatedComponent()).injectRooms(
                     (TableGamesRoomsFragment) UnsafeCasts.unsafeCast(this));
         }
     }
