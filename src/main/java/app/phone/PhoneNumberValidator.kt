@@ -67,7 +67,7 @@ constructor(
     fun formatPhoneNumber(
             countryCode: String? = null,
             number: String,
-            type: Int = DEFAULT_COUNTRY_CODE,
+            type: Int = DEFAULT_NUMBER_TYPE,
             format: PhoneNumberFormat = DEFAULT_FORMAT
     ) = if (useCache) cache.get(PhoneValidationRequest(countryCode, number, type, format))?.formattedNumber
     else formatValidatedNumber(countryCode, number, type, format)
@@ -85,7 +85,7 @@ constructor(
     fun isValidPhoneNumber(
             countryCode: String? = null,
             number: String,
-            type: Int = DEFAULT_COUNTRY_CODE,
+            type: Int = DEFAULT_NUMBER_TYPE,
             format: PhoneNumberFormat = DEFAULT_FORMAT
     ) = if (useCache)
     {
@@ -232,16 +232,16 @@ constructor(
         private val DEFAULT_FORMAT = PhoneNumberFormat.E164
 
         // default number type selector
-        private val DEFAULT_COUNTRY_CODE = 1
+        private val DEFAULT_NUMBER_TYPE = 1
 
         fun getDefaultFormat(): PhoneNumberFormat
         {
             return DEFAULT_FORMAT
         }
 
-        fun getDefaultCountryCode(): Int
+        fun getDefaultNumberType(): Int
         {
-            return DEFAULT_COUNTRY_CODE
+            return DEFAULT_NUMBER_TYPE
         }
     }
 

@@ -40,7 +40,7 @@ class PhoneInputValidator(
     private val time: ValidationMode = ValidationMode.LIVE,
     private val messageType: MessageType = MessageType.SINGLE,
     debounceMillis: Long = 500,
-    private val numberFormat: Int = PhoneNumberValidator.getDefaultCountryCode(),
+    private val numberType: Int = PhoneNumberValidator.getDefaultNumberType(),
     private val format: PhoneNumberUtil.PhoneNumberFormat = PhoneNumberValidator.getDefaultFormat()
 ) : BaseValidator() {
 
@@ -176,7 +176,7 @@ class PhoneInputValidator(
                             phoneNumberHelper.isValidPhoneNumber(
                                 countryCode,
                                 phoneNumber,
-                                numberFormat,
+                                numberType,
                                 format
                             )
                         }
