@@ -6,15 +6,15 @@ import app.api.PokerApi
 
 class GetPokerOptionImagesUseCase(private val api: PokerApi) : SuspendableUseCase<OptionImages, Unit>() {
     override suspend fun doWork(params: Unit): OptionImages {
-        val ti = api.getOptionImages()
+        val dto = api.getOptionImages()
         // optionTwo is always null. The others take each section's image, or null when that
         // section is missing.
         return OptionImages(
-            calendarOfEvents = ti.event?.image,
+            calendarOfEvents = dto.event?.image,
             optionTwo = null,
-            cashGames = ti.cash?.image,
-            blindsAndPrizeStructure = ti.blinds?.image,
-            results = ti.result?.image
+            cashGames = dto.cash?.image,
+            blindsAndPrizeStructure = dto.blinds?.image,
+            results = dto.result?.image
         )
     }
 }
