@@ -14,9 +14,9 @@ public final class ResourceStreamLoader implements ResourceLoader {
     public InputStream loadResource(String pathOfResource) {
         // A path without a leading slash resolves against this class's package. A missing resource
         // returns null, which is logged and passed on, so callers must check.
-        final InputStream multicastXMLFileAsStream = ResourceStreamLoader.class.getResourceAsStream(pathOfResource);
-        if (multicastXMLFileAsStream == null)
+        final InputStream resourceStream = ResourceStreamLoader.class.getResourceAsStream(pathOfResource);
+        if (resourceStream == null)
             LOG.log(Level.WARNING, String.format("File %s not found", pathOfResource));
-        return multicastXMLFileAsStream;
+        return resourceStream;
     }
 }
