@@ -41,12 +41,10 @@ class ClippedDrawable(private val wrappedDrawable: Drawable) : Drawable(), Drawa
     override fun invalidateDrawable(who: Drawable) {
         // Reports this wrapper, not the drawable that asked, because the host only knows the
         // wrapper.
-        val callback = callback
         callback?.invalidateDrawable(this)
     }
 
     override fun scheduleDrawable(who: Drawable, what: Runnable, l: Long) {
-        val callback = callback
         callback?.scheduleDrawable(this, what, l)
     }
 
@@ -59,7 +57,6 @@ class ClippedDrawable(private val wrappedDrawable: Drawable) : Drawable(), Drawa
     }
 
     override fun unscheduleDrawable(who: Drawable, what: Runnable) {
-        val callback = callback
         callback?.unscheduleDrawable(this, what)
     }
 }

@@ -155,9 +155,8 @@ fun View.startEnterAnimation(
     }.start()
 
     if (this !is ViewGroup) return
-    val childCount: Int = childCount
 
-    val baseDelay: Long = (0).toLong()
+    val baseDelay: Long = 0L
     for (i in 0 until childCount) {
         val descendantIndex = centerDescendantIndex - i
 
