@@ -64,8 +64,8 @@ class SettingsMenuAdapter : RecyclerView.Adapter<SettingsMenuAdapter.SettingsMen
             // to one line.
             textView.maxLines = if (maxLines == 1) Int.MAX_VALUE else 1
             // Keeps the layout's vertical padding and replaces only the horizontal padding.
-            val v_pad = textView.paddingTop
-            textView.setPadding(horizontalPadding, v_pad, horizontalPadding, v_pad)
+            val verticalPadding = textView.paddingTop
+            textView.setPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding)
         }
     }
 }
