@@ -2,11 +2,11 @@ package app.viewmodel;
 
 import dagger.internal.Preconditions;
 
-public final class ViewModelFactoryProvider {
+public final class EncryptorProvider {
   /**
    * Builds an encryptor from the given keys; a null result is rejected.
    */
-  public static Encryptor provideViewModel(AesKeys keys) {
+  public static Encryptor provideEncryptor(AesKeys keys) {
     return Preconditions.checkNotNullFromProvides(EncryptorFactory.INSTANCE.createEncryptor(keys)
     );
   }
