@@ -3,14 +3,19 @@ package app.graphics
 import android.graphics.Canvas
 import androidx.core.graphics.createBitmap
 import androidx.core.graphics.drawable.toDrawable
-import app.fetch.SourceResult
-import app.loader.ImageLoader
-import app.request.Options
-import app.request.css
-import app.size.Scale
-import app.size.SizeUtils
 import app.util.toBitmapConfig
-import app.util.toPx
+import coil.ImageLoader
+import coil.decode.DecodeResult
+import coil.decode.DecodeUtils
+import coil.decode.Decoder
+import coil.decode.ImageSource
+import coil.decode.isSvg
+import coil.fetch.SourceResult
+import coil.request.Options
+import coil.request.css
+import coil.size.Scale
+import coil.size.isOriginal
+import coil.util.toPx
 import com.caverock.androidsvg.SVG
 import kotlinx.coroutines.runInterruptible
 import kotlin.math.roundToInt
@@ -89,7 +94,7 @@ class SvgDecoder(
     private fun computeSize(width: Float, height: Float, scale: Scale): Pair<Float, Float> {
         // For the original size, undefined dimensions fall back to 512, so width 0 and height 200
         // give 512x200.
-        if (SizeUtils.isOriginal(options.size)) {
+        if (options.size.isOriginal) {
             // Fall back to 512px for dimensions the SVG doesn't define.
             return (width.takeIf { it > 0 } ?: 512f) to (height.takeIf { it > 0 } ?: 512f)
         }
