@@ -19,7 +19,7 @@ import dialog.DialogBuilder
 import fields.getFieldText
 import fields.setFieldText
 import ui.validation.FormValidatorBuilder
-import app.model.IdValuePair as Option
+import app.model.IdValuePair
 import app.ui.observe.observeResource
 import app.ui.observe.observeResourceFromButton
 import app.phone.PhoneNumberValidator as PhoneHelper
@@ -237,9 +237,9 @@ class EditMyProfileFragment : BaseBindingFragment<FragmentEditMyProfileBinding>(
         binding?.let { binding ->
             val firstName = binding.firstNameLayout.getFieldText()
             val lastName = binding.lastNameLayout.getFieldText()
-            // If the picker's selection is not an Option, submit stops here and editProfile is
+            // If the picker's selection is not an IdValuePair, submit stops here and editProfile is
             // never called.
-            val gender = binding.genderPicker.selectedItem as? Option ?: return
+            val gender = binding.genderPicker.selectedItem as? IdValuePair ?: return
             // The date text comes back in dobLayout's "MMM dd yyyy" format.
             val dob = binding.dobLayout.getFieldText()
             val email = binding.emailLayout.getFieldText()

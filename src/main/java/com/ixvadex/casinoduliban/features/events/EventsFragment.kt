@@ -21,7 +21,7 @@ import app.ui.observe.observeResource
 import app.ui.observe.observeResourceWithLoadingLayout
 import app.model.EventCard
 import app.model.FilterOptions
-import app.model.IdValuePair as Option
+import app.model.IdValuePair
 
 class EventsFragment : BaseBindingFragment<FragmentEventsBinding>() {
 
@@ -85,7 +85,7 @@ class EventsFragment : BaseBindingFragment<FragmentEventsBinding>() {
     }
 
     private fun FragmentEventsBinding.setMonthFilter(
-        monthOption: Option,
+        monthOption: IdValuePair,
         updateFilter: Boolean = true
     ) {
         monthText.text = monthOption.name
@@ -95,7 +95,7 @@ class EventsFragment : BaseBindingFragment<FragmentEventsBinding>() {
     }
 
     private fun FragmentEventsBinding.setVenueFilter(
-        venueOption: Option,
+        venueOption: IdValuePair,
         updateFilter: Boolean = true
     ) {
         venueText.text = venueOption.name
@@ -104,7 +104,7 @@ class EventsFragment : BaseBindingFragment<FragmentEventsBinding>() {
     }
 
     private fun FragmentEventsBinding.setYearFilter(
-        yearOption: Option,
+        yearOption: IdValuePair,
         updateFilter: Boolean = true
     ) {
         yearText.text = yearOption.name
@@ -117,19 +117,19 @@ class EventsFragment : BaseBindingFragment<FragmentEventsBinding>() {
         // The "all" entry with a null id is always first, so first() below selects it and a null
         // filter value means no restriction.
         val venues = listOf(
-            Option(
+            IdValuePair(
                 id = null, name = getString(R.string.all_venues)
             )
         ) + filters.venues
 
         val years = listOf(
-            Option(
+            IdValuePair(
                 id = null, name = getString(R.string.all_years)
             )
         ) + filters.years
 
         val months = listOf(
-            Option(
+            IdValuePair(
                 id = null, name = getString(R.string.all_months)
             )
         ) + filters.months
@@ -195,8 +195,8 @@ class EventsFragment : BaseBindingFragment<FragmentEventsBinding>() {
     }
 
     private fun showSpinnerDialog(
-        options: List<Option>,
-        onOptionSelected: (Option) -> Unit
+        options: List<IdValuePair>,
+        onOptionSelected: (IdValuePair) -> Unit
     ) {
         activity?.let { activity ->
             val spinnerDialogBuilder = DialogBuilder(activity, 0)

@@ -20,7 +20,7 @@ import com.ixvadex.casinoduliban.R
 import app.adapter.AdapterBuilder
 import app.adapter.ViewBindingHolder
 import app.model.NewsArticle
-import app.model.IdValuePair as Option
+import app.model.IdValuePair
 import app.model.TypeYearFilter
 import com.ixvadex.casinoduliban.app.share.shareContent
 import app.ui.observe.observeResource
@@ -84,8 +84,8 @@ class NewsFragment : BaseBindingFragment<FragmentNewsBinding>() {
         // search menu; tying it to the view lifecycle also drops it when the view is destroyed.
         activity?.addMenuProvider(searchMenuProvider, viewLifecycleOwner)
         // A leading option with a null id means no type filter is applied.
-        val typeOptions = listOf(Option(null, getString(R.string.all))) + filters.types
-        val yearOptions = listOf(Option(null, getString(R.string.year))) + filters.years
+        val typeOptions = listOf(IdValuePair(null, getString(R.string.all))) + filters.types
+        val yearOptions = listOf(IdValuePair(null, getString(R.string.year))) + filters.years
 
         typePicker.setThrottledOnClickListener {
             showOptionsDialog(typeOptions) { option ->
@@ -117,7 +117,7 @@ class NewsFragment : BaseBindingFragment<FragmentNewsBinding>() {
     }
 
     private fun FragmentNewsBinding.applyTypeSelection(
-        option: Option,
+        option: IdValuePair,
         refresh: Boolean = true
     ) {
         typeText.setText(option.name)
@@ -129,7 +129,7 @@ class NewsFragment : BaseBindingFragment<FragmentNewsBinding>() {
     }
 
     private fun FragmentNewsBinding.applyYearSelection(
-        option: Option,
+        option: IdValuePair,
         refresh: Boolean = true
     ) {
         yearText.setText(option.name)
@@ -141,8 +141,8 @@ class NewsFragment : BaseBindingFragment<FragmentNewsBinding>() {
     }
 
     private fun showOptionsDialog(
-        options: List<Option>,
-        onSelected: (Option) -> Unit
+        options: List<IdValuePair>,
+        onSelected: (IdValuePair) -> Unit
     ) {
         activity?.let {
             DialogBuilder(it, 0).apply {
