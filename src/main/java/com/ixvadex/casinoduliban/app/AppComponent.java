@@ -171,8 +171,8 @@ import fb.GetEventDetailsUseCase;
 import fb.GetEventsFilterDataUseCase;
 import fb.GetEventsUseCase;
 
-import app.items.LoadItemsUseCase;
-import app.items.SearchItemsUseCase;
+import app.items.GetFaqParentItemsUseCase;
+import app.items.GetFaqItemsUseCase;
 
 import app.help.domain.GetHelpItemsUseCase;
 
@@ -1108,12 +1108,12 @@ public final class AppComponent {
             return new GetEventsFilterDataUseCase(singletonCImpl.eventsRepository.get());
         }
 
-        private SearchItemsUseCase faqQuestionsUseCase() {
-            return new SearchItemsUseCase(singletonCImpl.faQsRepository.get());
+        private GetFaqItemsUseCase faqQuestionsUseCase() {
+            return new GetFaqItemsUseCase(singletonCImpl.faQsRepository.get());
         }
 
-        private LoadItemsUseCase faqCategoriesUseCase() {
-            return new LoadItemsUseCase(singletonCImpl.faQsRepository.get());
+        private GetFaqParentItemsUseCase faqCategoriesUseCase() {
+            return new GetFaqParentItemsUseCase(singletonCImpl.faQsRepository.get());
         }
 
         private GetGendersUseCase profileUseCase() {

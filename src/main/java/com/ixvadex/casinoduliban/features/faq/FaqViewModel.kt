@@ -3,14 +3,14 @@ package com.ixvadex.casinoduliban.features.faq
 import androidx.lifecycle.MutableLiveData
 import faq.FaqItem
 import faq.FaqParentItem
-import app.items.LoadItemsUseCase
-import app.items.SearchItemsUseCase
+import app.items.GetFaqParentItemsUseCase
+import app.items.GetFaqItemsUseCase
 import resource.Resource
 import com.ixvadex.casinoduliban.ui.BaseViewModel
 
 class FaqViewModel(
-    private val getFaqParentItems: LoadItemsUseCase,
-    private val getFaqItems: SearchItemsUseCase,
+    private val getFaqParentItems: GetFaqParentItemsUseCase,
+    private val getFaqItems: GetFaqItemsUseCase,
 ) : BaseViewModel() {
     val parentItems = MutableLiveData<Resource<List<FaqParentItem>>>()
     val childItems = MutableLiveData<Resource<List<FaqItem>>>()

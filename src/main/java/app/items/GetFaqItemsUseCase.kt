@@ -4,10 +4,10 @@ import app.core.SuspendableUseCase
 import app.data.repository.FAQsRepository
 import faq.FaqItem
 
-class SearchItemsUseCase(private val repo: FAQsRepository) :
+class GetFaqItemsUseCase(private val repo: FAQsRepository) :
     SuspendableUseCase<List<FaqItem>, String>() {
     /**
-     * The query string is passed through to the repository unchanged.
+     * The parent id is passed through to the repository unchanged.
      */
     override suspend fun doWork(params: String): List<FaqItem> {
         return repo.getFAQItems(params)

@@ -4,7 +4,7 @@ import app.core.SuspendableUseCase
 import app.data.repository.FAQsRepository
 import faq.FaqParentItem
 
-class LoadItemsUseCase(private val repo: FAQsRepository) : SuspendableUseCase<List<FaqParentItem>, Unit>() {
+class GetFaqParentItemsUseCase(private val repo: FAQsRepository) : SuspendableUseCase<List<FaqParentItem>, Unit>() {
     /**
      * Takes no input and returns the repository's parent items.
      */
