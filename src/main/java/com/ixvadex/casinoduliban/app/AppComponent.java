@@ -249,11 +249,11 @@ import exceptions.AppExceptionFactory;
 
 import app.data.local.RxPreferenceStore;
 
-import app.tournament.GetTableGamesGameDetailsUseCase;
-import app.tournament.GetTableGamesEventsUseCase;
-import app.tournament.GetTableGamesRoomsUseCase;
-import app.tournament.GetTableGamesGamesUseCase;
-import app.tournament.GetTableGamesRoomDetailsUseCase;
+import app.tablegames.GetTableGamesGameDetailsUseCase;
+import app.tablegames.GetTableGamesEventsUseCase;
+import app.tablegames.GetTableGamesRoomsUseCase;
+import app.tablegames.GetTableGamesGamesUseCase;
+import app.tablegames.GetTableGamesRoomDetailsUseCase;
 import app.tablegames.TableGamesEventsViewModelKeyProvider;
 import app.tablegames.TableGamesGamesFragment;
 import app.tablegames.TableGamesGamesViewModelKeyProvider;

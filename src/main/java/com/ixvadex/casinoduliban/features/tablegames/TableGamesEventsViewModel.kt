@@ -2,7 +2,7 @@ package com.ixvadex.casinoduliban.features.tablegames
 
 import resource.MutableResourceLiveData
 import resource.Resource
-import app.tournament.GetTableGamesEventsUseCase
+import app.tablegames.GetTableGamesEventsUseCase
 import com.ixvadex.casinoduliban.ui.BaseViewModel
 import com.ixvadex.casinoduliban.data.entity.TableGameEvent
 

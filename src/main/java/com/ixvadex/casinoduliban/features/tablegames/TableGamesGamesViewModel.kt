@@ -5,8 +5,8 @@ import app.model.Game
 import app.model.Venue
 import resource.MutableResourceLiveData
 import resource.Resource
-import app.tournament.GetTableGamesGameDetailsUseCase
-import app.tournament.GetTableGamesGamesUseCase
+import app.tablegames.GetTableGamesGameDetailsUseCase
+import app.tablegames.GetTableGamesGamesUseCase
 import com.ixvadex.casinoduliban.ui.BaseViewModel
 
 /**

@@ -5,8 +5,8 @@ import app.model.TableGameRoom
 import app.model.VenueListing
 import resource.MutableResourceLiveData
 import resource.Resource
-import app.tournament.GetTableGamesRoomDetailsUseCase
-import app.tournament.GetTableGamesRoomsUseCase
+import app.tablegames.GetTableGamesRoomDetailsUseCase
+import app.tablegames.GetTableGamesRoomsUseCase
 import com.ixvadex.casinoduliban.ui.BaseViewModel
 
 /**

@@ -1,4 +1,4 @@
-package app.tournament
+package app.tablegames
 
 import app.core.SuspendableUseCase
 import app.data.repository.TableGamesRepository

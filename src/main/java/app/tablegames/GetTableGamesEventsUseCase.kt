@@ -1,4 +1,4 @@
-package app.tournament
+package app.tablegames
 
 import app.api.PokerApi
 import app.core.SuspendableUseCase
