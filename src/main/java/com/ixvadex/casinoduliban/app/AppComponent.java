@@ -115,8 +115,8 @@ import com.ixvadex.casinoduliban.features.terms.TermsViewModel;
 
 import app.aboutus.GetAboutUsDataUseCase;
 
-import app.usecases.GetProfileUseCase;
-import app.usecases.GetItemsUseCase;
+import app.usecases.GetCardLevelDetailsUseCase;
+import app.usecases.GetCardLevelsUseCase;
 import app.usecases.EditProfileUseCase;
 import app.usecases.GetGendersUseCase;
 import app.usecases.GetDefaultProfileUseCase;
@@ -171,8 +171,8 @@ import eventsusecase.GetEventDetailsUseCase;
 import eventsusecase.GetEventsFilterDataUseCase;
 import eventsusecase.GetEventsUseCase;
 
-import app.items.LoadItemsUseCase;
-import app.items.SearchItemsUseCase;
+import app.items.GetFaqParentItemsUseCase;
+import app.items.GetFaqItemsUseCase;
 
 import app.help.domain.GetHelpItemsUseCase;
 
@@ -249,9 +249,11 @@ import exceptions.AppExceptionFactory;
 
 import app.data.local.RxPreferenceStore;
 
-import app.tournament.DetailLoader;
-import app.tournament.TournamentEventsLoader;
-import app.tournament.SummaryLoader;
+import app.tablegames.GetTableGamesGameDetailsUseCase;
+import app.tablegames.GetTableGamesEventsUseCase;
+import app.tablegames.GetTableGamesRoomsUseCase;
+import app.tablegames.GetTableGamesGamesUseCase;
+import app.tablegames.GetTableGamesRoomDetailsUseCase;
 import app.tablegames.TableGamesEventsViewModelKeyProvider;
 import app.tablegames.TableGamesGamesFragment;
 import app.tablegames.TableGamesGamesViewModelKeyProvider;
@@ -1041,12 +1043,12 @@ public final class AppComponent {
         /**
          * Both card-level use cases go through cardLevelsRepository rather than pokerApi directly.
          */
-        private GetProfileUseCase cardLevelDetailsUseCase() {
-            return new GetProfileUseCase(singletonCImpl.cardLevelsRepository.get());
+        private GetCardLevelDetailsUseCase cardLevelDetailsUseCase() {
+            return new GetCardLevelDetailsUseCase(singletonCImpl.cardLevelsRepository.get());
         }
 
-        private GetItemsUseCase cardLevelsUseCase() {
-            return new GetItemsUseCase(singletonCImpl.cardLevelsRepository.get());
+        private GetCardLevelsUseCase cardLevelsUseCase() {
+            return new GetCardLevelsUseCase(singletonCImpl.cardLevelsRepository.get());
         }
 
         private GetCasinoInfoAdmissionPolicyDataUseCase admissionPolicyUseCase() {
@@ -1106,12 +1108,12 @@ public final class AppComponent {
             return new GetEventsFilterDataUseCase(singletonCImpl.eventsRepository.get());
         }
 
-        private SearchItemsUseCase faqQuestionsUseCase() {
-            return new SearchItemsUseCase(singletonCImpl.faQsRepository.get());
+        private GetFaqItemsUseCase faqQuestionsUseCase() {
+            return new GetFaqItemsUseCase(singletonCImpl.faQsRepository.get());
         }
 
-        private LoadItemsUseCase faqCategoriesUseCase() {
-            return new LoadItemsUseCase(singletonCImpl.faQsRepository.get());
+        private GetFaqParentItemsUseCase faqCategoriesUseCase() {
+            return new GetFaqParentItemsUseCase(singletonCImpl.faQsRepository.get());
         }
 
         private GetGendersUseCase gendersUseCase() {
@@ -1198,24 +1200,24 @@ public final class AppComponent {
             return new GetSlotsTicketsDataUseCase(singletonCImpl.pokerApi.get());
         }
 
-        private TournamentEventsLoader tableGamesEventsUseCase() {
-            return new TournamentEventsLoader(singletonCImpl.pokerApi.get());
+        private GetTableGamesEventsUseCase tableGamesEventsUseCase() {
+            return new GetTableGamesEventsUseCase(singletonCImpl.pokerApi.get());
         }
 
-        private DetailLoader tableGameDetailsUseCase() {
-            return new DetailLoader(singletonCImpl.tableGamesRepository.get());
+        private GetTableGamesGameDetailsUseCase tableGameDetailsUseCase() {
+            return new GetTableGamesGameDetailsUseCase(singletonCImpl.tableGamesRepository.get());
         }
 
-        private app.tournament.ListLoader tableGamesUseCase() {
-            return new app.tournament.ListLoader(singletonCImpl.tableGamesRepository.get());
+        private GetTableGamesGamesUseCase tableGamesUseCase() {
+            return new GetTableGamesGamesUseCase(singletonCImpl.tableGamesRepository.get());
         }
 
-        private app.tournament.ItemLoader tableGamesRoomDetailsUseCase() {
-            return new app.tournament.ItemLoader(singletonCImpl.tableGamesRepository.get());
+        private GetTableGamesRoomDetailsUseCase tableGamesRoomDetailsUseCase() {
+            return new GetTableGamesRoomDetailsUseCase(singletonCImpl.tableGamesRepository.get());
         }
 
-        private SummaryLoader tableGamesRoomsUseCase() {
-            return new SummaryLoader(singletonCImpl.tableGamesRepository.get());
+        private GetTableGamesRoomsUseCase tableGamesRoomsUseCase() {
+            return new GetTableGamesRoomsUseCase(singletonCImpl.tableGamesRepository.get());
         }
 
         private GetTermsUseCase termsUseCase() {

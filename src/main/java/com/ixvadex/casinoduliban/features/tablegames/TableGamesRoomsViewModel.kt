@@ -1,12 +1,12 @@
 package com.ixvadex.casinoduliban.features.tablegames
 
 import androidx.lifecycle.LiveData
-import app.model.Tournament
+import app.model.TableGameRoom
 import app.model.VenueListing
 import resource.MutableResourceLiveData
 import resource.Resource
-import app.tournament.ItemLoader
-import app.tournament.SummaryLoader
+import app.tablegames.GetTableGamesRoomDetailsUseCase
+import app.tablegames.GetTableGamesRoomsUseCase
 import com.ixvadex.casinoduliban.ui.BaseViewModel
 
 /**
@@ -14,12 +14,12 @@ import com.ixvadex.casinoduliban.ui.BaseViewModel
  * navigation argument.
  */
 class TableGamesRoomsViewModel(
-    private val getTableGamesRoomsUseCase: SummaryLoader,
-    private val getTableGamesRoomDetailsUseCase: ItemLoader
+    private val getTableGamesRoomsUseCase: GetTableGamesRoomsUseCase,
+    private val getTableGamesRoomDetailsUseCase: GetTableGamesRoomDetailsUseCase
 ) : BaseViewModel() {
 
-    private val _roomsResult = MutableResourceLiveData<Resource<List<Tournament>>>()
-    val roomsResult: LiveData<Resource<List<Tournament>>> get() = _roomsResult
+    private val _roomsResult = MutableResourceLiveData<Resource<List<TableGameRoom>>>()
+    val roomsResult: LiveData<Resource<List<TableGameRoom>>> get() = _roomsResult
 
     private val _roomDetailsResult = MutableResourceLiveData<Resource<VenueListing>>()
     val roomDetailsResult: LiveData<Resource<VenueListing>> get() = _roomDetailsResult
@@ -31,7 +31,7 @@ class TableGamesRoomsViewModel(
         executeResource(
             _roomDetailsResult,
             getTableGamesRoomDetailsUseCase,
-            ItemLoader.ItemParams(id),
+            GetTableGamesRoomDetailsUseCase.ItemParams(id),
             retry = { loadRoomDetails(id) }
         )
     }

@@ -1,9 +1,9 @@
-package app.tournament
+package app.tablegames
 
 import app.core.SuspendableUseCase
 import app.data.repository.TableGamesRepository
 import app.model.Game
 
-class ListLoader(private val repo: TableGamesRepository) : SuspendableUseCase<List<Game>, Unit>() {
+class GetTableGamesGamesUseCase(private val repo: TableGamesRepository) : SuspendableUseCase<List<Game>, Unit>() {
     override suspend fun doWork(params: Unit): List<Game> = repo.getTableGamesGames()
 }
