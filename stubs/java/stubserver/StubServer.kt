@@ -12,7 +12,7 @@ import com.google.gson.JsonPrimitive
 import java.io.File
 import java.net.InetAddress
 import java.net.URLDecoder
-import network.ApiServiceModule
+import network.RetrofitModule
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -76,7 +76,7 @@ class StubServer(private val dataDir: File = File(System.getProperty("stub.data"
         server.dispatcher = this
         server.start(InetAddress.getLoopbackAddress(), 0)
         base = server.url("/").toString()
-        System.setProperty(ApiServiceModule.BASE_URL_PROPERTY, base)
+        System.setProperty(RetrofitModule.BASE_URL_PROPERTY, base)
         return base
     }
 

@@ -1,19 +1,14 @@
 package di;
 
-import android.app.Application;
-
-import java.io.File;
-
 import okhttp3.Cache;
+import okhttp3.OkHttpClient;
 
 /**
- * The HTTP response cache, kept in the application's cache folder.
+ * The base client every other client is derived from.
  */
 public final class OkHttpClientModule {
 
-    private static final long CACHE_SIZE = 10L * 1024 * 1024;
-
-    public static Cache provide(Application application) {
-        return new Cache(new File(application.getCacheDir(), "http"), CACHE_SIZE);
+    public static OkHttpClient provide(Cache cache) {
+        return new OkHttpClient.Builder().cache(cache).build();
     }
 }

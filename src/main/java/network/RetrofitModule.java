@@ -1,24 +1,25 @@
 package network;
 
-import app.data.repository.AppPreferences;
+import com.google.gson.Gson;
+
 import okhttp3.OkHttpClient;
-import okhttp3.Request;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
- * The API client: each request carries the session's language and, when logged in, its token.
+ * Retrofit on the API client. The base URL is the system property "api.base.url".
  */
 public final class RetrofitModule {
 
-    public static OkHttpClient provide(OkHttpClient client, AppPreferences preferences) {
-        return client.newBuilder().addInterceptor(chain -> {
-            Request.Builder request = chain.request().newBuilder();
-            if (!preferences.getLanguage().isEmpty()) {
-                request.header("Accept-Language", preferences.getLanguage());
-            }
-            if (preferences.isLoggedIn()) {
-                request.header("Authorization", "Bearer " + preferences.getAccessToken());
-            }
-            return chain.proceed(request.build());
-        }).build();
+    public static final String BASE_URL_PROPERTY = "api.base.url";
+
+    public static Retrofit provide(OkHttpClient client, Gson gson) {
+        return new Retrofit.Builder()
+                .baseUrl(System.getProperty(BASE_URL_PROPERTY, "http://localhost:8080/"))
+                .client(client)
+                .addConverterFactory(GsonConverterFactory.create(gson))
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                .build();
     }
 }

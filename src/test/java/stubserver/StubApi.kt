@@ -7,12 +7,12 @@ import app.viewmodel.EncryptorFactory
 import com.f2prateek.rx.preferences2.RxSharedPreferences
 import com.google.gson.Gson
 import com.ixvadex.casinoduliban.util.security.encrypt.FakeEncryptorKeys
+import di.HttpCacheModule
 import di.OkHttpClientModule
-import di.RetrofitFactoryModule
 import network.ApiGsonModule
-import network.ApiServiceModule
-import network.PokerApiModule
 import network.RetrofitModule
+import network.PokerApiModule
+import network.ApiClientModule
 import org.robolectric.RuntimeEnvironment
 
 fun stubSession() = AppPreferences(
@@ -23,6 +23,6 @@ fun stubSession() = AppPreferences(
 /** PokerApi built by the app's own modules; call after [StubServer.start]. */
 fun stubApi(session: AppPreferences = stubSession()): PokerApi {
     val app = RuntimeEnvironment.getApplication()
-    val client = RetrofitModule.provide(RetrofitFactoryModule.provide(OkHttpClientModule.provide(app)), session)
-    return PokerApiModule.provide(ApiServiceModule.provide(client, ApiGsonModule.provide()))
+    val client = ApiClientModule.provide(OkHttpClientModule.provide(HttpCacheModule.provide(app)), session)
+    return PokerApiModule.provide(RetrofitModule.provide(client, ApiGsonModule.provide()))
 }

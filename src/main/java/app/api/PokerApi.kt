@@ -40,7 +40,7 @@ import retrofit2.http.Path
 import retrofit2.http.Query
 
 /**
- * The casino's REST backend. Paths are relative to the base URL that ApiServiceModule reads.
+ * The casino's REST backend. Paths are relative to the base URL that RetrofitModule reads.
  */
 interface PokerApi {
 

@@ -156,14 +156,14 @@ import di.AnalyticsHandlerModule;
 import di.CrashlyticsHandlerModule;
 import di.ErrorReporterModule;
 import di.GsonModule;
-import di.OkHttpClientModule;
+import di.HttpCacheModule;
 import di.PhoneNumberValidatorModule;
-import di.RetrofitFactoryModule;
+import di.OkHttpClientModule;
 import di.RxSharedPreferencesModule;
 import di.SharedPreferencesModule;
 
-import loaders.ItemLoader;
-import loaders.ListLoader;
+import diningusecase.GetDiningItemDetailsUseCase;
+import diningusecase.GetDiningItemsUseCase;
 
 import com.ixvadex.casinoduliban.util.security.encrypt.FakeEncryptorKeys;
 
@@ -197,10 +197,10 @@ import usecase.GetAppSettings;
 import app.logging.ErrorReporter;
 
 import network.ApiGsonModule;
-import network.ApiServiceModule;
+import network.RetrofitModule;
 import app.api.PokerApi;
 import network.PokerApiModule;
-import network.RetrofitModule;
+import network.ApiClientModule;
 
 import newsusecase.GetNewsUseCase;
 import newsusecase.GetNewsTypesUseCase;
@@ -487,15 +487,15 @@ public final class AppComponent {
                     case 0:
                         // The API client is built from the base client plus AppPreferences, so
                         // preferences are created before the first network client is available.
-                        return (T) RetrofitModule.provide(singletonCImpl.baseOkHttpClient.get(), singletonCImpl.appPreferences.get());
+                        return (T) ApiClientModule.provide(singletonCImpl.baseOkHttpClient.get(), singletonCImpl.appPreferences.get());
                     case 1:
                         // baseOkHttpClient is built from httpCache; this is the only place
                         // httpCache is read.
-                        return (T) RetrofitFactoryModule.provide(singletonCImpl.httpCache.get());
+                        return (T) OkHttpClientModule.provide(singletonCImpl.httpCache.get());
                     case 2:
                         // The HTTP cache is built only from the value the application context
                         // module yields, not from any other binding here.
-                        return (T) OkHttpClientModule.provide(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule));
+                        return (T) HttpCacheModule.provide(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule));
                     case 3:
                         // AppPreferences uses gson (id 7), not apiGson (id 11). Swapping them
                         // would change how stored values are serialized.
@@ -525,7 +525,7 @@ public final class AppComponent {
                         return (T) ApiGsonModule.provide();
                     case 12:
                         // AppExceptionFactory parses with apiGson. Using gson here would break parity
-                        // with ApiServiceModule, which uses the same apiGson in case 19.
+                        // with RetrofitModule, which uses the same apiGson in case 19.
                         return (T) new AppExceptionFactory(singletonCImpl.stringProvider.get(), singletonCImpl.apiGson.get(), singletonCImpl.errorReporter.get());
                     case 13:
                         // StringProvider is built from the App instance of id 14, not directly
@@ -552,7 +552,7 @@ public final class AppComponent {
                     case 19:
                         // The API service combines the okHttpClient of id 0, not baseOkHttpClient, with
                         // apiGson.
-                        return (T) ApiServiceModule.provide(singletonCImpl.okHttpClient.get(), singletonCImpl.apiGson.get());
+                        return (T) RetrofitModule.provide(singletonCImpl.okHttpClient.get(), singletonCImpl.apiGson.get());
                     case 20:
                         // Cases 20 to 24 and 26 construct a repository from pokerApi alone. Each
                         // one therefore triggers the okHttpClient and retrofit chain on first use.
@@ -1088,12 +1088,12 @@ public final class AppComponent {
          * Dining, events, FAQ, notifications and table-games use cases read their repository
          * providers. The rest call pokerApi directly.
          */
-        private ItemLoader diningDetailsUseCase() {
-            return new ItemLoader(singletonCImpl.diningRepository.get());
+        private GetDiningItemDetailsUseCase diningDetailsUseCase() {
+            return new GetDiningItemDetailsUseCase(singletonCImpl.diningRepository.get());
         }
 
-        private ListLoader diningUseCase() {
-            return new ListLoader(singletonCImpl.diningRepository.get());
+        private GetDiningItemsUseCase diningUseCase() {
+            return new GetDiningItemsUseCase(singletonCImpl.diningRepository.get());
         }
 
         private GetEventDetailsUseCase eventDetailsUseCase() {

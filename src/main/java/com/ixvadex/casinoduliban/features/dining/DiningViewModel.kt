@@ -6,12 +6,12 @@ import app.model.VenueSummary
 import resource.MutableResourceLiveData
 import resource.Resource
 import com.ixvadex.casinoduliban.ui.BaseViewModel
-import loaders.ItemLoader
-import loaders.ListLoader
+import diningusecase.GetDiningItemDetailsUseCase
+import diningusecase.GetDiningItemsUseCase
 
 class DiningViewModel(
-    private val getDiningItemsUseCase: ListLoader,
-    private val getDiningItemDetailsUseCase: ItemLoader
+    private val getDiningItemsUseCase: GetDiningItemsUseCase,
+    private val getDiningItemDetailsUseCase: GetDiningItemDetailsUseCase
 ) : BaseViewModel() {
 
     private val itemsData = MutableResourceLiveData<Resource<List<Player>>>()
@@ -22,7 +22,7 @@ class DiningViewModel(
 
     fun loadDetail(id: String) {
         // The trailing lambda is the retry action, and it repeats the request with the same id.
-        executeResource(detailData, getDiningItemDetailsUseCase, ItemLoader.ItemRequest(id), false) {
+        executeResource(detailData, getDiningItemDetailsUseCase, GetDiningItemDetailsUseCase.ItemRequest(id), false) {
             loadDetail(id)
         }
     }

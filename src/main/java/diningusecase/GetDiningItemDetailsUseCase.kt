@@ -1,11 +1,11 @@
-package loaders
+package diningusecase
 
 import app.core.SuspendableUseCase
 import app.model.VenueSummary
 import app.data.repository.DiningRepository
 
-class ItemLoader(private val repo: DiningRepository) :
-    SuspendableUseCase<VenueSummary, ItemLoader.ItemRequest>() {
+class GetDiningItemDetailsUseCase(private val repo: DiningRepository) :
+    SuspendableUseCase<VenueSummary, GetDiningItemDetailsUseCase.ItemRequest>() {
 
     /**
      * Loads one entry by the request id. Nothing here catches, so repository errors leave doWork.

@@ -14,7 +14,7 @@ import stubserver.stubSession
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
-class RetrofitModuleTest {
+class ApiClientModuleTest {
     private val stub = StubServer().apply { start() }
 
     @After

@@ -1,10 +1,10 @@
-package loaders
+package diningusecase
 
 import app.core.SuspendableUseCase
 import app.model.Player
 import app.data.repository.DiningRepository
 
-class ListLoader(private val repo: DiningRepository) :
+class GetDiningItemsUseCase(private val repo: DiningRepository) :
     SuspendableUseCase<List<Player>, Unit>() {
 
     /**
