@@ -26,7 +26,7 @@ class ModeOfPaymentFragment : BaseBindingFragment<FragmentNorviZoModeOfPaymentBi
 
         // Rendering is skipped while the binding is null, so a result delivered with no view is
         // lost.
-        observeResource(viewModel.getResult) {
+        observeResource(viewModel.results) {
             binding?.run {
                 renderState(it)
             }

@@ -25,7 +25,7 @@ class OpeningHoursFragment : BaseBindingFragment<FragmentWithRecyclerViewBinding
 
     private fun observeViewModel() {
 
-        observeResource(viewModel.getResult) {
+        observeResource(viewModel.results) {
             binding?.run {
                 renderHours(this, it)
             }

@@ -11,10 +11,10 @@ class NorviZoModeOfPaymentViewModel(
     private val getNorviZoModeOfPaymentDataUseCase: GetCasinoInfoModeOfPaymentDataUseCase
 ) : BaseViewModel() {
     /**
-     * Only this view model posts results; observers get the read-only getResult.
+     * Only this view model posts results; observers get the read-only results.
      */
     private val result = MutableResourceLiveData<Resource<ImageSet>>()
-    val getResult: LiveData<Resource<ImageSet>> get() = result
+    val results: LiveData<Resource<ImageSet>> get() = result
 
     fun getData() {
         // Passes getData itself as retry, so invoking it repeats the same request with

@@ -11,10 +11,10 @@ class NorviZoOpeningHoursViewModel(
     private val getNorviZoOpeningHoursUseCase: GetCasinoInfoOpeningHoursUseCase
 ) : BaseViewModel() {
     /**
-     * Only this view model posts results; observers get the read-only getResult.
+     * Only this view model posts results; observers get the read-only results.
      */
     private val result = MutableResourceLiveData<Resource<List<ActivityGroup>>>()
-    val getResult: LiveData<Resource<List<ActivityGroup>>> get() = result
+    val results: LiveData<Resource<List<ActivityGroup>>> get() = result
 
     fun getItems() {
         // Passes getItems itself as retry, so invoking it repeats the same request with
