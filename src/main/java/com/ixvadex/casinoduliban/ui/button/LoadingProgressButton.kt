@@ -155,17 +155,15 @@ class LoadingProgressButton @JvmOverloads constructor(
     private fun drawProgress(canvas: Canvas) {
 
         if (progressDrawable?.isRunning != true) {
-            val x = 0
-            val y = 0
             ensureProgressDrawable()
             // Centres a square as wide as the canvas height: a 180x70 canvas gives dx 55, so the
             // spinner spans 55..125 before padding.
             val dx = (canvas.width - canvas.height) / 2
             val paddings = Rect().also { background.getPadding(it) }
-            val left = x + dx + paddings.bottom
-            val right = canvas.width - dx - x - paddings.bottom
-            val bottom = canvas.height - y - paddings.bottom
-            val top = y + paddings.top
+            val left = dx + paddings.bottom
+            val right = canvas.width - dx - paddings.bottom
+            val bottom = canvas.height - paddings.bottom
+            val top = paddings.top
             progressDrawable?.setBounds(left, top, right, bottom)
             // Lets the drawable's own invalidations reach this view.
             progressDrawable?.callback = this
