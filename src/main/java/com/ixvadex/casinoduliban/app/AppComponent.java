@@ -550,7 +550,7 @@ public final class AppComponent {
                         // reach the network only through this value.
                         return (T) PokerApiModule.provide(singletonCImpl.retrofit.get());
                     case 19:
-                        // The API service combines the okHttpClient of id 0, not baseOkHttpClient, with
+                        // Retrofit combines the okHttpClient of id 0, not baseOkHttpClient, with
                         // apiGson.
                         return (T) RetrofitModule.provide(singletonCImpl.okHttpClient.get(), singletonCImpl.apiGson.get());
                     case 20:
