@@ -162,8 +162,8 @@ import di.OkHttpClientModule;
 import di.RxSharedPreferencesModule;
 import di.SharedPreferencesModule;
 
-import diningusecase.GetDiningItemDetailsUseCase;
-import diningusecase.GetDiningItemsUseCase;
+import loaders.GetDiningItemDetailsUseCase;
+import loaders.GetDiningItemsUseCase;
 
 import com.ixvadex.casinoduliban.util.security.encrypt.FakeEncryptorKeys;
 

@@ -6,8 +6,8 @@ import app.model.VenueSummary
 import resource.MutableResourceLiveData
 import resource.Resource
 import com.ixvadex.casinoduliban.ui.BaseViewModel
-import diningusecase.GetDiningItemDetailsUseCase
-import diningusecase.GetDiningItemsUseCase
+import loaders.GetDiningItemDetailsUseCase
+import loaders.GetDiningItemsUseCase
 
 class DiningViewModel(
     private val getDiningItemsUseCase: GetDiningItemsUseCase,

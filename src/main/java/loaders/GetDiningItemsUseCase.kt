@@ -1,4 +1,4 @@
-package diningusecase
+package loaders
 
 import app.core.SuspendableUseCase
 import app.model.Player
